@@ -1,0 +1,56 @@
+package app.contextmenu;
+
+import A.H_2;
+
+import B.L;
+
+import F.z_2;
+
+import R.m_2;
+import R.q_2;
+import R.s0_2;
+
+import b0.r_2;
+
+public final class ContextMenuOverlay {
+    public final r_2 items = new r_2();
+
+    /**
+     * overlay.getClass() throws a NullPointerException for a null overlay before any item is
+     * built. Items are only ever appended.
+     */
+    public static void addItem(ContextMenuOverlay overlay, L modifier, boolean enabled, Q3.a_2 onDismiss) {
+        d0.n_2 touchPolicy = d0.n_2.a;
+        overlay.getClass();
+        Z.b_2 b_2 = new Z.b_2(262103052, new z_2(modifier, enabled, touchPolicy, null, onDismiss), true);
+        overlay.items.add(b_2);
+    }
+
+    public final void Content(ContextMenuColors colors, m_2 composer, int i) {
+        q_2 c = (q_2) composer;
+        c.S(1320309496);
+        int markChanged = i;
+        // Bits 1–2 describe colors (4 when c.f reports a change, else 2), and bits 4–5 describe
+        // this (32, else 16). They are filled in only when the caller left them unset.
+        if ((i & 6) == 0) {
+            markChanged |= c.f(colors) ? 4 : 2;
+        }
+        if ((i & 48) == 0) {
+            markChanged |= c.f(this) ? 32 : 16;
+        }
+        if ((markChanged & 19) != 18 || !c.x()) {
+            r_2 items = this.items;
+            int size = items.size();
+            for (int index = 0; index < size; index++) {
+                ((Q3.f_2) items.get(index)).invoke(colors, c, markChanged & 14);
+            }
+        } else {
+            c.L();
+        }
+        s0_2 scope = c.r();
+        if (scope != null) {
+            // The caller's original i is captured here, not markChanged.
+            scope.d = new H_2(i, 13, this, colors);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.data.dao;
+
+import com.dratelin.data.local.entity.PersonalRecord;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Writes one PersonalRecord: kind 0 inserts, and every other kind runs the deletion adapter.
+ */
+public final class PersonalRecordWriteTask implements Callable {
+
+    // 0: insert, otherwise: run the deletion adapter
+    public final int kind;
+
+    public final PersonalRecordDaoImpl dao;
+
+    public final PersonalRecord record;
+
+    public PersonalRecordWriteTask(PersonalRecordDaoImpl this$0, PersonalRecord personalRecord, int i) {
+        this.kind = i;
+        this.dao = this$0;
+        this.record = personalRecord;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                T1.w_2 writeTransaction = this.dao.__db;
+                T1.w_2 _db = writeTransaction;
+                // o() is reached only when the adapter call returns normally; j() in finally runs
+                // either way.
+                writeTransaction.c();
+                try {
+                    this.dao.__insertionAdapterOfPersonalRecord.o(this.record);
+                    _db.o();
+                    return D3.z_2.a;
+                } finally {
+                    _db.j();
+                }
+            default:
+                T1.w_2 writeTransaction2 = this.dao.__db;
+                T1.w_2 _db2 = writeTransaction2;
+                writeTransaction2.c();
+                try {
+                    this.dao.__deletionAdapterOfPersonalRecord.m(this.record);
+                    _db2.o();
+                    return D3.z_2.a;
+                } finally {
+                    _db2.j();
+                }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.data.dao;
+
+import com.dratelin.data.local.entity.PremiumCode;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Kind 1 deletes; every other value, not just 0, inserts.
+ */
+public final class PremiumCodeWriter implements Callable {
+  // 0: insert, 1: delete
+  public final int kind;
+
+  public final PremiumCode code;
+
+  public final PremiumCodeDaoImpl dao;
+
+  public PremiumCodeWriter(PremiumCodeDaoImpl dao, PremiumCode code, int kind) {
+    this.kind = kind;
+    this.dao = dao;
+    this.code = code;
+  }
+
+  @Override
+  public final Object call() {
+    switch (this.kind) {
+      case 1:
+        final T1.w_2 _connection = dao.database;
+        _connection.c();
+        try {
+          dao.deletionAdapter.m(code);
+          _connection.o();
+          // o() is reached only if the adapter call did not throw. j() runs either way.
+          return D3.z_2.a;
+        } finally {
+          _connection.j();
+        }
+      default:
+        final T1.w_2 _connection_1 = dao.database;
+        _connection_1.c();
+        try {
+          dao.insertionAdapter.o(code);
+          _connection_1.o();
+          return D3.z_2.a;
+        } finally {
+          _connection_1.j();
+        }
+    }
+  }
+}

@@ -1,0 +1,49 @@
+package app.data.dao;
+
+/**
+ * Runs one UserProfile write inside a transaction. op 0 inserts the
+ * profile, any other op hands it to updateAdapter.
+ */
+public final class UserProfileWriteCallable implements java.util.concurrent.Callable<Object> {
+	public final int op;
+
+	public final UserDaoImpl dao;
+
+	public final com.dratelin.data.local.entity.UserProfile profile;
+
+	public UserProfileWriteCallable(UserDaoImpl dao, com.dratelin.data.local.entity.UserProfile profile, int op) {
+		this.op = op;
+		this.dao = dao;
+		this.profile = profile;
+	}
+	@Override
+	public final Object call() {
+		// Any op other than 0 goes to updateAdapter.
+		switch (op) {
+			case 0: {
+				T1.w_2 __db = this.dao.database;
+				// o() is reached only when the adapter call returns without throwing. j() always
+				// runs in the finally block.
+				__db.c();
+				try {
+					this.dao.insertAdapter.insert(profile);
+					__db.o();
+				} finally {
+					__db.j();
+				}
+				return D3.z_2.a;
+			}
+			default: {
+				T1.w_2 __db2 = this.dao.database;
+				__db2.c();
+				try {
+					this.dao.updateAdapter.handle(profile);
+					__db2.o();
+				} finally {
+					__db2.j();
+				}
+				return D3.z_2.a;
+			}
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package app.data.dao;
+
+import com.dratelin.data.local.entity.WorkoutSession;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one write on session. Kind 0 goes to insertAdapter, kind 1 to deleteStatement, and any
+ * other kind to updateAdapter. o() runs only if the write returns normally, while j() always runs.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class WorkoutSessionWriter implements Callable<Object> {
+  public final int writeKind;
+
+  public WorkoutSessionWriter(WorkoutSessionDaoImpl dao, WorkoutSession session, int writeKind) {
+    this.writeKind = writeKind;
+    this.dao = dao;
+    this.session = session;
+  }
+
+  public final WorkoutSessionDaoImpl dao;
+
+  public final WorkoutSession session;
+
+  @Override
+  @SuppressWarnings({"unchecked", "deprecation"})
+  public Object call() {
+    switch (writeKind) {
+      case 0: {
+        dao.database.c();
+        try {
+          dao.insertAdapter.o(session);
+          dao.database.o();
+        } finally {
+          dao.database.j();
+        }
+        return D3.z_2.a;
+      }
+      case 1: {
+        dao.database.c();
+        try {
+          dao.deleteStatement.m(session);
+          dao.database.o();
+        } finally {
+          dao.database.j();
+        }
+        return D3.z_2.a;
+      }
+      default: {
+        dao.database.c();
+        try {
+          dao.updateAdapter.m(session);
+          dao.database.o();
+        } finally {
+          dao.database.j();
+        }
+        return D3.z_2.a;
+      }
+    }
+
+  }
+
+}

@@ -1,0 +1,88 @@
+package app.di;
+
+import builders.FragmentComponentBuilderImpl;
+
+import com.dratelin.MainActivity;
+import com.dratelin.presentation.screen.dashboard.DashboardViewModel_HiltModules;
+import com.dratelin.presentation.screen.exercise.ExerciseDetailViewModel_HiltModules;
+import com.dratelin.presentation.screen.exercise.ExerciseViewModel_HiltModules;
+import com.dratelin.presentation.screen.progress.ProgressViewModel_HiltModules;
+import com.dratelin.presentation.screen.settings.SettingsViewModel_HiltModules;
+import com.dratelin.presentation.screen.workout.WorkoutHistoryViewModel_HiltModules;
+import com.dratelin.presentation.screen.workout.WorkoutStartViewModel_HiltModules;
+import com.dratelin.presentation.screen.workout.WorkoutViewModel_HiltModules;
+
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+
+import java.util.Map;
+
+/**
+ * Activity-scoped component. It keeps both parent components so every child builder it hands out
+ * shares the same singleton and retained instances.
+ */
+public final class ActivityComponentImpl extends ActivityEntryPointBase {
+  public final SingletonComponentImpl singletonCImpl;
+
+  public final ActivityRetainedComponentImpl activityRetainedCImpl;
+
+  /**
+   * Self-reference, so child builders receive this component through a field named like the parent
+   * fields.
+   */
+  public final ActivityComponentImpl activityCImpl = this;
+
+  public ActivityComponentImpl(SingletonComponentImpl singletonCImpl,
+      ActivityRetainedComponentImpl activityRetainedCImpl) {
+    this.singletonCImpl = singletonCImpl;
+    this.activityRetainedCImpl = activityRetainedCImpl;
+  }
+
+  @Override
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    // Nothing is cached here. Each call builds a new factory with a fresh key map and a new
+    // view-model component builder.
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelComponentBuilderImpl(singletonCImpl, activityRetainedCImpl));
+  }
+
+  // Keys are the class names of the view models, resolved lazily by name.
+  @Override
+  public Map getViewModelKeys() {
+    // These eight key strings must equal the keys in ViewModelCImpl.getHiltViewModelMap, or a
+    // class listed here has no provider there. The size hint 8 equals the entry count.
+    return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(8).put("q3.x", DashboardViewModel_HiltModules.KeyModule.provide()).put("r3.P", ExerciseDetailViewModel_HiltModules.KeyModule.provide()).put("r3.k0", ExerciseViewModel_HiltModules.KeyModule.provide()).put("t3.q", ProgressViewModel_HiltModules.KeyModule.provide()).put("u3.V", SettingsViewModel_HiltModules.KeyModule.provide()).put("v3.n", WorkoutHistoryViewModel_HiltModules.KeyModule.provide()).put("v3.G", WorkoutStartViewModel_HiltModules.KeyModule.provide()).put("v3.S", WorkoutViewModel_HiltModules.KeyModule.provide()).build());
+  }
+
+  @Override
+  public ViewModelComponentBuilder getViewModelComponentBuilder() {
+    return new ViewModelComponentBuilderImpl(singletonCImpl, activityRetainedCImpl);
+  }
+
+  @Override
+  public FragmentComponentBuilder fragmentComponentBuilder() {
+    // All three parent components are copied in, so fragment components share this activity's
+    // graph.
+    FragmentComponentBuilderImpl builder = new FragmentComponentBuilderImpl();
+    builder.singletonCImpl = singletonCImpl;
+    builder.activityRetainedCImpl = activityRetainedCImpl;
+    builder.activityCImpl = activityCImpl;
+    return builder;
+  }
+
+  @Override
+  public ViewComponentBuilder viewComponentBuilder() {
+    return new ViewComponentBuilderImpl();
+  }
+
+  @Override
+  public void injectMainActivity(MainActivity mainActivity) {
+    // createUserDao is not cached, so each injection gets the DAO from a new provideUserDao call
+    // on the one shared database.
+    mainActivity.userDao = SingletonComponentImpl.createUserDao(singletonCImpl);
+  }
+}

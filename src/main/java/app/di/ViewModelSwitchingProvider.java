@@ -1,0 +1,80 @@
+package app.di;
+
+import dagger.internal.Provider;
+
+import app.dashboard.x_2;
+
+import app.ui.exercise.P_2;
+import app.ui.exercise.k0_2;
+
+import app.repository.PremiumCodeRedeemer;
+import app.repository.WorkoutRepository;
+
+import app.ui.premium.V_2;
+
+import app.workout.G_2;
+import app.workout.S_2;
+
+/**
+ * Not memoized. ViewModelCImpl stores these providers bare, so every get builds a new view model.
+ * The repositories come from singleton providers and are shared by all view models.
+ */
+public final class ViewModelSwitchingProvider implements Provider {
+  public final SingletonComponentImpl singletonCImpl;
+
+  public final ViewModelCImpl viewModelCImpl;
+
+  public final int id;
+
+  public ViewModelSwitchingProvider(SingletonComponentImpl singletonCImpl,
+      ViewModelCImpl viewModelCImpl, int id) {
+    this.singletonCImpl = singletonCImpl;
+    this.viewModelCImpl = viewModelCImpl;
+    this.id = id;
+  }
+
+  @Override
+  public Object get() {
+    // Ids 0 to 7 must match those in ViewModelCImpl's constructor. Any other id throws
+    // AssertionError.
+    switch (id) {
+      case 0: // com.dratelin.presentation.screen.dashboard.DashboardViewModel 
+      return new x_2(singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.provideWorkoutRepositoryProvider.get());
+
+      case 1: // com.dratelin.presentation.screen.exercise.ExerciseDetailViewModel 
+      // Uses this component's own saved-state handle, so each view model sees the handle it was
+      // created with.
+      return new P_2(viewModelCImpl.savedStateHandle, singletonCImpl.provideExerciseRepositoryProvider.get());
+
+      case 2: // com.dratelin.presentation.screen.exercise.ExerciseViewModel 
+      return new k0_2(singletonCImpl.provideExerciseRepositoryProvider.get(), singletonCImpl.provideUserRepositoryProvider.get());
+
+      case 3: { // com.dratelin.presentation.screen.progress.ProgressViewModel 
+        // Fetched into locals. The constructor takes the redeemer first, which is the reverse of
+        // the fetch order.
+        WorkoutRepository workoutRepository = singletonCImpl.provideWorkoutRepositoryProvider.get();
+        PremiumCodeRedeemer premiumCodeRedeemer = singletonCImpl.provideUserRepositoryProvider.get();
+        return new t3.q_2(premiumCodeRedeemer, workoutRepository);
+      }
+
+      case 4: // com.dratelin.presentation.screen.settings.SettingsViewModel 
+      return new V_2(singletonCImpl.provideUserRepositoryProvider.get());
+
+      case 5: { // com.dratelin.presentation.screen.workout.WorkoutHistoryViewModel 
+        WorkoutRepository workoutRepository = singletonCImpl.provideWorkoutRepositoryProvider.get();
+        PremiumCodeRedeemer premiumCodeRedeemer = singletonCImpl.provideUserRepositoryProvider.get();
+        return new v3.n_2(premiumCodeRedeemer, workoutRepository);
+      }
+
+      case 6: // com.dratelin.presentation.screen.workout.WorkoutStartViewModel 
+      return new G_2(singletonCImpl.provideExerciseRepositoryProvider.get(), singletonCImpl.provideWorkoutRepositoryProvider.get(), singletonCImpl.provideUserRepositoryProvider.get());
+
+      case 7: // com.dratelin.presentation.screen.workout.WorkoutViewModel 
+      // Only this case and case 1 read the saved-state handle. This is the only view model given
+      // the TTS manager.
+      return new S_2(viewModelCImpl.savedStateHandle, singletonCImpl.provideWorkoutRepositoryProvider.get(), singletonCImpl.provideExerciseRepositoryProvider.get(), singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.provideTtsManagerProvider.get());
+
+      default: throw new AssertionError(id);
+    }
+  }
+}

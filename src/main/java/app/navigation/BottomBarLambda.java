@@ -1,0 +1,63 @@
+package app.navigation;
+
+import D3.z_2;
+
+import O.Z1_2;
+import O.n5;
+
+import R.m_2;
+import R.q_2;
+
+import Q3.e_2;
+
+public final class BottomBarLambda implements e_2 {
+    public final BottomNavItem state;
+    public final int caseId;
+
+    public BottomBarLambda(BottomNavItem state, int caseId) {
+        this.caseId = caseId;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m_2 composer = (m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        String label;
+        BottomNavItem item;
+        // Case 0 draws the item's icon and label through Z1_2.a. Any other case draws only the
+        // label text through n5.b.
+        switch (this.caseId) {
+            case 0:
+                // The draw is skipped only when the low two bits equal 2 and x() is true. In that
+                // case L() runs and nothing is drawn.
+                if ((changed & 3) == 2) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.L();
+                        break;
+                    }
+                }
+
+                item = this.state;
+                q0.e_2 icon = item.icon;
+                label = item.label;
+                Z1_2.a(icon, label, null, 0L, composer, 0, 12);
+                break;
+            default:
+                if ((changed & 3) == 2) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.L();
+                        break;
+                    }
+                }
+
+                item = this.state;
+                label = item.label;
+                n5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+
+        return z_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.navigation
+
+import app.screens.Screen
+import q0.e_2
+
+/**
+ * One bottom bar entry; kind 0 of ScreenCallbacks navigates to its screen's route.
+ */
+data class BottomNavItem(
+    val screen: Screen,
+    val label:  String,
+    val icon:   e_2
+)

@@ -1,0 +1,30 @@
+package app.navigation;
+
+import S1.r_2;
+
+import java.io.Serializable;
+
+public final class Destination extends r_2 {
+    public static final Destination dashboard;
+    public static final Destination exercises;
+    public static final Destination progress;
+    public static final Destination settings;
+    public static final Destination workouts;
+
+    /**
+     * The route value is passed to r_2 unchanged.
+     */
+    public Destination(Serializable route) {
+        super(route);
+    }
+
+    static {
+        // These route strings must match the ones used elsewhere. NavigationEventLambda navigates
+        // to "dashboard" by that exact string.
+        dashboard = (Destination)(new Destination("dashboard"));
+        exercises = (Destination)(new Destination("exercises"));
+        progress = (Destination)(new Destination("progress"));
+        settings = (Destination)(new Destination("settings"));
+        workouts = (Destination)(new Destination("workouts"));
+    }
+}

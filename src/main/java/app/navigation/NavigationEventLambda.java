@@ -1,0 +1,83 @@
+package app.navigation;
+
+import D3.z_2;
+
+import O1.F_2;
+
+import Q3.a_2;
+
+import Z3.s_2;
+
+import app.task.NavOptionsLambda;
+
+public final class NavigationEventLambda implements a_2 {
+    public final F_2 navController;
+    public final int caseId;
+
+    public NavigationEventLambda(F_2 navController, int caseId) {
+        this.caseId = caseId;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        String route;
+        NavOptionsLambda options;
+        // Cases that break out of this block with a route fall through to the single navigate call
+        // at the end. Cases 0, 1 and the n() cases return inside the block.
+        navigate: {
+            F_2 controller;
+            switch (this.caseId) {
+                case 0:
+                    // Cases 0 and 1 both go to "dashboard" but build their options with different
+                    // ids, 18 and 20.
+                    options = new NavOptionsLambda(18);
+                    controller = this.navController;
+                    route = "dashboard";
+                    controller.l(route, options);
+                    break;
+                case 1:
+                    options = new NavOptionsLambda(20);
+                    controller = this.navController;
+                    route = "dashboard";
+                    controller.l(route, options);
+                    break;
+                case 2:
+                case 4:
+                case 5:
+                case 6:
+                case 13:
+                    this.navController.n();
+                    break;
+                case 3:
+                case 7:
+                case 9:
+                    route = "workout_start";
+                    break navigate;
+                case 8:
+                case 12:
+                    // Cases 8 and 12 open the same paywall title.
+                    route = "premium_paywall/" + s_2.h0("Premium Features", " ", "_");
+                    break navigate;
+                case 10:
+                    route = "premium_paywall/" + s_2.h0("Custom Exercises", " ", "_");
+                    break navigate;
+                case 11:
+                    route = "premium_paywall/" + s_2.h0("Advanced Analytics", " ", "_");
+                    break navigate;
+                default:
+                    // Any id not listed, negative ones included, opens the "Custom Routines"
+                    // paywall.
+                    route = "premium_paywall/" + s_2.h0("Custom Routines", " ", "_");
+                    break navigate;
+            }
+
+            return z_2.a;
+        }
+
+        // Case ids 3, 7 and 9 all lead to "workout_start". That route is listed in bottomRoutes,
+        // so the bottom bar is hidden there.
+        F_2.m(this.navController, route, null, 6);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.navigation;
+
+import D3.z_2;
+
+import O1.F_2;
+
+import R.m_2;
+
+import Q3.e_2;
+
+import Z.b_2;
+
+import app.theme.Theme;
+
+public final class ScreenContentLambda implements e_2 {
+    public final int changedBits;
+    public final Object content;
+    public final boolean flag;
+    public final int caseId;
+
+    /**
+     * caseId picks the target. Case 0 casts content to a nav controller for MainScreenContent, and
+     * any other id casts it to a b_2 for AppTheme.
+     */
+    public ScreenContentLambda(int changedBits, boolean flag, int caseId, Object content) {
+        this.caseId = caseId;
+        this.flag = flag;
+        this.content = content;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int caseId = this.caseId;
+        m_2 composer = (m_2) composerArg;
+        ((Integer) changedArg).intValue();
+        int updatedChanged;
+        switch (caseId) {
+            case 0:
+                // Bit 0 is always set on the saved changed bits before they go through X and on to
+                // the callee.
+                updatedChanged = R.d_2.X(this.changedBits | 1);
+                F_2 navController = (F_2) this.content;
+                MainScreen.MainScreenContent(this.flag, navController, composer, updatedChanged);
+                break;
+            default:
+                updatedChanged = R.d_2.X(this.changedBits | 1);
+                b_2 lambda = (b_2) this.content;
+                Theme.AppTheme(this.flag, lambda, composer, updatedChanged);
+        }
+
+        return z_2.a;
+    }
+}

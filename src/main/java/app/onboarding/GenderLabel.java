@@ -1,0 +1,62 @@
+package app.onboarding;
+
+import D3.z_2;
+
+import O.n5;
+
+import R.m_2;
+import R.q_2;
+
+import com.dratelin.data.local.entity.Gender;
+
+/**
+ * Kind 0 and the default branch draw the same display name. Only kind 0 is matched explicitly, and
+ * any other kind falls to the default.
+ */
+public final class GenderLabel implements Q3.e_2 {
+    public final int kind;
+    public final Gender gender;
+
+    /**
+     * The gender comes first and the kind second. A null gender throws a NullPointerException when
+     * the label is drawn.
+     */
+    public GenderLabel(Gender gender, int kind) {
+        this.kind = kind;
+        this.gender = gender;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                m_2 composer = (m_2) obj;
+                // The label is skipped through c.L() only when the low two bits of the second
+                // argument are 2 and c.x() is true.
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 c = (q_2) composer;
+                    if (c.x()) {
+                        c.L();
+                    } else {
+                        n5.b(this.gender.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    }
+                } else {
+                    n5.b(this.gender.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return z_2.a;
+            default:
+                m_2 composer2 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 c2 = (q_2) composer2;
+                    if (c2.x()) {
+                        c2.L();
+                    } else {
+                        n5.b(this.gender.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    }
+                } else {
+                    n5.b(this.gender.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return z_2.a;
+        }
+    }
+}

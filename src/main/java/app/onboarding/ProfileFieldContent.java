@@ -1,0 +1,90 @@
+package app.onboarding;
+
+import D3.z_2;
+
+import O.Z1_2;
+import O.n5;
+
+import R.m_2;
+import R.q_2;
+
+/**
+ * One class serves four field contents, and selector picks the branch in invoke. EMAIL_FIELD (3)
+ * and any selector outside 0..2 take the default branch.
+ */
+public final class ProfileFieldContent implements Q3.e_2 {
+    public static final ProfileFieldContent NAME_FIELD = new ProfileFieldContent(0);
+    public static final ProfileFieldContent LOCATION_FIELD = new ProfileFieldContent(1);
+    public static final ProfileFieldContent PHONE_FIELD = new ProfileFieldContent(2);
+    public static final ProfileFieldContent EMAIL_FIELD = new ProfileFieldContent(3);
+    public final int selector;
+
+    public ProfileFieldContent(int i) {
+        this.selector = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.selector) {
+            case 0:
+                m_2 composer = (m_2) obj;
+                // When the low two bits of the second argument equal 2 and c.x() is true, c.L()
+                // runs instead of the label. For example, 6 & 3 = 2 takes this check, while 5 & 3
+                // = 1 draws the label at once.
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 c = (q_2) composer;
+                    if (c.x()) {
+                        c.L();
+                    } else {
+                        // The same label call appears in both branches, so a text change must be
+                        // made twice.
+                        n5.b("Your Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+                    }
+                } else {
+                    n5.b("Your Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return z_2.a;
+            case 1:
+                m_2 composer2 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 c2 = (q_2) composer2;
+                    if (c2.x()) {
+                        c2.L();
+                    } else {
+                        // Selectors 1 and 3 pass a value to Z1_2.a instead of drawing a text
+                        // label.
+                        Z1_2.a(S3.a_2.J(), null, null, 0L, composer2, 48, 12);
+                    }
+                } else {
+                    Z1_2.a(S3.a_2.J(), null, null, 0L, composer2, 48, 12);
+                }
+                return z_2.a;
+            case 2:
+                m_2 composer3 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 c3 = (q_2) composer3;
+                    if (c3.x()) {
+                        c3.L();
+                    } else {
+                        n5.b("Phone (for Premium)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 6, 0, 131070);
+                    }
+                } else {
+                    n5.b("Phone (for Premium)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                }
+                return z_2.a;
+            default:
+                m_2 composer4 = (m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    q_2 c4 = (q_2) composer4;
+                    if (c4.x()) {
+                        app.task.L();
+                    } else {
+                        Z1_2.a(a.a_2.L(), null, null, 0L, composer4, 48, 12);
+                    }
+                } else {
+                    Z1_2.a(a.a_2.L(), null, null, 0L, composer4, 48, 12);
+                }
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.onboarding;
+
+import D3.z_2;
+
+import R.m_2;
+
+import com.dratelin.data.local.entity.FitnessGoal;
+import com.dratelin.data.local.entity.Gender;
+import com.dratelin.data.local.entity.WeightUnit;
+
+/**
+ * Keeps every ProfileForm argument, so the form can be called again with the same values. Field
+ * order must match ProfileForm's parameter order.
+ */
+public final class ProfileSaveContent implements Q3.e_2 {
+    public final String name;
+    public final Q3.c_2 nameLabel;
+    public final String phone;
+    public final Q3.c_2 phoneLabel;
+    public final String email;
+    public final Q3.a_2 onBack;
+    public final FitnessGoal goal;
+    public final Q3.c_2 goalLabel;
+    public final WeightUnit weightUnit;
+    public final Q3.c_2 weightUnitLabel;
+    public final Gender gender;
+    public final Q3.c_2 genderLabel;
+    public final int flags;
+    public final int changed;
+
+    public ProfileSaveContent(String name, Q3.c_2 nameLabel, String phone, Q3.c_2 phoneLabel, String email, Q3.a_2 onBack, FitnessGoal goal, Q3.c_2 goalLabel, WeightUnit weightUnit, Q3.c_2 weightUnitLabel, Gender gender, Q3.c_2 genderLabel, int flags, int changed) {
+        this.name = name;
+        this.nameLabel = nameLabel;
+        this.phone = phone;
+        this.phoneLabel = phoneLabel;
+        this.email = email;
+        this.onBack = onBack;
+        this.goal = goal;
+        this.goalLabel = goalLabel;
+        this.weightUnit = weightUnit;
+        this.weightUnitLabel = weightUnitLabel;
+        this.gender = gender;
+        this.genderLabel = genderLabel;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m_2 composer = (m_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 of flags is always set before R.d_2.X, while changed passes through unaltered. For
+        // example, flags 4 becomes 5 and flags 5 stays 5.
+        OnboardingScreens.ProfileForm(this.name, this.nameLabel, this.phone, this.phoneLabel, this.email, this.onBack, this.goal, this.goalLabel, this.weightUnit, this.weightUnitLabel, this.gender, this.genderLabel, composer, R.d_2.X(this.flags | 1), R.d_2.X(this.changed));
+        return z_2.a;
+    }
+}

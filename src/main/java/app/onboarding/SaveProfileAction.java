@@ -1,0 +1,53 @@
+package app.onboarding;
+
+import D3.z_2;
+
+import R.X0_2;
+import R.d0_2;
+
+import app.ui.premium.PremiumViewModel;
+
+import com.dratelin.data.local.entity.FitnessGoal;
+import com.dratelin.data.local.entity.Gender;
+import com.dratelin.data.local.entity.HeightUnit;
+import com.dratelin.data.local.entity.WeightUnit;
+
+/**
+ * Values are read from the state holders when invoke runs, not when the action is built.
+ */
+public final class SaveProfileAction implements Q3.a_2 {
+    public final PremiumViewModel viewModel;
+    public final Q3.a_2 onSaved;
+    public final d0_2 nameState;
+    public final d0_2 phoneState;
+    public final d0_2 emailState;
+    public final d0_2 weightUnitState;
+    public final d0_2 genderState;
+    public final d0_2 goalState;
+
+    public SaveProfileAction(PremiumViewModel viewModel, Q3.a_2 onSaved, d0_2 nameState, d0_2 phoneState, d0_2 emailState, d0_2 weightUnitState, d0_2 genderState, d0_2 goalState) {
+        this.viewModel = viewModel;
+        this.onSaved = onSaved;
+        this.nameState = nameState;
+        this.phoneState = phoneState;
+        this.emailState = emailState;
+        this.weightUnitState = weightUnitState;
+        this.genderState = genderState;
+        this.goalState = goalState;
+    }
+
+    @Override
+    public final Object invoke() {
+        X0_2 nameValue = this.nameState;
+        // The profile is only saved when a name has been entered
+        if (!Z3.l_2.u0((String) nameValue.getValue())) {
+            // The height unit is always CM here. The trailing arguments are fixed values and do
+            // not come from the form.
+            this.viewModel.updateProfile((String) nameValue.getValue(), (String) this.phoneState.getValue(), (String) this.emailState.getValue(), (WeightUnit) this.weightUnitState.getValue(), HeightUnit.CM, (Gender) this.genderState.getValue(), (FitnessGoal) this.goalState.getValue(), 3, null, null, "RWF", "RWF", 90, null);
+        }
+        // onSaved runs whether or not updateProfile was called, so the caller moves on even with
+        // an empty name.
+        this.onSaved.invoke();
+        return z_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.task;
+
+import coroutines.CoroutineContext;
+
+public interface ContextProvider {
+
+    /**
+     * Single accessor; each implementer decides which CoroutineContext it exposes.
+     */
+    CoroutineContext getContext();
+}

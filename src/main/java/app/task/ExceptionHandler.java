@@ -1,0 +1,14 @@
+package app.task;
+
+import coroutines.ContextElement;
+import coroutines.CoroutineContext;
+
+import java.lang.reflect.InvocationTargetException;
+
+public interface ExceptionHandler
+extends ContextElement {
+    /**
+     * May throw reflection exceptions, so callers must catch or declare them.
+     */
+    void handleException(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException;
+}

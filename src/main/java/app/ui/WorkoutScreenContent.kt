@@ -1,0 +1,57 @@
+package app.ui
+
+import color.ColorScheme
+import input.TextTransformation
+import keyboard.KeyboardActions
+import keyboard.KeyboardOptions
+import kotlin.jvm.internal.Lambda
+import modifier.Modifier
+import runtime.Composer
+import runtime.refreshChangedFlags
+import style.Shape
+import text.TextStyle
+
+/**
+ * Holds every argument of one WorkoutScreen call, so the same call can be replayed later with
+ * whatever Composer is supplied.
+ */
+class WorkoutScreenContent(val title: String, val callback: (String) -> Unit, val modifier: Modifier, val isReadOnly: Boolean, val isFileUri: Boolean, val mediaPlayer: TextStyle, val text: ((Composer, Int) -> Unit)?, val textCallback: ((Composer, Int) -> Unit)?, val size: ((Composer, Int) -> Unit)?, val newSuffix: ((Composer, Int) -> Unit)?, val textInputHole: ((Composer, Int) -> Unit)?, val isVerticalLayout: ((Composer, Int) -> Unit)?, val context: ((Composer, Int) -> Unit)?, val isError: Boolean, val bounds: TextTransformation, val keyboardEvents: KeyboardOptions, val value: KeyboardActions, val topNavigationBarEnabled: Boolean, val items: Int, val max: Int, val datePickerItemPosition: Shape, val colorScheme: ColorScheme, val innerPadding: Dimensions, val changed: Int, val changed1: Int, val changed2: Int, val defaults: Int) :
+    Lambda<Unit>(2), (Composer, Int) -> Unit {
+    /**
+     * The incoming Int is ignored; the masks come from the stored fields instead.
+     */
+    override fun invoke(composer: Composer, i: Int) {
+        // Only the first mask gets bit 0 forced on, so a stored 4 becomes 5; changed1 and changed2
+        // only pass through refreshChangedFlags, and defaults goes through as stored.
+        WorkoutScreen(
+            this.title,
+            this.callback,
+            this.modifier,
+            this.isReadOnly,
+            this.isFileUri,
+            this.mediaPlayer,
+            this.text,
+            this.textCallback,
+            this.size,
+            this.newSuffix,
+            this.textInputHole,
+            this.isVerticalLayout,
+            this.context,
+            this.isError,
+            this.bounds,
+            this.keyboardEvents,
+            this.value,
+            this.topNavigationBarEnabled,
+            this.items,
+            this.max,
+            this.datePickerItemPosition,
+            this.colorScheme,
+            this.innerPadding,
+            composer,
+            refreshChangedFlags(this.changed or 1),
+            refreshChangedFlags(this.changed1),
+            refreshChangedFlags(this.changed2),
+            this.defaults
+        )
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui.exercise;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.ui.AppTheme;
+import app.ui.ButtonBarComponents;
+import app.ui.ComposeFunction2;
+import kotlin.Unit;
+
+/**
+ * Passes the captured theme to ButtonBarComponents.ButtonBar. Variant 0 passes 0 as the last
+ * argument and every other variant passes 6, so variants 1 and above give the same result.
+ */
+public final class ButtonBarContent implements ComposeFunction2 {
+    // Selects which composable this lambda renders.
+    public final int variant;
+    public final AppTheme colors;
+
+    public ButtonBarContent(AppTheme appTheme, int i) {
+        this.variant = i;
+        this.colors = appTheme;
+    }
+
+    @Override // app.ui.ComposeFunction2
+    public final Object invoke(Object comp, Object capturedInt) {
+        switch (this.variant) {
+            case 0:
+                Composer c = (Composer) comp;
+                int flags = ((Number) capturedInt).intValue();
+                ComposerImpl composerImpl;
+                // If the low two bits equal 2, no input changed and the run isn't forced. The body
+                // is skipped only then, and only if the composer also allows skipping.
+                if ((flags & 3) == 2 && (composerImpl = (ComposerImpl) c).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ButtonBarComponents.ButtonBar(this.colors, null, null, c, 0);
+                return Unit.INSTANCE;
+            case 1:
+                Composer c2 = (Composer) comp;
+                int flags2 = ((Number) capturedInt).intValue();
+                ComposerImpl composerImpl2;
+                if ((flags2 & 3) == 2 && (composerImpl2 = (ComposerImpl) c2).getSkipping()) {
+                    composerImpl2.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ButtonBarComponents.ButtonBar(this.colors, null, null, c2, 6);
+                return Unit.INSTANCE;
+            default:
+                Composer c3 = (Composer) comp;
+                int flags3 = ((Number) capturedInt).intValue();
+                ComposerImpl composerImpl3;
+                if ((flags3 & 3) == 2 && (composerImpl3 = (ComposerImpl) c3).getSkipping()) {
+                    composerImpl3.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ButtonBarComponents.ButtonBar(this.colors, null, null, c3, 6);
+                return Unit.INSTANCE;
+        }
+    }
+}

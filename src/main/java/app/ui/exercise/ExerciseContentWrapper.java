@@ -1,0 +1,39 @@
+package app.ui.exercise;
+
+import functions.BackAction;
+import functions.ComposeFunction2;
+import kotlinbase.Unit;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Re-runs ExerciseRoute with the captured content and view model. Both variant values take the
+ * same path.
+ */
+public final class ExerciseContentWrapper implements ComposeFunction2 {
+    public final BackAction content;
+    public final int variant;
+    public final int index$inlined;
+    public final ExerciseViewModel state;
+
+    public ExerciseContentWrapper(BackAction backAction, ExerciseViewModel exerciseViewModel, int changedFlags, int variant) {
+        this.variant = variant;
+        this.content = backAction;
+        this.state = exerciseViewModel;
+        this.index$inlined = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.variant) {
+            case 0:
+                // The incoming changed argument is ignored. The captured flags get bit 0 set
+                // before updateChangedFlags; for example, 6 becomes 7.
+                ExerciseScreensKt.ExerciseRoute(this.content, this.state, (Composer) composer, ComposerKt.updateChangedFlags(this.index$inlined | 1));
+                return Unit.INSTANCE;
+            default:
+                ExerciseScreensKt.ExerciseRoute(this.content, this.state, (Composer) composer, ComposerKt.updateChangedFlags(this.index$inlined | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.exercise
+
+import androidx.compose.runtime.MutableState
+import com.dratelin.data.local.entity.Difficulty
+import com.dratelin.data.local.entity.Equipment
+import com.dratelin.data.local.entity.Exercise
+import com.dratelin.data.local.entity.MuscleGroup
+
+/**
+ * Reads the states when invoked, not when built, so a click saves the latest field values.
+ */
+class ExerciseDraftBuilder(private val onSave: (Exercise) -> Unit, private val isNew: Boolean, private val exercise: Exercise, private val nameState: MutableState<String>, private val muscleGroupState: MutableState<MuscleGroup?>, private val equipmentState: MutableState<Equipment?>, private val difficultyState: MutableState<Difficulty?>, private val instructionsState: MutableState<String>, private val tipsState: MutableState<String>, private val imageUrlState: MutableState<String>, private val videoUrlState: MutableState<String>) : () -> Unit {
+    override fun invoke() {
+        // A copy of the given exercise, so fields not listed here keep their stored values.
+        onSave(exercise.copy(name = if (isNew) {
+            // The name is trimmed but never turned into null; "  " saves as "".
+            nameState.value.trim()
+        } else {
+            exercise.name
+        }, targetMuscleGroup = if (isNew) {
+            muscleGroupState.value
+        } else {
+            exercise.targetMuscleGroup
+        }, equipment = if (isNew) {
+            equipmentState.value
+        } else {
+            exercise.equipment
+        }, difficulty = if (isNew) {
+            difficultyState.value
+        } else {
+            exercise.difficulty
+        }, instructions = if (isNew) {
+            // Blank optional text becomes null, e.g. "  " -> null and " squat " -> "squat".
+            instructionsState.value.trim().ifBlank { null }
+        } else {
+            exercise.instructions
+        }, tips = if (isNew) {
+            tipsState.value.trim().ifBlank { null }
+        } else {
+            exercise.tips
+        }, imageUrl = imageUrlState.value.trim().ifBlank { null }, videoUrl = if (isNew) {
+            videoUrlState.value.trim().ifBlank { null }
+        } else {
+            exercise.videoUrl
+        }))
+    }
+}

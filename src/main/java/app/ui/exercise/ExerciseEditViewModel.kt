@@ -1,0 +1,54 @@
+package app.ui.exercise
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.ExerciseRepository
+import app.repository.PremiumCodeRedeemer
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * FlowPreview covers debounce and ExperimentalCoroutinesApi covers flatMapLatest; the opt-in can
+ * only go once neither is used.
+ */
+@OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
+class ExerciseEditViewModel(
+    private val exerciseRepository: ExerciseRepository,
+    private val userRepository: PremiumCodeRedeemer
+) : ViewModel() {
+    /**
+     * Only the name is debounced: a search runs after 300 ms without further typing, while changes
+     * to error or saved re-query at once.
+     */
+    private val _name = MutableStateFlow("")
+    val name = _name.asStateFlow()
+    private val _error = MutableStateFlow<String?>(null)
+    val error = _error.asStateFlow()
+    private val _saved = MutableStateFlow<Boolean?>(null)
+    val saved = _saved.asStateFlow()
+
+    // Re-queries the repository whenever the debounced name or one of the other inputs changes.
+    val uiState = combine(_name.debounce(300), _error, _saved) { n, e, s -> Triple(n, e, s) }
+        .flatMapLatest { (n, e, s) -> exerciseRepository.searchExercises(n, e, s) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    /**
+     * Holds null until the DAO's first emission, so readers must handle a missing user.
+     */
+    val user = userRepository.userDao.getUser()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    /**
+     * No replay or buffer, so an event emitted while nothing collects is dropped.
+     */
+    private val _events = MutableSharedFlow<String>()
+    val events = _events.asSharedFlow()
+}

@@ -1,0 +1,79 @@
+package app.ui.exercise;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import app.dashboard.DashboardActionContent;
+import app.ui.AppScaffold;
+import app.ui.BackAction;
+import app.ui.ComposeFunction2;
+import app.ui.ValueCallback;
+import com.dratelin.data.local.entity.Exercise;
+import kotlin.Unit;
+
+/**
+ * Builds the exercise editor's three lambdas and hands them to AppScaffold.Scaffold: the header,
+ * the onSave action wrapped in DashboardActionContent, and the form body. Every form state is
+ * passed through unchanged, so this layout and ExerciseTopBarContent work on the same state
+ * objects.
+ */
+public final class ExerciseEditorLayout implements ComposeFunction2 {
+    public final boolean isNew;
+    public final Exercise exercise;
+    public final BackAction onSave;
+    public final boolean isPremium;
+    public final ValueCallback onCancel;
+    public final MutableState nameState;
+    public final MutableState equipmentState;
+    public final MutableState muscleGroupState;
+    public final MutableState typeState;
+    public final MutableState weightState;
+    public final MutableState repsState;
+    public final MutableState setsState;
+    public final MutableState showDialogState;
+    public final MutableState pickerState;
+
+    public ExerciseEditorLayout(boolean isNew, Exercise exercise, BackAction onSave, boolean isPremium, ValueCallback onCancel, MutableState nameState, MutableState equipmentState, MutableState muscleGroupState, MutableState typeState, MutableState weightState, MutableState repsState, MutableState setsState, MutableState showDialogState, MutableState pickerState) {
+        this.isNew = isNew;
+        this.exercise = exercise;
+        this.onSave = onSave;
+        this.isPremium = isPremium;
+        this.onCancel = onCancel;
+        this.nameState = nameState;
+        this.equipmentState = equipmentState;
+        this.muscleGroupState = muscleGroupState;
+        this.typeState = typeState;
+        this.weightState = weightState;
+        this.repsState = repsState;
+        this.setsState = setsState;
+        this.showDialogState = showDialogState;
+        this.pickerState = pickerState;
+    }
+
+    @Override // app.ui.ComposeFunction2
+    public final Object invoke(Object obj, Object capturedInt) {
+        Composer comp = (Composer) obj;
+        // Skip recomposition when nothing changed and the composer allows skipping.
+        if ((((Number) capturedInt).intValue() & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) comp;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        boolean isNew = this.isNew;
+        Exercise exercise = this.exercise;
+        // The header depends only on isNew and the exercise. It does not react to the form states.
+        ComposeFunction2 header = new ExerciseHeaderContent(isNew, exercise);
+        Z.b_2 topBar = Z.c_2.c(1865803139, header, comp);
+        ComposeFunction2 action = new DashboardActionContent(this.onSave, 1);
+        Z.b_2 fab = Z.c_2.c(-86746815, action, comp);
+        boolean isEd = this.isPremium;
+        // The argument order must match ExerciseTopBarContent's constructor. isPremium comes first
+        // and isNew fourth. Swapping the two booleans still compiles but flips both behaviours.
+        ExerciseTopBarContent content = new ExerciseTopBarContent(isEd, exercise, this.onCancel, this.isNew, this.nameState, this.equipmentState, this.muscleGroupState, this.typeState, this.weightState, this.repsState, this.setsState, this.showDialogState, this.pickerState);
+        Z.b_2 contentLambda = Z.c_2.c(47706744, content, comp);
+        AppScaffold.Scaffold(topBar, null, fab, contentLambda, 0.0f, null, null, comp, 3462, 242);
+        return Unit.INSTANCE;
+    }
+}

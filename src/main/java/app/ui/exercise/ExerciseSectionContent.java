@@ -1,0 +1,45 @@
+package app.ui.exercise;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.BackAction;
+import app.ui.ComposeFunction2;
+import kotlin.Unit;
+
+/**
+ * Restart lambda for MediaChip (variant 0) or MediaThumbnail (any other variant). Both get the
+ * same exercise string and action.
+ */
+public final class ExerciseSectionContent implements ComposeFunction2 {
+    // Selects which composable this lambda renders.
+    public final int variant;
+    public final String exercise;
+    public final BackAction colors;
+    public final int index;
+
+    public ExerciseSectionContent(String str, BackAction action, int i, int i2) {
+        this.variant = i2;
+        this.exercise = str;
+        this.colors = action;
+        this.index = i;
+    }
+
+    @Override // app.ui.ComposeFunction2
+    public final Object invoke(Object obj, Object capturedIndex) {
+        int i = this.variant;
+        Composer comp = (Composer) obj;
+        ((Integer) capturedIndex).intValue();
+        switch (i) {
+            case 0:
+                // The field named index carries the caller's changed flags. OR-ing in 1 forces the
+                // call to run, and the int passed to invoke is not used.
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
+                ExerciseScreensKt.MediaChip(this.exercise, this.colors, comp, updatedFlags);
+                return Unit.INSTANCE;
+            default:
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
+                ExerciseScreensKt.MediaThumbnail(this.exercise, this.colors, comp, updatedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,274 @@
+package app.ui.exercise
+
+import O.D3_2
+import O.Z1_2
+import O.n5
+import O.r5
+import O.t5
+import R.Y0
+import R.n0_2
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.lazy.LazyItemScope
+import app.ui.media.MediaRowContent
+
+/**
+ * [variant] 0 is the body of the photos and media card: a header with the photo and video
+ * buttons, then either a hint or a row of the media in [mediaUrls].
+ * Any other variant is the list item that wraps that body in a card.
+ */
+class PhotosScreenContent(
+    @JvmField val mediaUrls: List<*>,
+    @JvmField val onRemovePhoto: Q3.c_2<*, *>,
+    @JvmField val pickerLauncher: c.g_2<*>,
+    @JvmField val variant: Int,
+) : Q3.f_2<Any?, Any?, Any?, Any?> {
+
+    /**
+     * o1 must be an x.y_2 for variant 0 and a LazyItemScope otherwise. A mismatch throws
+     * ClassCastException.
+     */
+    override fun invoke(o1: Any?, o2: Any?, o3: Any?): Any? {
+        val unit = D3.z_2.a
+        when (variant) {
+            0 -> {
+                o1 as x.y_2
+                val composer = o2 as R.m_2
+                val changed = (o3 as Number).toInt()
+                // Skipping happens only when the bits under 0x11 equal 16 and x() is true. For
+                // example, changed 17 masks to 17 and never skips.
+                if ((changed and 0x11) == 16) {
+                    val skipping = composer as R.q_2
+                    if (skipping.x()) {
+                        skipping.L()
+                        return unit
+                    }
+                }
+                val modifier = d0.n_2.a
+                val paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 16f)
+                val columnPolicy = x.w_2.a(x.m_2.g(12f), d0.b_2.u, composer, 6)
+                val composerImpl = composer as R.q_2
+                val columnKeyHash = composerImpl.P
+                val columnLocals: n0_2 = composerImpl.m()
+                val columnModifier = d0.a_2.d(composer, paddedModifier)
+                val nodeFactory: B0.n_2 = B0.i.b
+                // Each layout node is emitted, then gets its measure policy, locals, key hash and modifier.
+                composerImpl.U()
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory)
+                } else {
+                    composerImpl.d0()
+                }
+                val setMeasurePolicy: B0.h_2 = B0.i.e
+                R.d_2.T(setMeasurePolicy, composer, columnPolicy)
+                val setLocals: B0.h_2 = B0.i.d
+                R.d_2.T(setLocals, composer, columnLocals)
+                val setKeyHash: B0.h_2 = B0.i.f
+                // The key hash is written only when O is set or the stored slot differs from it.
+                // An unchanged node keeps its value.
+                if (composerImpl.O || composerImpl.G() != columnKeyHash) {
+                    A.x_2.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                }
+                val setModifier: B0.h_2 = B0.i.c
+                R.d_2.T(setModifier, composer, columnModifier)
+                val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                val rowArrangement: x.g_2 = x.m_2.g
+                val rowAlignment: d0.h_2 = d0.b_2.s
+                val headerPolicy = x.Z_2.a(rowArrangement, rowAlignment, composer, 54)
+                val headerKeyHash = composerImpl.P
+                val headerLocals: n0_2 = composerImpl.m()
+                val headerModifier = d0.a_2.d(composer, fillMaxWidth)
+                composerImpl.U()
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory)
+                } else {
+                    composerImpl.d0()
+                }
+                R.d_2.T(setMeasurePolicy, composer, headerPolicy)
+                R.d_2.T(setLocals, composer, headerLocals)
+                if (composerImpl.O || composerImpl.G() != headerKeyHash) {
+                    A.x_2.v(headerKeyHash, composerImpl, headerKeyHash, setKeyHash)
+                }
+                R.d_2.T(setModifier, composer, headerModifier)
+                // This 8 also goes to E.e_2.a for the hint box and to the media row spacing.
+                // Changing it changes all three.
+                val spacing = 8f
+                val titlePolicy = x.Z_2.a(x.m_2.g(spacing), rowAlignment, composer, 54)
+                val titleKeyHash = composerImpl.P
+                val titleLocals: n0_2 = composerImpl.m()
+                val titleModifier = d0.a_2.d(composer, modifier)
+                composerImpl.U()
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory)
+                } else {
+                    composerImpl.d0()
+                }
+                R.d_2.T(setMeasurePolicy, composer, titlePolicy)
+                R.d_2.T(setLocals, composer, titleLocals)
+                if (composerImpl.O || composerImpl.G() != titleKeyHash) {
+                    A.x_2.v(titleKeyHash, composerImpl, titleKeyHash, setKeyHash)
+                }
+                R.d_2.T(setModifier, composer, titleModifier)
+                // The icon is built once and cached in its static field.
+                var photoIcon: q0.e_2? = f2.K_2.g
+                if (photoIcon == null) {
+                    val iconBuilder = q0.d_2("Filled.PhotoLibrary", false)
+                    val defaultFillType = q0.y_2.a
+                    val fill = color.V_2(k0.v_2.b)
+                    val pathBuilder = H1.l_2(4)
+                    pathBuilder.j(22.0f, 16.0f)
+                    pathBuilder.h(22.0f, 4.0f)
+                    pathBuilder.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                    pathBuilder.h(8.0f, 2.0f)
+                    pathBuilder.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                    pathBuilder.o(12.0f)
+                    pathBuilder.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+                    pathBuilder.g(12.0f)
+                    pathBuilder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                    pathBuilder.b()
+                    pathBuilder.j(11.0f, 12.0f)
+                    pathBuilder.i(2.03f, 2.71f)
+                    pathBuilder.h(16.0f, 11.0f)
+                    pathBuilder.i(4.0f, 5.0f)
+                    pathBuilder.h(8.0f, 16.0f)
+                    pathBuilder.i(3.0f, -4.0f)
+                    pathBuilder.b()
+                    pathBuilder.j(2.0f, 6.0f)
+                    pathBuilder.o(14.0f)
+                    pathBuilder.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+                    pathBuilder.g(14.0f)
+                    pathBuilder.o(-2.0f)
+                    pathBuilder.h(4.0f, 20.0f)
+                    pathBuilder.h(4.0f, 6.0f)
+                    pathBuilder.h(2.0f, 6.0f)
+                    pathBuilder.b()
+                    q0.d_2.a(iconBuilder, pathBuilder.i, fill)
+                    photoIcon = iconBuilder.b()
+                    f2.K_2.g = photoIcon
+                }
+                val colorSchemeLocal: Y0 = O.a0_2.a
+                val iconTint = (composerImpl.k(colorSchemeLocal) as O.X_2).a
+                Z1_2.a(photoIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20f), iconTint, composer, 432, 0)
+                val typographyLocal: Y0 = t5.a
+                val headerStyle: K0.N_2 = (composerImpl.k(typographyLocal) as r5).i
+                n5.b("Photos & Media", null, 0L, 0L, null, P0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        headerStyle, composer, 196614, 0, 65502)
+                // Each U() is matched by a later p(true). This one ends the title row, so the
+                // buttons row becomes its sibling inside the header row.
+                composerImpl.p(true)
+                val buttonsPolicy = x.Z_2.a(x.m_2.g(4f), d0.b_2.r, composer, 6)
+                val buttonsKeyHash = composerImpl.P
+                val buttonsLocals: n0_2 = composerImpl.m()
+                val buttonsModifier = d0.a_2.d(composer, modifier)
+                composerImpl.U()
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory)
+                } else {
+                    composerImpl.d0()
+                }
+                R.d_2.T(setMeasurePolicy, composer, buttonsPolicy)
+                R.d_2.T(setLocals, composer, buttonsLocals)
+                if (composerImpl.O || composerImpl.G() != buttonsKeyHash) {
+                    A.x_2.v(buttonsKeyHash, composerImpl, buttonsKeyHash, setKeyHash)
+                }
+                R.d_2.T(setModifier, composer, buttonsModifier)
+                // Each Q(key) opens a group that the next p(false) ends. The photo and video
+                // actions use distinct keys, so their remembered slots stay apart.
+                composerImpl.Q(1749549952)
+                // Both buttons compare only pickerLauncher, and their LaunchPickerAction variants
+                // are fixed at 0 and 1. Only a launcher change rebuilds them.
+                val photoLauncherChanged = composerImpl.h(pickerLauncher)
+                var photoAction = composerImpl.G()
+                val empty: R.V_2 = R.l_2.a
+                if (photoLauncherChanged || photoAction === empty) {
+                    photoAction = LaunchPickerAction(pickerLauncher, 0)
+                    composerImpl.a0(photoAction)
+                }
+                val onPhoto = photoAction as Q3.a_2<*>
+                composerImpl.p(false)
+                ExerciseScreens.MediaButton("\ud83d\udcf7 Photo", onPhoto, composer, 6)
+                composerImpl.Q(1749553440)
+                val videoLauncherChanged = composerImpl.h(pickerLauncher)
+                var videoAction = composerImpl.G()
+                if (videoLauncherChanged || videoAction === empty) {
+                    videoAction = LaunchPickerAction(pickerLauncher, 1)
+                    composerImpl.a0(videoAction)
+                }
+                val onVideo = videoAction as Q3.a_2<*>
+                composerImpl.p(false)
+                ExerciseScreens.MediaButton("\ud83c\udfa5 Video", onVideo, composer, 6)
+                // These two calls end the buttons row and then the header row, in that order.
+                composerImpl.p(true)
+                composerImpl.p(true)
+                // An empty list shows an 80-high hint box instead of the row. Each branch opens
+                // its own group key, so switching branches replaces the content.
+                if (mediaUrls.isEmpty()) {
+                    composerImpl.Q(378509170)
+                    val hintModifier = androidx.compose.foundation.a_2.a(
+                            S3.a_2.r(androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 80f), E.e_2.a(spacing)),
+                            (composerImpl.k(colorSchemeLocal) as O.X_2).r, color.O_2.a)
+                    val boxPolicy: z0.I_2 = x.q_2.e(d0.b_2.m, false)
+                    val boxKeyHash = composerImpl.P
+                    val boxLocals: n0_2 = composerImpl.m()
+                    val boxModifier = d0.a_2.d(composer, hintModifier)
+                    composerImpl.U()
+                    if (composerImpl.O) {
+                        composerImpl.l(nodeFactory)
+                    } else {
+                        composerImpl.d0()
+                    }
+                    R.d_2.T(setMeasurePolicy, composer, boxPolicy)
+                    R.d_2.T(setLocals, composer, boxLocals)
+                    if (composerImpl.O || composerImpl.G() != boxKeyHash) {
+                        A.x_2.v(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+                    }
+                    R.d_2.T(setModifier, composer, boxModifier)
+                    val hintStyle: K0.N_2 = (composerImpl.k(typographyLocal) as r5).l
+                    n5.b("Tap Photo or Video to add media", null, (composerImpl.k(colorSchemeLocal) as O.X_2).s, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530)
+                    composerImpl.p(true)
+                    // This ends the group opened by Q(378509170). The p(true) above ends the hint
+                    // box.
+                    composerImpl.p(false)
+                } else {
+                    composerImpl.Q(379124613)
+                    val rowSpacing: x.j_2 = x.m_2.g(spacing)
+                    composerImpl.Q(-1234693399)
+                    // The row content is rebuilt when mediaUrls or onRemovePhoto changes, or when
+                    // no slot value exists yet.
+                    val contentChanged = composerImpl.h(mediaUrls) or composerImpl.f(onRemovePhoto)
+                    var rowContent = composerImpl.G()
+                    if (contentChanged || rowContent === empty) {
+                        rowContent = MediaRowContent(mediaUrls, 2, onRemovePhoto)
+                        composerImpl.a0(rowContent)
+                    }
+                    val content = rowContent as Q3.c_2<*, *>
+                    composerImpl.p(false)
+                    j1.d_2.b(null, null, null, false, rowSpacing, null, null, false, content, composer, 24576, 239)
+                    // This ends the group opened by Q(379124613).
+                    composerImpl.p(false)
+                }
+                // This ends the outer column opened first in this variant.
+                composerImpl.p(true)
+                return unit
+            }
+            else -> {
+                o1 as LazyItemScope
+                val composer = o2 as R.m_2
+                val changed = (o3 as Number).toInt()
+                if ((changed and 0x11) == 16) {
+                    val skipping = composer as R.q_2
+                    if (skipping.x()) {
+                        skipping.L()
+                        return unit
+                    }
+                }
+                // A fresh variant-0 instance sharing these fields is created on every pass. It is
+                // handed to Z.c_2.c under a fixed key.
+                D3_2.c(null, E.e_2.a(12f), null, null, null,
+                        Z.c_2.c(2020035059, PhotosScreenContent(mediaUrls, onRemovePhoto, pickerLauncher, 0), composer),
+                        composer, 196608, 29)
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui.exercise;
+
+import O.D3_2;
+import O.U1_2;
+import O.X_2;
+import O.a0_2;
+import O.k1_2;
+
+import app.ui.premium.ExerciseDeletionAdapter;
+import app.ui.theme.AppColors;
+
+import com.dratelin.data.local.entity.UserProfile;
+
+/**
+ * The constructor picks kind. The Q3.a_2 form gives 0 and the k1_2 form gives 1. Target is cast
+ * back to that type in invoke, so the two must stay paired.
+ */
+public final class ProfileSaveContent implements Q3.e_2 {
+    public final int kind;
+    public final Object target;
+    public final R.d0_2 primaryState;
+    public final R.d0_2 secondaryState;
+
+    public ProfileSaveContent(Q3.a_2 action, R.d0_2 primaryState, R.d0_2 secondaryState) {
+        this.kind = 0;
+        this.primaryState = primaryState;
+        this.target = action;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        R.m_2 composer = (R.m_2) obj;
+        int flags = ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                if ((flags & 3) != 2 || !((R.q_2) composer).x()) {
+                    R.q_2 composerImpl = (R.q_2) composer;
+                    composerImpl.Q(403709910);
+                    // The bitwise OR evaluates both checks every time, so the composer sees both
+                    // values even when the first has changed.
+                    boolean changed = composerImpl.f(this.primaryState) | composerImpl.f((Q3.a_2) this.target);
+                    Object cached = composerImpl.G();
+                    if (changed || cached == R.l_2.a) {
+                        // SecondaryState is not compared, so a change to it alone never rebuilds
+                        // the action.
+                        cached = new ClickAction((Q3.a_2) this.target, this.primaryState, this.secondaryState);
+                        composerImpl.a0(cached);
+                    }
+                    composerImpl.p(false);
+                    Q3.a_2 action = (Q3.a_2) cached;
+                    composerImpl.Q(403713633);
+                    UserProfile profile = (UserProfile) this.primaryState.getValue();
+                    // Premium users get the accent color, everyone else the theme's default.
+                    long color = profile != null && profile.hasActivePremium() ? AppColors.PremiumColor : ((X_2) composerImpl.k(a0_2.a)).r;
+                    composerImpl.p(false);
+                    U1_2.b(action, null, null, color, 0L, null, null, Z.c_2.c(-1342359143, new StateContent(this.primaryState, 4), composerImpl), composer, 12582912, 118);
+                } else {
+                    ((R.q_2) composer).L();
+                }
+                return D3.z_2.a;
+            default:
+                if ((flags & 3) != 2 || !((R.q_2) composer).x()) {
+                    R.q_2 composerImpl2 = (R.q_2) composer;
+                    composerImpl2.Q(1400962169);
+                    // Only the sheet state is compared. Changes to primaryState or secondaryState
+                    // reuse the cached action.
+                    boolean changed2 = composerImpl2.f((k1_2) this.target);
+                    Object cached2 = composerImpl2.G();
+                    if (changed2 || cached2 == R.l_2.a) {
+                        cached2 = new ClickAction((k1_2) this.target, this.primaryState, this.secondaryState, 6);
+                        composerImpl2.a0(cached2);
+                    }
+                    composerImpl2.p(false);
+                    D3_2.j((Q3.a_2) cached2, null, false, null, null, null, null, null, null, ExerciseDeletionAdapter.actionContent, composer, 805306368, 510);
+                } else {
+                    ((R.q_2) composer).L();
+                }
+                return D3.z_2.a;
+        }
+    }
+
+    public ProfileSaveContent(k1_2 sheetState, R.d0_2 primaryState, R.d0_2 secondaryState) {
+        this.kind = 1;
+        this.target = sheetState;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.exercise;
+
+import functions.BackAction;
+import kotlinbase.Unit;
+
+/**
+ * Reset action for one search input. Index 0 clears the name text; every other index clears the
+ * muscle group selection.
+ */
+public final class ResetSearchAction implements BackAction {
+    public final int index;
+    public final ExerciseEditViewModel viewModel;
+
+    public ResetSearchAction(ExerciseEditViewModel exerciseEditViewModel, int index) {
+        this.index = index;
+        this.viewModel = exerciseEditViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                // The name is replaced with an empty string, not null.
+                this.viewModel._name.updateState(null, "");
+                return Unit.INSTANCE;
+            default:
+                this.viewModel._muscleGroup.setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

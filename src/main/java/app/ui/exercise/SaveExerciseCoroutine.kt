@@ -1,0 +1,11 @@
+package app.ui.exercise
+
+import com.dratelin.data.local.entity.Exercise
+
+suspend fun saveExerciseCoroutine(viewModel: ExerciseViewModel, updatedExercise: Exercise) {
+    viewModel.repository.exerciseDao.update(updatedExercise)
+    // These flows have no buffer, so with no collector the events are lost; the update still
+    // persists.
+    viewModel.saveEvents.emit(Unit)
+    viewModel.messages.emit("Exercise saved! ✅")
+}

@@ -1,0 +1,37 @@
+package app.ui.exercise;
+
+import O.C4_2;
+
+/**
+ * Every kind forwards each string to C4_2.b on the same state, so kind does not change what is
+ * done.
+ */
+public final class StringCollector implements f4.h_2 {
+    public final int kind;
+    public final C4_2 state;
+
+    public StringCollector(C4_2 state, int i) {
+        this.kind = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object emit(Object obj, H3.d_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                Object result = C4_2.b(this.state, str, continuation);
+                // The suspend marker is passed up unchanged so the caller suspends. Any other
+                // result becomes D3.z_2.a.
+                return result == I3.a_2.COROUTINE_SUSPENDED ? result : D3.z_2.a;
+            case 1:
+                String str2 = (String) obj;
+                Object result2 = C4_2.b(this.state, str2, continuation);
+                return result2 == I3.a_2.COROUTINE_SUSPENDED ? result2 : D3.z_2.a;
+            default:
+                String str3 = (String) obj;
+                Object result3 = C4_2.b(this.state, str3, continuation);
+                return result3 == I3.a_2.COROUTINE_SUSPENDED ? result3 : D3.z_2.a;
+        }
+    }
+}

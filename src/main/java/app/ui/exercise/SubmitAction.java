@@ -1,0 +1,49 @@
+package app.ui.exercise;
+
+import com.dratelin.data.local.entity.Difficulty;
+import com.dratelin.data.local.entity.Equipment;
+import com.dratelin.data.local.entity.FitnessGoal;
+import com.dratelin.data.local.entity.Gender;
+import com.dratelin.data.local.entity.MuscleGroup;
+
+/**
+ * Save handler over six state holders. Kind 0 expects name, muscle group, equipment, difficulty
+ * and two strings. Other kinds expect three strings, gender, goal and a Long.
+ */
+public final class SubmitAction implements Q3.a_2 {
+    public final int kind;
+    public final Q3.i onSave;
+    public final R.d0_2 nameState;
+    public final R.d0_2 secondState;
+    public final R.d0_2 thirdState;
+    public final R.d0_2 fourthState;
+    public final R.d0_2 fifthState;
+    public final R.d0_2 sixthState;
+
+    public SubmitAction(Q3.i onSave, R.d0_2 nameState, R.d0_2 secondState, R.d0_2 thirdState, R.d0_2 fourthState, R.d0_2 fifthState, R.d0_2 sixthState, int i) {
+        this.kind = i;
+        this.onSave = onSave;
+        this.nameState = nameState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 calls onSave only when u0 returns false for the name value.
+                if (!Z3.l_2.u0((String) this.nameState.getValue())) {
+                    this.onSave.b((String) this.nameState.getValue(), (MuscleGroup) this.secondState.getValue(), (Equipment) this.thirdState.getValue(), (Difficulty) this.fourthState.getValue(), (String) this.fifthState.getValue(), (String) this.sixthState.getValue());
+                }
+                return D3.z_2.a;
+            default:
+                // This kind calls onSave with no condition on any value.
+                this.onSave.b((String) this.nameState.getValue(), (String) this.secondState.getValue(), (String) this.thirdState.getValue(), (Gender) this.fourthState.getValue(), (FitnessGoal) this.fifthState.getValue(), (Long) this.sixthState.getValue());
+                return D3.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.workout
+
+class CancelSessionCoroutine(private val viewModel: WorkoutViewModel2) {
+    suspend fun run() {
+        viewModel.workoutRepository.abandonSession(viewModel.sessionId)
+        // Reached only after abandonSession returns; a failure there leaves the timer running.
+        viewModel.restTimerJob?.cancel(null)
+        viewModel.restTimerJob = null
+    }
+}

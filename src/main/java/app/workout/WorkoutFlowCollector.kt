@@ -1,0 +1,13 @@
+package app.workout
+
+class WorkoutFlowCollector(
+    private val viewModel: WorkoutViewModel,
+    private val action: suspend (Any?) -> Unit
+) {
+    suspend fun run() {
+        // Never returns normally: a shared flow does not complete, so this runs until cancelled.
+        viewModel.eventFlow.collect { value ->
+            action(value)
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package ui.focus.adapters
+
+import channels.BufferedQueue
+import channels.ReceiveFailure
+import channels.ReceiveResult
+import context.ExecutionContext
+import delivery.DeliveryCallbacks
+import draganddrop.DragShadow
+import geometry.PackedSize
+import kotlin.jvm.internal.j_2
+import unit.ScreenDensity
+
+class FocusCallbackFunction(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    val caseIndex: Int,
+) : j_2(arity, flags, owner, receiver, name, signature), (Any?, Any?, Any?) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, p2: Any?, p3: Any?): Any? = when (caseIndex) {
+        0 -> {
+            // The first argument must be null, otherwise this throws ClassCastException.
+            if (receiver != null) throw ClassCastException()
+            val size = (p2 as PackedSize).packedValue
+            val drawBlock = p3 as (Any?) -> Unit
+
+            val view = this.receiver as ComposeHostView
+            val resources = view.context.resources
+            // The drag shadow takes both display density and font scale from the view's current
+            // resources.
+            val density = resources.displayMetrics.density
+            val fontScale = resources.configuration.fontScale
+            val screenDensity = ScreenDensity(density, fontScale)
+            val dragShadow = DragShadow(screenDensity, size, drawBlock)
+            DragStarter.INSTANCE.startDrag(view, null, dragShadow)
+        }
+        1 -> {
+            val context = p3 as ExecutionContext
+            // onUndeliveredElement must be set on the queue. If it is null, !! throws
+            // NullPointerException.
+            val onUndeliveredElement = (this.receiver as BufferedQueue).onUndeliveredElement!!
+            DeliveryCallbacks.notifyUndelivered(onUndeliveredElement, p2, context)
+            Unit
+        }
+        else -> {
+            var element = (p2 as ReceiveResult).holder
+            val context = p3 as ExecutionContext
+            // onUndeliveredElement must be set on the queue. If it is null, !! throws
+            // NullPointerException.
+            val onUndeliveredElement = (this.receiver as BufferedQueue).onUndeliveredElement!!
+            // A failed result carries no element
+            if (element is ReceiveFailure) element = null
+            DeliveryCallbacks.notifyUndelivered(onUndeliveredElement, element!!, context)
+            Unit
+        }
+    }
+}
