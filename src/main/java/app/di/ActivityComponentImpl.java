@@ -3,14 +3,14 @@ package app.di;
 import builders.FragmentComponentBuilderImpl;
 
 import com.dratelin.MainActivity;
-import com.dratelin.presentation.screen.dashboard.DashboardViewModel_HiltModules;
-import com.dratelin.presentation.screen.exercise.ExerciseDetailViewModel_HiltModules;
-import com.dratelin.presentation.screen.exercise.ExerciseViewModel_HiltModules;
-import com.dratelin.presentation.screen.progress.ProgressViewModel_HiltModules;
-import com.dratelin.presentation.screen.settings.SettingsViewModel_HiltModules;
-import com.dratelin.presentation.screen.workout.WorkoutHistoryViewModel_HiltModules;
-import com.dratelin.presentation.screen.workout.WorkoutStartViewModel_HiltModules;
-import com.dratelin.presentation.screen.workout.WorkoutViewModel_HiltModules;
+import com.dratelin.presentation.screen.dashboard.DashboardViewModel_HiltModules$KeyModule;
+import com.dratelin.presentation.screen.exercise.ExerciseDetailViewModel_HiltModules$KeyModule;
+import com.dratelin.presentation.screen.exercise.ExerciseViewModel_HiltModules$KeyModule;
+import com.dratelin.presentation.screen.progress.ProgressViewModel_HiltModules$KeyModule;
+import com.dratelin.presentation.screen.settings.SettingsViewModel_HiltModules$KeyModule;
+import com.dratelin.presentation.screen.workout.WorkoutHistoryViewModel_HiltModules$KeyModule;
+import com.dratelin.presentation.screen.workout.WorkoutStartViewModel_HiltModules$KeyModule;
+import com.dratelin.presentation.screen.workout.WorkoutViewModel_HiltModules$KeyModule;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
@@ -55,7 +55,7 @@ public final class ActivityComponentImpl extends ActivityEntryPointBase {
   public Map getViewModelKeys() {
     // These eight key strings must equal the keys in ViewModelCImpl.getHiltViewModelMap, or a
     // class listed here has no provider there. The size hint 8 equals the entry count.
-    return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(8).put("q3.x", DashboardViewModel_HiltModules.KeyModule.provide()).put("r3.P", ExerciseDetailViewModel_HiltModules.KeyModule.provide()).put("r3.k0", ExerciseViewModel_HiltModules.KeyModule.provide()).put("t3.q", ProgressViewModel_HiltModules.KeyModule.provide()).put("u3.V", SettingsViewModel_HiltModules.KeyModule.provide()).put("v3.n", WorkoutHistoryViewModel_HiltModules.KeyModule.provide()).put("v3.G", WorkoutStartViewModel_HiltModules.KeyModule.provide()).put("v3.S", WorkoutViewModel_HiltModules.KeyModule.provide()).build());
+    return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(8).put("app.dashboard.DashboardViewModel", DashboardViewModel_HiltModules$KeyModule.provide()).put("app.ui.exercise.ExerciseViewModel", ExerciseDetailViewModel_HiltModules$KeyModule.provide()).put("app.ui.exercise.ExerciseEditViewModel", ExerciseViewModel_HiltModules$KeyModule.provide()).put("app.progress.ProgressViewModel", ProgressViewModel_HiltModules$KeyModule.provide()).put("app.ui.premium.PremiumViewModel", SettingsViewModel_HiltModules$KeyModule.provide()).put("app.workout.WorkoutViewModel3", WorkoutHistoryViewModel_HiltModules$KeyModule.provide()).put("app.workout.WorkoutViewModel", WorkoutStartViewModel_HiltModules$KeyModule.provide()).put("app.workout.WorkoutViewModel2", WorkoutViewModel_HiltModules$KeyModule.provide()).build());
   }
 
   @Override

@@ -2,18 +2,18 @@ package app.di;
 
 import dagger.internal.Provider;
 
-import app.dashboard.x_2;
+import app.dashboard.DashboardViewModel;
 
-import app.ui.exercise.P_2;
-import app.ui.exercise.k0_2;
+import app.ui.exercise.ExerciseViewModel;
+import app.ui.exercise.ExerciseEditViewModel;
 
 import app.repository.PremiumCodeRedeemer;
 import app.repository.WorkoutRepository;
 
-import app.ui.premium.V_2;
+import app.ui.premium.PremiumViewModel;
 
-import app.workout.G_2;
-import app.workout.S_2;
+import app.workout.WorkoutViewModel;
+import app.workout.WorkoutViewModel2;
 
 /**
  * Not memoized. ViewModelCImpl stores these providers bare, so every get builds a new view model.
@@ -39,40 +39,40 @@ public final class ViewModelSwitchingProvider implements Provider {
     // AssertionError.
     switch (id) {
       case 0: // com.dratelin.presentation.screen.dashboard.DashboardViewModel 
-      return new x_2(singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.provideWorkoutRepositoryProvider.get());
+      return new DashboardViewModel(singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.provideWorkoutRepositoryProvider.get());
 
       case 1: // com.dratelin.presentation.screen.exercise.ExerciseDetailViewModel 
       // Uses this component's own saved-state handle, so each view model sees the handle it was
       // created with.
-      return new P_2(viewModelCImpl.savedStateHandle, singletonCImpl.provideExerciseRepositoryProvider.get());
+      return new ExerciseViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideExerciseRepositoryProvider.get());
 
       case 2: // com.dratelin.presentation.screen.exercise.ExerciseViewModel 
-      return new k0_2(singletonCImpl.provideExerciseRepositoryProvider.get(), singletonCImpl.provideUserRepositoryProvider.get());
+      return new ExerciseEditViewModel(singletonCImpl.provideExerciseRepositoryProvider.get(), singletonCImpl.provideUserRepositoryProvider.get());
 
       case 3: { // com.dratelin.presentation.screen.progress.ProgressViewModel 
         // Fetched into locals. The constructor takes the redeemer first, which is the reverse of
         // the fetch order.
         WorkoutRepository workoutRepository = singletonCImpl.provideWorkoutRepositoryProvider.get();
         PremiumCodeRedeemer premiumCodeRedeemer = singletonCImpl.provideUserRepositoryProvider.get();
-        return new t3.q_2(premiumCodeRedeemer, workoutRepository);
+        return new app.progress.ProgressViewModel(premiumCodeRedeemer, workoutRepository);
       }
 
       case 4: // com.dratelin.presentation.screen.settings.SettingsViewModel 
-      return new V_2(singletonCImpl.provideUserRepositoryProvider.get());
+      return new PremiumViewModel(singletonCImpl.provideUserRepositoryProvider.get());
 
       case 5: { // com.dratelin.presentation.screen.workout.WorkoutHistoryViewModel 
         WorkoutRepository workoutRepository = singletonCImpl.provideWorkoutRepositoryProvider.get();
         PremiumCodeRedeemer premiumCodeRedeemer = singletonCImpl.provideUserRepositoryProvider.get();
-        return new v3.n_2(premiumCodeRedeemer, workoutRepository);
+        return new app.workout.WorkoutViewModel3(premiumCodeRedeemer, workoutRepository);
       }
 
       case 6: // com.dratelin.presentation.screen.workout.WorkoutStartViewModel 
-      return new G_2(singletonCImpl.provideExerciseRepositoryProvider.get(), singletonCImpl.provideWorkoutRepositoryProvider.get(), singletonCImpl.provideUserRepositoryProvider.get());
+      return new WorkoutViewModel(singletonCImpl.provideExerciseRepositoryProvider.get(), singletonCImpl.provideWorkoutRepositoryProvider.get(), singletonCImpl.provideUserRepositoryProvider.get());
 
       case 7: // com.dratelin.presentation.screen.workout.WorkoutViewModel 
       // Only this case and case 1 read the saved-state handle. This is the only view model given
       // the TTS manager.
-      return new S_2(viewModelCImpl.savedStateHandle, singletonCImpl.provideWorkoutRepositoryProvider.get(), singletonCImpl.provideExerciseRepositoryProvider.get(), singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.provideTtsManagerProvider.get());
+      return new WorkoutViewModel2(viewModelCImpl.savedStateHandle, singletonCImpl.provideWorkoutRepositoryProvider.get(), singletonCImpl.provideExerciseRepositoryProvider.get(), singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.provideTtsManagerProvider.get());
 
       default: throw new AssertionError(id);
     }

@@ -2,7 +2,7 @@ package com.dratelin.presentation.screen.settings;
 
 import androidx.lifecycle.ViewModel;
 
-import settings.SettingsViewModel;
+import app.ui.premium.PremiumViewModel;
 import dagger.Binds;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -22,7 +22,7 @@ public abstract class SettingsViewModel_HiltModules$BindsModule {
 
    @Binds
    @IntoMap
-   @LazyClassKey(SettingsViewModel.class)
+   @LazyClassKey(PremiumViewModel.class)
    @HiltViewModelMap
-   public abstract ViewModel binds(SettingsViewModel viewModel);
+   public abstract ViewModel binds(PremiumViewModel viewModel);
 }

@@ -1,6 +1,6 @@
 package com.dratelin.presentation.screen.settings;
 
-import settings.SettingsViewModel;
+import app.ui.premium.PremiumViewModel;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -20,7 +20,7 @@ public final class SettingsViewModel_HiltModules$KeyModule {
 
    @Provides
    @IntoMap
-   @LazyClassKey(SettingsViewModel.class)
+   @LazyClassKey(PremiumViewModel.class)
    @HiltViewModelMap.KeySet
    public static boolean provide() {
       // The value is unused beyond marking presence.

@@ -1,0 +1,28 @@
+package com.dratelin.presentation.screen.workout;
+
+import app.workout.WorkoutViewModel2;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Registers the WorkoutViewModel key in the activity-retained key set so the factory accepts
+ * this class.
+ */
+@dagger.Module
+@InstallIn(ActivityRetainedComponent.class)
+public final class WorkoutViewModel_HiltModules$KeyModule {
+   private WorkoutViewModel_HiltModules$KeyModule() {
+   }
+
+   @Provides
+   @IntoMap
+   @LazyClassKey(WorkoutViewModel2.class)
+   @HiltViewModelMap.KeySet
+   public static boolean provide() {
+      return true;
+   }
+}
