@@ -241,10 +241,10 @@ object ExerciseSeeder {
     ) = Exercise(
         id = "default_${name.lowercase(Locale.ROOT).replace(" ", "_").replace("/", "_")}",
         name = name,
-        muscleGroup = muscleGroup,
+        targetMuscleGroup = muscleGroup,
         equipment = equipment,
         difficulty = difficulty,
-        description = description,
+        instructions = description,
         tips = tips,
         isDefault = true
     )
@@ -284,7 +284,7 @@ object ExerciseSeeder {
                 description = "Perfect starting point. 3 days/week. Focuses on compound movements.",
                 isDefault = true,
                 difficulty = Difficulty.BEGINNER,
-                estimatedMinutes = 45
+                estimatedDurationMinutes = 45
             ) to listOf(
                 RoutineExercise(UUID.randomUUID().toString(), "routine_beginner_full", ex("Goblet Squat"),
                     targetSets = 3, targetReps = 10, orderIndex = 0, restSeconds = 90),
@@ -307,7 +307,7 @@ object ExerciseSeeder {
                 description = "Chest, shoulders, and triceps. Part of a Push/Pull/Legs split.",
                 isDefault = true,
                 difficulty = Difficulty.INTERMEDIATE,
-                estimatedMinutes = 55
+                estimatedDurationMinutes = 55
             ) to listOf(
                 RoutineExercise(UUID.randomUUID().toString(), "routine_push_day", ex("Barbell Bench Press"),
                     targetSets = 4, targetReps = 6, targetRepsMax = 8, orderIndex = 0, restSeconds = 120),
@@ -330,7 +330,7 @@ object ExerciseSeeder {
                 description = "Back and biceps. Pairs with Push Day in PPL split.",
                 isDefault = true,
                 difficulty = Difficulty.INTERMEDIATE,
-                estimatedMinutes = 55
+                estimatedDurationMinutes = 55
             ) to listOf(
                 RoutineExercise(UUID.randomUUID().toString(), "routine_pull_day", ex("Deadlift"),
                     targetSets = 4, targetReps = 4, targetRepsMax = 6, orderIndex = 0, restSeconds = 180),
@@ -355,7 +355,7 @@ object ExerciseSeeder {
                 description = "Complete lower body. Quads, hamstrings, glutes, and calves.",
                 isDefault = true,
                 difficulty = Difficulty.INTERMEDIATE,
-                estimatedMinutes = 60
+                estimatedDurationMinutes = 60
             ) to listOf(
                 RoutineExercise(UUID.randomUUID().toString(), "routine_leg_day", ex("Back Squat"),
                     targetSets = 4, targetReps = 5, targetRepsMax = 8, orderIndex = 0, restSeconds = 180),
@@ -380,7 +380,7 @@ object ExerciseSeeder {
                 description = "Full upper body — chest, back, shoulders, arms.",
                 isDefault = true,
                 difficulty = Difficulty.INTERMEDIATE,
-                estimatedMinutes = 60
+                estimatedDurationMinutes = 60
             ) to listOf(
                 RoutineExercise(UUID.randomUUID().toString(), "routine_upper", ex("Barbell Bench Press"),
                     targetSets = 4, targetReps = 6, targetRepsMax = 8, orderIndex = 0, restSeconds = 120),
@@ -405,7 +405,7 @@ object ExerciseSeeder {
                 description = "Target your midsection. Great as a finisher or standalone workout.",
                 isDefault = true,
                 difficulty = Difficulty.BEGINNER,
-                estimatedMinutes = 25
+                estimatedDurationMinutes = 25
             ) to listOf(
                 RoutineExercise(UUID.randomUUID().toString(), "routine_core", ex("Plank"),
                     targetSets = 4, targetReps = 30, orderIndex = 0, restSeconds = 45),
@@ -426,7 +426,7 @@ object ExerciseSeeder {
                 description = "Zero equipment needed. Effective full-body workout at home.",
                 isDefault = true,
                 difficulty = Difficulty.BEGINNER,
-                estimatedMinutes = 35
+                estimatedDurationMinutes = 35
             ) to listOf(
                 RoutineExercise(UUID.randomUUID().toString(), "routine_bodyweight", ex("Push-up"),
                     targetSets = 4, targetReps = 10, targetRepsMax = 20, orderIndex = 0, restSeconds = 60),
@@ -449,7 +449,7 @@ object ExerciseSeeder {
                 description = "High-intensity cardio and conditioning workout.",
                 isDefault = true,
                 difficulty = Difficulty.INTERMEDIATE,
-                estimatedMinutes = 30
+                estimatedDurationMinutes = 30
             ) to listOf(
                 RoutineExercise(UUID.randomUUID().toString(), "routine_cardio", ex("Jump Rope"),
                     targetSets = 4, targetReps = 60, orderIndex = 0, restSeconds = 30),

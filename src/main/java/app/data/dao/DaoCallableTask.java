@@ -84,7 +84,7 @@ public final class DaoCallableTask implements Callable {
             case 3:
                 RoutineDaoImpl routineDaoImpl = (RoutineDaoImpl) this.owner;
                 T1.A_2 sharedStatement2 = routineDaoImpl.deleteExercisesStatement;
-                T1.w_2 writeTransaction3 = routineDaoImpl.database;
+                T1.w_2 writeTransaction3 = routineDaoImpl.__db;
                 Y1.k_2 acquire3 = sharedStatement2.a();
                 acquire3.t((String) this.argument, 1);
                 try {
@@ -101,8 +101,8 @@ public final class DaoCallableTask implements Callable {
                 }
             case 4:
                 WorkoutSessionDaoImpl workoutSessionDaoImpl = (WorkoutSessionDaoImpl) this.owner;
-                T1.A_2 sharedStatement3 = workoutSessionDaoImpl.resetStatement;
-                T1.w_2 writeTransaction4 = workoutSessionDaoImpl.database;
+                T1.A_2 sharedStatement3 = workoutSessionDaoImpl.__preparedStmtOfDeleteById;
+                T1.w_2 writeTransaction4 = workoutSessionDaoImpl.__db;
                 Y1.k_2 acquire4 = sharedStatement3.a();
                 acquire4.t((String) this.argument, 1);
                 try {
@@ -119,8 +119,8 @@ public final class DaoCallableTask implements Callable {
                 }
             case 5:
                 SetLogDaoImpl setLogDaoImpl = (SetLogDaoImpl) this.owner;
-                T1.A_2 sharedStatement4 = setLogDaoImpl.deleteForSessionAdapter;
-                T1.w_2 writeTransaction5 = setLogDaoImpl.database;
+                T1.A_2 sharedStatement4 = setLogDaoImpl.__preparedStmtOfDeleteForSession;
+                T1.w_2 writeTransaction5 = setLogDaoImpl.db;
                 Y1.k_2 acquire5 = sharedStatement4.a();
                 acquire5.t((String) this.argument, 1);
                 try {

@@ -32,18 +32,18 @@ public final class ExerciseDaoImpl implements ExerciseDao {
     }
 
     @Override // com.dratelin.data.local.dao.ExerciseDao
-    public final Object count(H3.d_2 continuation) {
+    public final Object count(kotlin.coroutines.Continuation continuation) {
         T1.y_2 acquire = T1.y_2.b("SELECT COUNT(*) FROM exercises", 0);
         return T1.g_2.d(this.database, false, new CancellationSignal(), new ExerciseQueryCallable(this, acquire, 7), continuation);
     }
 
     @Override // com.dratelin.data.local.dao.ExerciseDao
-    public final Object delete(Exercise exercise, H3.d_2 continuation) {
+    public final Object delete(Exercise exercise, kotlin.coroutines.Continuation continuation) {
         return T1.g_2.c(this.database, new EntityWriteTask(this, exercise, 1), continuation);
     }
 
     @Override // com.dratelin.data.local.dao.ExerciseDao
-    public final Object deleteCustom(String str, H3.d_2 continuation) {
+    public final Object deleteCustom(String str, kotlin.coroutines.Continuation continuation) {
         return T1.g_2.c(this.database, new DaoCallableTask(this, 1, str), continuation);
     }
 
@@ -128,12 +128,12 @@ public final class ExerciseDaoImpl implements ExerciseDao {
     }
 
     @Override // com.dratelin.data.local.dao.ExerciseDao
-    public final Object insert(Exercise exercise, H3.d_2 continuation) {
+    public final Object insert(Exercise exercise, kotlin.coroutines.Continuation continuation) {
         return T1.g_2.c(this.database, new EntityWriteTask(this, exercise, 0), continuation);
     }
 
     @Override // com.dratelin.data.local.dao.ExerciseDao
-    public final Object insertAll(List list, H3.d_2 continuation) {
+    public final Object insertAll(List list, kotlin.coroutines.Continuation continuation) {
         return T1.g_2.c(this.database, new DaoCallableTask(this, 0, list), continuation);
     }
 
@@ -147,7 +147,7 @@ public final class ExerciseDaoImpl implements ExerciseDao {
     }
 
     @Override // com.dratelin.data.local.dao.ExerciseDao
-    public final Object update(Exercise exercise, H3.d_2 continuation) {
+    public final Object update(Exercise exercise, kotlin.coroutines.Continuation continuation) {
         return T1.g_2.c(this.database, new EntityWriteTask(this, exercise, 2), continuation);
     }
 }

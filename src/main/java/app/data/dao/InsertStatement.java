@@ -15,7 +15,7 @@ import com.dratelin.data.local.entity.UserProfile;
 import com.dratelin.data.local.entity.WeightUnit;
 import com.dratelin.data.local.entity.WorkoutSession;
 import com.dratelin.data.local.entity.WorkoutStatus;
-import splash.EnumConverters;
+import converters.EnumConverters;
 
 /**
  * Insert statement for exercises (kind 0), workout sessions (kind 1) or
@@ -80,7 +80,7 @@ public final class InsertStatement extends j_2 {
         statement.t(entity.getId(), 1);
         statement.t(entity.getName(), 2);
         // the owner's converters are read, but enum names are written directly
-        final EnumConverters converters = ((ExerciseDaoImpl) owner).converters;
+        final EnumConverters converters = ((ExerciseDaoImpl) owner).lock;
         final MuscleGroup targetMuscleGroup = entity.getTargetMuscleGroup();
         // Enum columns store name(). Renaming a constant changes the stored text, and rows written
         // earlier keep the old name.
@@ -175,7 +175,7 @@ public final class InsertStatement extends j_2 {
           statement.t(entity.getNotes(), 11);
         }
         // the owner's converters are read, but enum names are written directly
-        final EnumConverters converters = ((WorkoutSessionDaoImpl) owner).converters;
+        final EnumConverters converters = ((WorkoutSessionDaoImpl) owner).__sessionStatusConverter;
         final PerceivedEffort perceivedEffort = entity.getPerceivedEffort();
         final String _tmp_4 = perceivedEffort != null ? perceivedEffort.name() : null;
         if (_tmp_4 == null) {
@@ -218,7 +218,7 @@ public final class InsertStatement extends j_2 {
           statement.m(entity.getPremiumExpiryDate(), 7);
         }
         // the owner's converters are read, but enum names are written directly
-        final EnumConverters converters = ((UserDaoImpl) owner).converters;
+        final EnumConverters converters = ((UserDaoImpl) owner).lock;
         final WeightUnit weightUnit = entity.getWeightUnit();
         final String _tmp_7 = weightUnit != null ? weightUnit.name() : null;
         if (_tmp_7 == null) {

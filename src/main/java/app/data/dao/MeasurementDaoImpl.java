@@ -12,17 +12,17 @@ import com.dratelin.data.local.entity.BodyMeasurement;
  */
 public final class MeasurementDaoImpl implements MeasurementDao {
     public final AppDatabase_Impl __db;
-    public final DeleteUpdateAdapter __deleteAdapterOfBodyMeasurement;
-    public final InsertAdapter __insertionAdapterOfBodyMeasurement;
-    public final DeleteUpdateAdapter __updateAdapterOfBodyMeasurement;
+    public final EntityDeletionAdapter __deleteAdapterOfBodyMeasurement;
+    public final InsertionAdapter __insertionAdapterOfBodyMeasurement;
+    public final EntityDeletionAdapter __updateAdapterOfBodyMeasurement;
 
     public MeasurementDaoImpl(AppDatabase_Impl __db2) {
         this.__db = __db2;
         // The second argument differs per adapter: 0 insert, 1 delete, 2 update. Delete and update
-        // share the DeleteUpdateAdapter class and differ only in this argument.
-        this.__insertionAdapterOfBodyMeasurement = new InsertAdapter(__db2, 0);
-        this.__deleteAdapterOfBodyMeasurement = new DeleteUpdateAdapter(__db2, 1);
-        this.__updateAdapterOfBodyMeasurement = new DeleteUpdateAdapter(__db2, 2);
+        // share the EntityDeletionAdapter class and differ only in this argument.
+        this.__insertionAdapterOfBodyMeasurement = new InsertionAdapter(__db2, 0);
+        this.__deleteAdapterOfBodyMeasurement = new EntityDeletionAdapter(__db2, 1);
+        this.__updateAdapterOfBodyMeasurement = new EntityDeletionAdapter(__db2, 2);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class MeasurementDaoImpl implements MeasurementDao {
     }
 
     @Override
-    public final Object countForUser(String userId, H3.d_2 $completion) {
+    public final Object countForUser(String userId, kotlin.coroutines.Continuation $completion) {
         T1.y_2 _statement = T1.y_2.b("SELECT COUNT(*) FROM body_measurements WHERE userId = ?", 1);
         _statement.t(userId, 1);
         // Unlike the list queries, this goes through T1.g_2.d with a new CancellationSignal on
@@ -70,19 +70,19 @@ public final class MeasurementDaoImpl implements MeasurementDao {
     }
 
     @Override
-    public final Object insert(BodyMeasurement measurement, H3.d_2 $completion) {
+    public final Object insert(BodyMeasurement measurement, kotlin.coroutines.Continuation $completion) {
         return T1.g_2.c(this.__db, new BodyMeasurementWriteTask(this, measurement, 0), $completion);
     }
 
     @Override
-    public final Object update(BodyMeasurement measurement, H3.d_2 $completion) {
+    public final Object update(BodyMeasurement measurement, kotlin.coroutines.Continuation $completion) {
         // Kind 2 reaches the default branch of BodyMeasurementWriteTask, which runs the update
         // adapter.
         return T1.g_2.c(this.__db, new BodyMeasurementWriteTask(this, measurement, 2), $completion);
     }
 
     @Override
-    public final Object delete(BodyMeasurement measurement, H3.d_2 $completion) {
+    public final Object delete(BodyMeasurement measurement, kotlin.coroutines.Continuation $completion) {
         // Kind 1 selects the delete adapter; the kind numbers here do not follow the order of the
         // methods.
         return T1.g_2.c(this.__db, new BodyMeasurementWriteTask(this, measurement, 1), $completion);

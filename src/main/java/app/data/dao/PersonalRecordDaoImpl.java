@@ -26,22 +26,22 @@ public final class PersonalRecordDaoImpl implements PersonalRecordDao {
 
   public final EntityDeletionAdapter deletionAdapter;
 
-  public final SharedStatement updateAdapter;
+  public final SqlStatementProvider updateAdapter;
 
   public PersonalRecordDaoImpl(AppDatabase_Impl __db) {
     this.database = __db;
     this.insertionAdapter = new InsertionAdapter(__db, 1);
     this.deletionAdapter = new EntityDeletionAdapter(__db, 3);
-    this.updateAdapter = new SharedStatement(__db, 1);
+    this.updateAdapter = new SqlStatementProvider(__db, 1);
   }
 
   @Override
-  public Object insert(PersonalRecord pr, H3.d_2 $completion) {
+  public Object insert(PersonalRecord pr, kotlin.coroutines.Continuation $completion) {
     return T1.g_2.c(this.database, new PersonalRecordWriteTask(this,pr,0), $completion);
   }
 
   @Override
-  public Object delete(PersonalRecord pr, H3.d_2 $completion) {
+  public Object delete(PersonalRecord pr, kotlin.coroutines.Continuation $completion) {
     return T1.g_2.c(this.database, new PersonalRecordWriteTask(this,pr,1), $completion);
   }
 
@@ -68,7 +68,7 @@ public final class PersonalRecordDaoImpl implements PersonalRecordDao {
 
   @Override
   public Object getBestForExercise(String userId, String exerciseId,
-      H3.d_2 $completion) {
+      kotlin.coroutines.Continuation $completion) {
     // Picks the single record with the highest estimatedOneRepMaxKg for this user and exercise.
     // When several rows tie on that value, SQLite does not fix which one comes first.
     final T1.y_2 _statement = T1.y_2.b("SELECT * FROM personal_records WHERE userId = ? AND exerciseId = ? ORDER BY estimatedOneRepMaxKg DESC LIMIT 1",2);
@@ -82,7 +82,7 @@ public final class PersonalRecordDaoImpl implements PersonalRecordDao {
 
   @Override
   public Object deleteForExercise(String userId, String exerciseId,
-      H3.d_2 $completion) {
+      kotlin.coroutines.Continuation $completion) {
     // The task takes exerciseId before userId, the reverse of this method's parameters. Keep that
     // order if the call is edited.
     return T1.g_2.c(this.database, new PersonalRecordDeleteTask(this,exerciseId,userId), $completion);

@@ -26,24 +26,24 @@ public final class PersonalRecordWriteTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                T1.w_2 writeTransaction = this.dao.__db;
+                T1.w_2 writeTransaction = this.dao.database;
                 T1.w_2 _db = writeTransaction;
                 // o() is reached only when the adapter call returns normally; j() in finally runs
                 // either way.
                 writeTransaction.c();
                 try {
-                    this.dao.__insertionAdapterOfPersonalRecord.o(this.record);
+                    this.dao.insertionAdapter.o(this.record);
                     _db.o();
                     return D3.z_2.a;
                 } finally {
                     _db.j();
                 }
             default:
-                T1.w_2 writeTransaction2 = this.dao.__db;
+                T1.w_2 writeTransaction2 = this.dao.database;
                 T1.w_2 _db2 = writeTransaction2;
                 writeTransaction2.c();
                 try {
-                    this.dao.__deletionAdapterOfPersonalRecord.m(this.record);
+                    this.dao.deletionAdapter.m(this.record);
                     _db2.o();
                     return D3.z_2.a;
                 } finally {

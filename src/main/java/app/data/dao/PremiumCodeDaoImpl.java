@@ -13,28 +13,28 @@ public final class PremiumCodeDaoImpl implements PremiumCodeDao {
 
   public final EntityDeletionAdapter deletionAdapter;
 
-  public final SharedStatement updateAdapter;
+  public final SqlStatementProvider updateAdapter;
 
   public PremiumCodeDaoImpl(AppDatabase_Impl __db) {
     this.database = __db;
     this.insertionAdapter = new InsertionAdapter(__db, 2);
     this.deletionAdapter = new EntityDeletionAdapter(__db, 4);
-    this.updateAdapter = new SharedStatement(__db, 2);
+    this.updateAdapter = new SqlStatementProvider(__db, 2);
   }
 
   @Override
-  public Object insert(PremiumCode code, H3.d_2 $completion) {
+  public Object insert(PremiumCode code, kotlin.coroutines.Continuation $completion) {
     return T1.g_2.c(this.database, new PremiumCodeWriter(this,code,0), $completion);
   }
 
   @Override
-  public Object delete(PremiumCode code, H3.d_2 $completion) {
+  public Object delete(PremiumCode code, kotlin.coroutines.Continuation $completion) {
     return T1.g_2.c(this.database, new PremiumCodeWriter(this,code,1), $completion);
   }
 
   @Override
   public Object markUsed(String code, String userId, long redeemedAt,
-      H3.d_2 $completion) {
+      kotlin.coroutines.Continuation $completion) {
     // The constructor order is redeemedAt, userId, code, unlike this method's parameters.
     return T1.g_2.c(this.database, new PremiumCodeMarkUsed(this,redeemedAt,userId,code), $completion);
   }
@@ -47,7 +47,7 @@ public final class PremiumCodeDaoImpl implements PremiumCodeDao {
   }
 
   @Override
-  public Object getByCode(String code, H3.d_2 $completion) {
+  public Object getByCode(String code, kotlin.coroutines.Continuation $completion) {
     // Together with kind 0 reading only the first row, this yields one code or null when none
     // matches.
     final T1.y_2 _statement = T1.y_2.b("SELECT * FROM premium_codes WHERE code = ? LIMIT 1",1);

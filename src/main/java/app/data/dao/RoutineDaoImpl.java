@@ -19,7 +19,7 @@ public final class RoutineDaoImpl implements RoutineDao {
     public final AppDatabase_Impl __db;
     public final WorkoutRoutineInsertAdapter insertOrIgnoreRoutineAdapter;
     public final WorkoutRoutineInsertAdapter insertRoutineAdapter;
-    public final EntityStatementAdapter deleteExerciseStatement;
+    public final InsertionAdapter deleteExerciseStatement;
     public final EntityDeletionAdapter clearRoutineStatement;
     public final UpdateStatement deleteExerciseAdapter;
     public final SqlStatementProvider deleteExercisesStatement;
@@ -35,7 +35,7 @@ public final class RoutineDaoImpl implements RoutineDao {
         this.__db = appDatabase_impl;
         this.insertRoutineAdapter = new WorkoutRoutineInsertAdapter(this, appDatabase_impl, 0);
         this.insertOrIgnoreRoutineAdapter = new WorkoutRoutineInsertAdapter(this, appDatabase_impl, 1);
-        this.deleteExerciseStatement = new EntityStatementAdapter(appDatabase_impl, 4);
+        this.deleteExerciseStatement = new InsertionAdapter(appDatabase_impl, 4);
         this.deleteRoutineStatement = new EntityDeletionAdapter(appDatabase_impl, 7);
         this.clearRoutineStatement = new EntityDeletionAdapter(appDatabase_impl, 8);
         this.deleteExerciseAdapter = new UpdateStatement(this, appDatabase_impl, 1);
@@ -127,7 +127,7 @@ public final class RoutineDaoImpl implements RoutineDao {
     }
 
     @Override
-    public Object getRoutineWithExercisesOnce(final String bindString, final H3.d_2 continuation) {
+    public Object getRoutineWithExercisesOnce(final String bindString, final kotlin.coroutines.Continuation continuation) {
         final T1.y_2 query = T1.y_2.b("SELECT * FROM workout_routines WHERE id = ?", 1);
         query.t(bindString, 1);
         // Each call gets its own CancellationSignal, so cancelling one call does not affect
@@ -136,33 +136,33 @@ public final class RoutineDaoImpl implements RoutineDao {
     }
 
     @Override
-    public Object insertRoutine(final WorkoutRoutine workoutRoutine, final H3.d_2 continuation) {
+    public Object insertRoutine(final WorkoutRoutine workoutRoutine, final kotlin.coroutines.Continuation continuation) {
         return T1.g_2.c(this.__db, new RoutineWriteCallable(this, workoutRoutine, 2), continuation);
     }
 
     @Override
-    public Object insertRoutineExercise(final RoutineExercise routineExercise, final H3.d_2 continuation) {
+    public Object insertRoutineExercise(final RoutineExercise routineExercise, final kotlin.coroutines.Continuation continuation) {
         return T1.g_2.c(this.__db, new RoutineExerciseTask(this, routineExercise, 0), continuation);
     }
 
     @Override
-    public Object insertRoutineExercises(final List list, final H3.d_2 continuation) {
+    public Object insertRoutineExercises(final List list, final kotlin.coroutines.Continuation continuation) {
         return T1.g_2.c(this.__db, new RoutineListTask(this, list, 0), continuation);
     }
 
     @Override
-    public Object insertRoutines(final List list, final H3.d_2 continuation) {
+    public Object insertRoutines(final List list, final kotlin.coroutines.Continuation continuation) {
         return T1.g_2.c(this.__db, new RoutineListTask(this, list, 1), continuation);
     }
 
     @Override
-    public Object updateRoutine(final WorkoutRoutine workoutRoutine, final H3.d_2 continuation) {
+    public Object updateRoutine(final WorkoutRoutine workoutRoutine, final kotlin.coroutines.Continuation continuation) {
         return T1.g_2.c(this.__db, new RoutineWriteCallable(this, workoutRoutine, 1), continuation);
     }
 
    @Override
 public Object deleteRoutine(WorkoutRoutine workoutRoutine,
-                            H3.d_2 continuation) {
+                            kotlin.coroutines.Continuation continuation) {
     return T1.g_2.c(this.__db,
             new RoutineWriteCallable(this, workoutRoutine, 0),
             continuation);
@@ -170,7 +170,7 @@ public Object deleteRoutine(WorkoutRoutine workoutRoutine,
 
    @Override
 public Object deleteRoutineExercise(RoutineExercise routineExercise,
-                                    H3.d_2 continuation) {
+                                    kotlin.coroutines.Continuation continuation) {
     return T1.g_2.c(this.__db,
             new RoutineExerciseTask(this, routineExercise, 1),
             continuation);
@@ -178,7 +178,7 @@ public Object deleteRoutineExercise(RoutineExercise routineExercise,
 
   @Override
 public Object deleteRoutineExercises(String routineId,
-                                     H3.d_2 continuation) {
+                                     kotlin.coroutines.Continuation continuation) {
     return T1.g_2.c(this.__db,
             new DaoCallableTask(this, 3, routineId),
             continuation);

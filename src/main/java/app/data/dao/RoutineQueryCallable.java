@@ -10,7 +10,7 @@ import com.dratelin.data.local.entity.WorkoutRoutine;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import collections.ArrayMap;
+import androidx.collection.ArrayMap;
 import converters.EnumConverters;
 import db.DbQueries;
 import db.cursor.CursorColumns;
@@ -43,7 +43,7 @@ public final class RoutineQueryCallable implements Callable {
         switch (queryType) {
             case 0: {
                 // list of routines
-                Cursor cursor = DbQueries.query(dao.database, query, false);
+                Cursor cursor = DbQueries.query(dao.__db, query, false);
                 ArrayList<WorkoutRoutine> result;
                 try {
                     // Columns are looked up by name once, before the loop, so their order in the
@@ -91,7 +91,7 @@ public final class RoutineQueryCallable implements Callable {
             // in.
             case 1: {
                 // list of routines
-                Cursor cursor = DbQueries.query(dao.database, query, false);
+                Cursor cursor = DbQueries.query(dao.__db, query, false);
                 ArrayList<WorkoutRoutine> result;
                 try {
                     int c0 = CursorColumns.columnIndex(cursor, "id");
@@ -129,7 +129,7 @@ public final class RoutineQueryCallable implements Callable {
             case 2: {
                 // first routine with its exercises, read in a transaction
                 final RoutineDaoImpl dao = this.dao;
-                Database database = dao.database;
+                Database database = dao.__db;
                 // The routine rows and the exercise rows are read in one transaction so both see
                 // the same data.
                 database.beginTransaction();
@@ -161,7 +161,7 @@ public final class RoutineQueryCallable implements Callable {
                         cursor.moveToPosition(-1);
                         // This must run after every id is keyed and before the result is built,
                         // because the result takes its list from sparseMap.
-                        dao.readRoutineExercises(sparseMap);
+                        dao.__fetchRelationshipRoutineExercisesAsappDataRoomEntityRoutineExercise(new o.f_2(sparseMap));
                         result = null;
                         // Only the first row is mapped. With no rows the result stays null, and
                         // the transaction is still marked successful.
@@ -200,7 +200,7 @@ public final class RoutineQueryCallable implements Callable {
                 // as above, releasing the query once read
                 final RoomQuery query = this.query;
                 final RoutineDaoImpl dao = this.dao;
-                Database database = dao.database;
+                Database database = dao.__db;
                 database.beginTransaction();
                 try {
                     Cursor cursor = DbQueries.query(database, query, true);
@@ -224,7 +224,7 @@ public final class RoutineQueryCallable implements Callable {
                             }
                         }
                         cursor.moveToPosition(-1);
-                        dao.readRoutineExercises(sparseMap);
+                        dao.__fetchRelationshipRoutineExercisesAsappDataRoomEntityRoutineExercise(new o.f_2(sparseMap));
                         result = null;
                         if (cursor.moveToFirst()) {
                             String id = cursor.getString(c0);
@@ -258,7 +258,7 @@ public final class RoutineQueryCallable implements Callable {
             }
             default: {
                 // exercises of a routine
-                Cursor cursor = DbQueries.query(dao.database, query, false);
+                Cursor cursor = DbQueries.query(dao.__db, query, false);
                 ArrayList<RoutineExercise> result;
                 try {
                     int c0 = CursorColumns.columnIndex(cursor, "id");

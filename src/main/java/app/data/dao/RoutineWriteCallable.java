@@ -33,30 +33,30 @@ public final class RoutineWriteCallable implements Callable {
                 // Each write runs in its own transaction. If the handler throws,
                 // setTransactionSuccessful is skipped and endTransaction in the finally block
                 // rolls the write back.
-                dao.database.beginTransaction();
+                dao.__db.beginTransaction();
                 try {
                     dao.deleteRoutineStatement.handle(routine);
-                    dao.database.setTransactionSuccessful();
+                    dao.__db.setTransactionSuccessful();
                 } finally {
-                    dao.database.endTransaction();
+                    dao.__db.endTransaction();
                 }
                 break;
             case 1:
-                dao.database.beginTransaction();
+                dao.__db.beginTransaction();
                 try {
                     dao.deleteExerciseAdapter.handle(routine);
-                    dao.database.setTransactionSuccessful();
+                    dao.__db.setTransactionSuccessful();
                 } finally {
-                    dao.database.endTransaction();
+                    dao.__db.endTransaction();
                 }
                 break;
             default:
-                dao.database.beginTransaction();
+                dao.__db.beginTransaction();
                 try {
                     dao.insertRoutineAdapter.insert(routine);
-                    dao.database.setTransactionSuccessful();
+                    dao.__db.setTransactionSuccessful();
                 } finally {
-                    dao.database.endTransaction();
+                    dao.__db.endTransaction();
                 }
                 break;
         }

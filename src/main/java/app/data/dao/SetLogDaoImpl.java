@@ -10,7 +10,7 @@ import com.dratelin.data.local.entity.SetLog;
 public final class SetLogDaoImpl implements SetLogDao {
   public final AppDatabase_Impl db;
 
-  public final EntityInsertionAdapter __insertionAdapterOfSetLog;
+  public final InsertionAdapter __insertionAdapterOfSetLog;
 
   public final EntityDeletionAdapter __deleteAdapterOfSetLog;
 
@@ -22,31 +22,31 @@ public final class SetLogDaoImpl implements SetLogDao {
     this.db = db;
     // The delete adapter and the update adapter are both EntityDeletionAdapter. Only the number
     // passed to each constructor tells them apart.
-    this.__insertionAdapterOfSetLog = new EntityInsertionAdapter(db, 5);
+    this.__insertionAdapterOfSetLog = new InsertionAdapter(db, 5);
     this.__deleteAdapterOfSetLog = new EntityDeletionAdapter(db, 10);
     this.__updateAdapterOfSetLog = new EntityDeletionAdapter(db, 11);
     this.__preparedStmtOfDeleteForSession = new SqlStatementProvider(db, 6);
   }
 
   @Override
-  public final Object insert(SetLog log, H3.d_2 continuation) {
+  public final Object insert(SetLog log, kotlin.coroutines.Continuation continuation) {
     return T1.g_2.c(db, new SetLogWriteCallable(this, log, 0), continuation);
   }
 
   @Override
-  public final Object update(SetLog log, H3.d_2 continuation) {
+  public final Object update(SetLog log, kotlin.coroutines.Continuation continuation) {
     // Update passes op 2 and delete passes op 1. These must match the branches in
     // SetLogWriteCallable, where any op other than 0 or 1 is treated as an update.
     return T1.g_2.c(db, new SetLogWriteCallable(this, log, 2), continuation);
   }
 
   @Override
-  public final Object delete(SetLog log, H3.d_2 continuation) {
+  public final Object delete(SetLog log, kotlin.coroutines.Continuation continuation) {
     return T1.g_2.c(db, new SetLogWriteCallable(this, log, 1), continuation);
   }
 
   @Override
-  public final Object deleteForSession(String sessionId, H3.d_2 continuation) {
+  public final Object deleteForSession(String sessionId, kotlin.coroutines.Continuation continuation) {
     return T1.g_2.c(db, new DaoCallableTask(this, 5, sessionId), continuation);
   }
 
@@ -62,7 +62,7 @@ public final class SetLogDaoImpl implements SetLogDao {
   }
 
   @Override
-  public final Object getForSessionOnce(String sessionId, H3.d_2 continuation) {
+  public final Object getForSessionOnce(String sessionId, kotlin.coroutines.Continuation continuation) {
     final T1.y_2 queryRoot0 = T1.y_2.b("SELECT * FROM set_logs WHERE sessionId = ? ORDER BY loggedAt ASC", 1);
     queryRoot0.t(sessionId, 1);
     // The one-shot reads pass no table list and use a fresh CancellationSignal on each call.
@@ -70,7 +70,7 @@ public final class SetLogDaoImpl implements SetLogDao {
   }
 
   @Override
-  public final Object getRecentForExercise(String exerciseId, H3.d_2 continuation) {
+  public final Object getRecentForExercise(String exerciseId, kotlin.coroutines.Continuation continuation) {
     // Returns at most 10 sets, newest first.
     final T1.y_2 queryRoot0 = T1.y_2.b("SELECT * FROM set_logs WHERE exerciseId = ? ORDER BY loggedAt DESC LIMIT 10", 1);
     queryRoot0.t(exerciseId, 1);
@@ -78,7 +78,7 @@ public final class SetLogDaoImpl implements SetLogDao {
   }
 
   @Override
-  public final Object getPreviousBestForExercise(String exerciseId, H3.d_2 continuation) {
+  public final Object getPreviousBestForExercise(String exerciseId, kotlin.coroutines.Continuation continuation) {
     // Ties in estimatedOneRepMaxKg have no defined order, so either of two equal rows may come
     // back. Kind 4 returns null when the exercise has no sets.
     final T1.y_2 queryRoot0 = T1.y_2.b("\n"

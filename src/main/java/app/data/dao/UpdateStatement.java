@@ -16,7 +16,7 @@ import com.dratelin.data.local.entity.WeightUnit;
 import com.dratelin.data.local.entity.WorkoutRoutine;
 import com.dratelin.data.local.entity.WorkoutSession;
 import com.dratelin.data.local.entity.WorkoutStatus;
-import splash.EnumConverters;
+import converters.EnumConverters;
 
 /**
  * Update-by-id statement for exercises (kind 0), workout routines (kind 1),
@@ -84,7 +84,7 @@ public final class UpdateStatement extends j_2 {
         statement.t(entity.getId(), 1);
         statement.t(entity.getName(), 2);
         // the owner's converters are read, but enum names are written directly
-        final EnumConverters converters = ((ExerciseDaoImpl) owner).converters;
+        final EnumConverters converters = ((ExerciseDaoImpl) owner).lock;
         final MuscleGroup targetMuscleGroup = entity.getTargetMuscleGroup();
         // Enum columns store name(). Renaming a constant changes the stored text, and rows written
         // earlier keep the old name.
@@ -167,7 +167,7 @@ public final class UpdateStatement extends j_2 {
         final int _tmp = entity.isDefault() ? 1 : 0;
         statement.m((long) _tmp, 5);
         // the owner's converters are read, but enum names are written directly
-        final EnumConverters converters = ((RoutineDaoImpl) owner).converters;
+        final EnumConverters converters = ((RoutineDaoImpl) owner).enumConverters;
         final Difficulty difficulty = entity.getDifficulty();
         // Routine difficulty uses the same Difficulty enum and name() text as exercises, so both
         // tables hold the same strings.
@@ -220,7 +220,7 @@ public final class UpdateStatement extends j_2 {
           statement.t(entity.getNotes(), 11);
         }
         // the owner's converters are read, but enum names are written directly
-        final EnumConverters converters = ((WorkoutSessionDaoImpl) owner).converters;
+        final EnumConverters converters = ((WorkoutSessionDaoImpl) owner).__sessionStatusConverter;
         final PerceivedEffort perceivedEffort = entity.getPerceivedEffort();
         final String _tmp_4 = perceivedEffort != null ? perceivedEffort.name() : null;
         if (_tmp_4 == null) {
@@ -265,7 +265,7 @@ public final class UpdateStatement extends j_2 {
           statement.m(entity.getPremiumExpiryDate(), 7);
         }
         // the owner's converters are read, but enum names are written directly
-        final EnumConverters converters = ((UserDaoImpl) owner).converters;
+        final EnumConverters converters = ((UserDaoImpl) owner).lock;
         final WeightUnit weightUnit = entity.getWeightUnit();
         final String _tmp_7 = weightUnit != null ? weightUnit.name() : null;
         if (_tmp_7 == null) {

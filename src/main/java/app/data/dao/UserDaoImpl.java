@@ -5,11 +5,11 @@ import android.os.CancellationSignal;
 import com.dratelin.data.local.AppDatabase_Impl;
 import com.dratelin.data.local.dao.UserDao;
 import com.dratelin.data.local.entity.UserProfile;
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import flow.DataFlow;
 import roomdb.DbCoroutines;
 import roomdb.RoomQuery;
-import splash.EnumConverters;
+import converters.EnumConverters;
 
 /**
  * DAO for the single profile row. Both reads select the fixed id 'default_user'.
@@ -38,24 +38,24 @@ public final class UserDaoImpl implements UserDao {
     }
 
     @Override // com.dratelin.data.local.dao.UserDao
-    public Object getUserOnce(SuspendContinuation continuation) {
+    public Object getUserOnce(Continuation continuation) {
         // Mode 1 reads once and releases its query. A fresh CancellationSignal is created for each
         // call.
         return DbCoroutines.executeCancellable(this.__db, false, new CancellationSignal(), new UserProfileQuery(this, RoomQuery.acquire("SELECT * FROM user_profiles WHERE id = 'default_user' LIMIT 1", 0), 1), continuation);
     }
 
     @Override // com.dratelin.data.local.dao.UserDao
-    public Object insert(UserProfile userProfile, SuspendContinuation continuation) {
+    public Object insert(UserProfile userProfile, Continuation continuation) {
         return DbCoroutines.execute(this.__db, new UserProfileWriteCallable(this, userProfile, 0), continuation);
     }
 
     @Override // com.dratelin.data.local.dao.UserDao
-    public Object update(UserProfile userProfile, SuspendContinuation continuation) {
+    public Object update(UserProfile userProfile, Continuation continuation) {
         return DbCoroutines.execute(this.__db, new UserProfileWriteCallable(this, userProfile, 1), continuation);
     }
 
     @Override // com.dratelin.data.local.dao.UserDao
-    public Object updatePremiumStatus(boolean isPremium, String premiumCode, Long premiumExpiryDate, SuspendContinuation continuation) {
+    public Object updatePremiumStatus(boolean isPremium, String premiumCode, Long premiumExpiryDate, Continuation continuation) {
         return DbCoroutines.execute(this.__db, new UserProfileUpdateCallable(this, isPremium, premiumCode, premiumExpiryDate), continuation);
     }
 }

@@ -11,7 +11,7 @@ import com.dratelin.data.local.entity.WeightUnit;
 
 import cursorutil.CursorColumns;
 import dbutil.DbQueries;
-import outcome.Failure;
+import kotlin.Result.Failure;
 import results.Results;
 import roomdb.RoomQuery;
 

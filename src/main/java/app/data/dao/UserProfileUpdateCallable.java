@@ -21,8 +21,8 @@ public final class UserProfileUpdateCallable implements java.util.concurrent.Cal
 	@Override
 	public final Object call() {
 		UserDaoImpl dao = this.dao;
-		T1.A_2 sharedStatement = dao.premiumStatement;
-		T1.w_2 database = dao.database;
+		T1.A_2 sharedStatement = dao.__preparedStmtOfUpdatePremiumStatus;
+		T1.w_2 database = dao.__db;
 		Y1.k_2 statement = sharedStatement.a();
 		// enabled is bound as 1 or 0. A null key or a null amount goes through i() and is not
 		// bound as a value.

@@ -21,12 +21,12 @@ public final class UserProfileWriteCallable implements java.util.concurrent.Call
 		// Any op other than 0 goes to updateAdapter.
 		switch (op) {
 			case 0: {
-				T1.w_2 __db = this.dao.database;
+				T1.w_2 __db = this.dao.__db;
 				// o() is reached only when the adapter call returns without throwing. j() always
 				// runs in the finally block.
 				__db.c();
 				try {
-					this.dao.insertAdapter.insert(profile);
+					this.dao.__insertAdapterOfUserProfile.insert(profile);
 					__db.o();
 				} finally {
 					__db.j();
@@ -34,10 +34,10 @@ public final class UserProfileWriteCallable implements java.util.concurrent.Call
 				return D3.z_2.a;
 			}
 			default: {
-				T1.w_2 __db2 = this.dao.database;
+				T1.w_2 __db2 = this.dao.__db;
 				__db2.c();
 				try {
-					this.dao.updateAdapter.handle(profile);
+					this.dao.__updateAdapterOfUserProfile.handle(profile);
 					__db2.o();
 				} finally {
 					__db2.j();

@@ -13,38 +13,38 @@ import java.util.Iterator;
 
 public final class WorkoutSessionDaoImpl implements SessionDao {
    public final AppDatabase_Impl __db;
-   public final AlreadyUsedResult __insertAdapterOfWorkoutSession;
-   public final ExerciseDeletionAdapter __deleteAdapterOfWorkoutSession;
-   public final CodeNotFoundResult __updateAdapterOfWorkoutSession;
-   public final PhoneMismatchResult __preparedStmtOfDeleteById;
-   public final S1.o_2 __sessionStatusConverter = new S1.o_2(27);
+   public final InsertStatement __insertAdapterOfWorkoutSession;
+   public final EntityDeletionAdapter __deleteAdapterOfWorkoutSession;
+   public final UpdateStatement __updateAdapterOfWorkoutSession;
+   public final SqlStatementProvider __preparedStmtOfDeleteById;
+   public final converters.EnumConverters __sessionStatusConverter = new converters.EnumConverters(27);
 
    public WorkoutSessionDaoImpl(AppDatabase_Impl __db) {
       this.__db = __db;
-      this.__insertAdapterOfWorkoutSession = new AlreadyUsedResult(this, __db, 1);
-      this.__deleteAdapterOfWorkoutSession = new ExerciseDeletionAdapter(__db, 9);
-      this.__updateAdapterOfWorkoutSession = new CodeNotFoundResult(this, __db, 2);
-      this.__preparedStmtOfDeleteById = new PhoneMismatchResult(__db, 5);
+      this.__insertAdapterOfWorkoutSession = new InsertStatement(this, __db, 1);
+      this.__deleteAdapterOfWorkoutSession = new EntityDeletionAdapter(__db, 9);
+      this.__updateAdapterOfWorkoutSession = new UpdateStatement(this, __db, 2);
+      this.__preparedStmtOfDeleteById = new SqlStatementProvider(__db, 5);
    }
 
    @Override
-   public final Object insert(WorkoutSession session, H3.d_2 continuation) {
+   public final Object insert(WorkoutSession session, kotlin.coroutines.Continuation continuation) {
       return T1.g_2.c(this.__db, new WorkoutSessionWriter(this, session, 0), continuation);
    }
 
    @Override
-   public final Object update(WorkoutSession session, H3.d_2 continuation) {
+   public final Object update(WorkoutSession session, kotlin.coroutines.Continuation continuation) {
       return T1.g_2.c(this.__db, new WorkoutSessionWriter(this, session, 2), continuation);
    }
 
    @Override
-   public final Object delete(WorkoutSession session, H3.d_2 continuation) {
+   public final Object delete(WorkoutSession session, kotlin.coroutines.Continuation continuation) {
       return T1.g_2.c(this.__db, new WorkoutSessionWriter(this, session, 1), continuation);
    }
 
    @Override
-   public final Object deleteById(String id, H3.d_2 continuation) {
-      return T1.g_2.c(this.__db, new NoUserResult(this, 4, id), continuation);
+   public final Object deleteById(String id, kotlin.coroutines.Continuation continuation) {
+      return T1.g_2.c(this.__db, new DaoCallableTask(this, 4, id), continuation);
    }
 
    @Override
@@ -89,7 +89,7 @@ public final class WorkoutSessionDaoImpl implements SessionDao {
    }
 
    @Override
-   public final Object getByIdOnce(String id, H3.d_2 continuation) {
+   public final Object getByIdOnce(String id, kotlin.coroutines.Continuation continuation) {
       String _sql = "SELECT * FROM workout_sessions WHERE id = ?";
       T1.y_2 _statement = T1.y_2.b(_sql, 1);
       int _argIndex = 1;

@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
  * One Callable serving several read queries, each branch selected by queryKind. Kinds 0 and 4, and
  * any kind not listed below, return a List of WorkoutSession. Kinds 1 to 3 return one
  * WorkoutSession or null, and kind 5 returns a SessionWithSets or null. Kind 6 returns a List of
- * Long, kinds 7 and 8 a List of CreateExerciseContinuation, kind 9 an Integer and kind 10 a Double
+ * Long, kinds 7 and 8 a List of DailyVolume or WeeklyFrequency, kind 9 an Integer and kind 10 a Double
  * or null.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -47,7 +47,7 @@ public final class WorkoutSessionQuery implements Callable<Object> {
       case 0: {
         // Column indexes are looked up by name once per call, not once per row, so the order of
         // columns in the statement does not matter for this mapping.
-        final Cursor _cursor = a.a_2.U(dao.database, statement, false);
+        final Cursor _cursor = a.a_2.U(dao.__db, statement, false);
         try {
           final int _cursorIndexOfId = S3.a_2.F(_cursor, "id");
           final int _cursorIndexOfUserId = S3.a_2.F(_cursor, "userId");
@@ -154,7 +154,7 @@ public final class WorkoutSessionQuery implements Callable<Object> {
       // Single-row shape: only the first row is mapped, any further rows are ignored, and an empty
       // cursor yields null.
       case 1: {
-        final Cursor _cursor = a.a_2.U(dao.database, statement, false);
+        final Cursor _cursor = a.a_2.U(dao.__db, statement, false);
         try {
           final int _cursorIndexOfId = S3.a_2.F(_cursor, "id");
           final int _cursorIndexOfUserId = S3.a_2.F(_cursor, "userId");
@@ -249,7 +249,7 @@ public final class WorkoutSessionQuery implements Callable<Object> {
       // finalize() has no case for kind 2, so here c() runs once per call() instead of at
       // finalize.
       case 2: {
-        final Cursor _cursor = a.a_2.U(dao.database, statement, false);
+        final Cursor _cursor = a.a_2.U(dao.__db, statement, false);
         try {
           final int _cursorIndexOfId = S3.a_2.F(_cursor, "id");
           final int _cursorIndexOfUserId = S3.a_2.F(_cursor, "userId");
@@ -341,7 +341,7 @@ public final class WorkoutSessionQuery implements Callable<Object> {
       }
       // Same single-row mapping as kind 1; the statement's c() is deferred to finalize().
       case 3: {
-        final Cursor _cursor = a.a_2.U(dao.database, statement, false);
+        final Cursor _cursor = a.a_2.U(dao.__db, statement, false);
         try {
           final int _cursorIndexOfId = S3.a_2.F(_cursor, "id");
           final int _cursorIndexOfUserId = S3.a_2.F(_cursor, "userId");
@@ -431,7 +431,7 @@ public final class WorkoutSessionQuery implements Callable<Object> {
       }
       // Same list mapping as kind 0; only the statement it is given differs.
       case 4: {
-        final Cursor _cursor = a.a_2.U(dao.database, statement, false);
+        final Cursor _cursor = a.a_2.U(dao.__db, statement, false);
         try {
           final int _cursorIndexOfId = S3.a_2.F(_cursor, "id");
           final int _cursorIndexOfUserId = S3.a_2.F(_cursor, "userId");
@@ -520,12 +520,12 @@ public final class WorkoutSessionQuery implements Callable<Object> {
         }
       }
       case 5: {
-        // Kind 5 is handled in its own method, because its read is bracketed by dao.database c(),
+        // Kind 5 is handled in its own method, because its read is bracketed by dao.__db c(),
         // o() and j().
         return querySessionWithSets();
       }
       case 6: {
-        final Cursor _cursor = a.a_2.U(dao.database, statement, false);
+        final Cursor _cursor = a.a_2.U(dao.__db, statement, false);
         try {
           // Reads by position: column 0 of each row, with no isNull check, so the statement must
           // select the wanted value first. An empty cursor gives an empty list.
@@ -541,18 +541,18 @@ public final class WorkoutSessionQuery implements Callable<Object> {
         }
       }
       case 7: {
-        final Cursor _cursor = a.a_2.U(dao.database, statement, false);
+        final Cursor _cursor = a.a_2.U(dao.__db, statement, false);
         try {
           // Reads by position: column 0 is the exercise name and column 1 the max weight.
           // Reordering the statement's columns would feed the wrong values into the constructor.
-          final List<CreateExerciseContinuation> _result = new ArrayList<CreateExerciseContinuation>(_cursor.getCount());
+          final List<DailyVolume> _result = new ArrayList<DailyVolume>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final CreateExerciseContinuation _item;
+            final DailyVolume _item;
             final String _tmpExerciseName;
             _tmpExerciseName = _cursor.getString(0);
             final double _tmpMaxWeight;
             _tmpMaxWeight = _cursor.getDouble(1);
-            _item = new CreateExerciseContinuation(_tmpExerciseName,_tmpMaxWeight);
+            _item = new DailyVolume(_tmpExerciseName,_tmpMaxWeight);
             _result.add(_item);
           }
           return _result;
@@ -561,18 +561,18 @@ public final class WorkoutSessionQuery implements Callable<Object> {
         }
       }
       case 8: {
-        final Cursor _cursor = a.a_2.U(dao.database, statement, false);
+        final Cursor _cursor = a.a_2.U(dao.__db, statement, false);
         try {
           // Identical mapping to kind 7. Only the statement differs, and it must keep the same
           // column 0 and column 1 order.
-          final List<CreateExerciseContinuation> _result = new ArrayList<CreateExerciseContinuation>(_cursor.getCount());
+          final List<WeeklyFrequency> _result = new ArrayList<WeeklyFrequency>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final CreateExerciseContinuation _item;
+            final WeeklyFrequency _item;
             final String _tmpExerciseName;
             _tmpExerciseName = _cursor.getString(0);
             final double _tmpMaxWeight;
             _tmpMaxWeight = _cursor.getDouble(1);
-            _item = new CreateExerciseContinuation(_tmpExerciseName,_tmpMaxWeight);
+            _item = new WeeklyFrequency(_tmpExerciseName,_tmpMaxWeight);
             _result.add(_item);
           }
           return _result;
@@ -581,7 +581,7 @@ public final class WorkoutSessionQuery implements Callable<Object> {
         }
       }
       case 9: {
-        final Cursor _cursor = a.a_2.U(dao.database, statement, false);
+        final Cursor _cursor = a.a_2.U(dao.__db, statement, false);
         try {
           // No row yields 0 rather than null, so an empty result cannot be told apart from a real
           // 0. Column 0 is read with getInt and has no isNull check.
@@ -599,7 +599,7 @@ public final class WorkoutSessionQuery implements Callable<Object> {
         }
       }
       case 10: {
-        final Cursor _cursor = a.a_2.U(dao.database, statement, false);
+        final Cursor _cursor = a.a_2.U(dao.__db, statement, false);
         try {
           // Unlike kind 9, both an empty cursor and a NULL first column yield null, so a missing
           // value is never reported as 0.0.
@@ -623,7 +623,7 @@ public final class WorkoutSessionQuery implements Callable<Object> {
       // Any kind not matched above, including 11 and negative values, maps a WorkoutSession list
       // the same way as kinds 0 and 4.
       default: {
-        final Cursor _cursor = a.a_2.U(dao.database, statement, false);
+        final Cursor _cursor = a.a_2.U(dao.__db, statement, false);
         try {
           final int _cursorIndexOfId = S3.a_2.F(_cursor, "id");
           final int _cursorIndexOfUserId = S3.a_2.F(_cursor, "userId");
@@ -722,10 +722,10 @@ public final class WorkoutSessionQuery implements Callable<Object> {
   private SessionWithSets querySessionWithSets() {
     // Paired with j() in the outer finally, which runs on every exit. o() is reached only when
     // mapping finishes without throwing.
-    this.dao.database.c();
+    this.dao.__db.c();
     try {
       // The only place in this class that passes true as the third argument.
-      final Cursor _cursor = a.a_2.U(this.dao.database, statement, true);
+      final Cursor _cursor = a.a_2.U(this.dao.__db, statement, true);
       try {
         final int _cursorIndexOfId = S3.a_2.F(_cursor, "id");
         final int _cursorIndexOfUserId = S3.a_2.F(_cursor, "userId");
@@ -757,7 +757,7 @@ public final class WorkoutSessionQuery implements Callable<Object> {
         _cursor.moveToPosition(-1);
         // Runs while the cursor is still open, after every id has an entry and before any row is
         // mapped.
-        this.dao.__fetchRelationshipSetLogAscomExampleFittrakerDataLocalEntitySetLog(_collectionSetLogs);
+        this.dao.__fetchRelationshipSetLogsAsSetLog(_collectionSetLogs);
         final SessionWithSets _result;
         // Only the first row becomes the result. Entries that the first pass made for other ids
         // are not used.
@@ -838,14 +838,14 @@ public final class WorkoutSessionQuery implements Callable<Object> {
         }
         // Reached only after the result is fully built. The cursor closes after this call, and
         // then j() runs.
-        this.dao.database.o();
+        this.dao.__db.o();
         return _result;
       } finally {
         // This inner finally closes the cursor before the outer finally calls j().
         _cursor.close();
       }
     } finally {
-      this.dao.database.j();
+      this.dao.__db.j();
     }
   }
 

@@ -27,32 +27,32 @@ public final class WorkoutSessionWriter implements Callable<Object> {
   public Object call() {
     switch (writeKind) {
       case 0: {
-        dao.database.c();
+        dao.__db.c();
         try {
-          dao.insertAdapter.o(session);
-          dao.database.o();
+          dao.__insertAdapterOfWorkoutSession.o(session);
+          dao.__db.o();
         } finally {
-          dao.database.j();
+          dao.__db.j();
         }
         return D3.z_2.a;
       }
       case 1: {
-        dao.database.c();
+        dao.__db.c();
         try {
-          dao.deleteStatement.m(session);
-          dao.database.o();
+          dao.__deleteAdapterOfWorkoutSession.m(session);
+          dao.__db.o();
         } finally {
-          dao.database.j();
+          dao.__db.j();
         }
         return D3.z_2.a;
       }
       default: {
-        dao.database.c();
+        dao.__db.c();
         try {
-          dao.updateAdapter.m(session);
-          dao.database.o();
+          dao.__updateAdapterOfWorkoutSession.m(session);
+          dao.__db.o();
         } finally {
-          dao.database.j();
+          dao.__db.j();
         }
         return D3.z_2.a;
       }

@@ -19,7 +19,7 @@ import appdata.Companion;
  * there.
  */
 public abstract class AppDatabase extends RoomDatabase {
-    public static final Companion Companion = new Companion();
+    public static final appdata.Companion Companion = new appdata.Companion();
     /**
      * Volatile so a published instance is seen fully built by every thread.
      */

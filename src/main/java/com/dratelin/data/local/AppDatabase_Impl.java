@@ -4,11 +4,10 @@ import helper.OpenHelperDelegate;
 
 import reminders.ReminderDaoImpl;
 
-import database.DatabaseConfiguration;
-import database.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
-import sqlite.OpenHelper;
-import sqlite.OpenHelperConfiguration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.dratelin.data.local.dao.ExerciseDao;
 import com.dratelin.data.local.dao.MeasurementDao;
@@ -68,14 +67,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final OpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         // Both hash strings are checked against the opened database, so change them only together
         // with the schema.
         OpenHelperDelegate delegate = new OpenHelperDelegate(databaseConfiguration, new schema.OpenCallback(this), "7f17fb1c970dfc9317193c9f76103e8a", "bac375ba2e0864b334150f325be1b9b5");
-        OpenHelperConfiguration configuration = new OpenHelperConfiguration(databaseConfiguration.context, databaseConfiguration.name, delegate, false, false);
+        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(databaseConfiguration.context, databaseConfiguration.name, delegate, false, false);
         // Creation goes through the factory supplied in the configuration, not a fixed helper
         // class.
-        return databaseConfiguration.openHelperFactory.create(configuration);
+        return databaseConfiguration.sqliteOpenHelperFactory.create(configuration);
     }
 
     @Override

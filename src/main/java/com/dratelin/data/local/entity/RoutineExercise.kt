@@ -20,7 +20,7 @@ data class RoutineExercise(
     val notes: String? = null,
     val supersetGroupId: String? = null,
 ) {
-    /** The preset routines' form: target sets and reps. */
-    constructor(id: String, routineId: String, exerciseId: String, targetSets: Int, targetReps: Int, orderIndex: Int, restSeconds: Int) :
-        this(id, routineId, exerciseId, sets = targetSets, repsMin = targetReps, restSeconds = restSeconds, orderIndex = orderIndex)
+    /** The preset routines' form: target sets and reps, with an optional top of the rep range. */
+    constructor(id: String, routineId: String, exerciseId: String, targetSets: Int, targetReps: Int, targetRepsMax: Int? = null, orderIndex: Int, restSeconds: Int) :
+        this(id, routineId, exerciseId, sets = targetSets, repsMin = targetReps, repsMax = targetRepsMax, restSeconds = restSeconds, orderIndex = orderIndex)
 }

@@ -1,0 +1,36 @@
+package app.data.dao;
+
+import com.dratelin.data.local.entity.RoutineExercise;
+
+import java.util.concurrent.Callable;
+
+/**
+ * One routine-exercise write in its own transaction: kind 0 inserts it, kind 1 deletes it.
+ */
+public final class RoutineExerciseTask implements Callable {
+    public final RoutineDaoImpl dao;
+    public final RoutineExercise routineExercise;
+    public final int kind;
+
+    public RoutineExerciseTask(RoutineDaoImpl dao, RoutineExercise routineExercise, int kind) {
+        this.dao = dao;
+        this.routineExercise = routineExercise;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object call() {
+        dao.__db.c();
+        try {
+            if (kind == 0) {
+                dao.deleteExerciseStatement.o(routineExercise);
+            } else {
+                dao.clearRoutineStatement.m(routineExercise);
+            }
+            dao.__db.o();
+            return D3.z_2.a;
+        } finally {
+            dao.__db.j();
+        }
+    }
+}

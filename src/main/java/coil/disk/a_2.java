@@ -1,0 +1,34 @@
+package coil.disk;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The relation loaders' chunk callback, one class for three DAOs by kind: 2 loads exercises for
+ * personal records, 3 routine exercises for routines, 4 set logs for sessions.
+ */
+public final class a_2 implements Function1<Object, Unit> {
+    public final int kind;
+    public final Object owner;
+
+    public a_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Unit invoke(Object map) {
+        switch (kind) {
+            case 2:
+                ((app.data.dao.PersonalRecordDaoImpl) owner).fetchExercises((o.f_2) map);
+                break;
+            case 3:
+                ((app.data.dao.RoutineDaoImpl) owner).__fetchRelationshipRoutineExercisesAsappDataRoomEntityRoutineExercise((o.f_2) map);
+                break;
+            default:
+                ((app.data.dao.WorkoutSessionDaoImpl) owner).__fetchRelationshipSetLogsAsSetLog((o.f_2) map);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package cursorutil;
+
+import android.database.Cursor;
+import androidx.room.util.CursorUtil;
+
+/** Readable alias of Room's CursorUtil; indexOf is getColumnIndexOrThrow. */
+public final class CursorColumns {
+    private CursorColumns() {
+    }
+
+    public static int indexOf(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+}
