@@ -6,5 +6,5 @@ data class DailyVolume(val day: String, val totalVolume: Double)
 /** Completed sessions per week, day as "yyyy-Www"; the query names the count totalVolume. */
 data class WeeklyFrequency(val day: String, val totalVolume: Double)
 
-/** Logged sets per muscle group (the MuscleGroup name). */
-data class MuscleGroupCount(val muscleGroup: String, val setCount: Int)
+/** Logged sets per muscle group: name is the MuscleGroup's name (SQL muscleGroup), volume the set count (SQL setCount). */
+data class MuscleGroupCount(val name: String, val volume: Int)
