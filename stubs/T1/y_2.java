@@ -31,10 +31,6 @@ public final class y_2 implements roomdb.RoomQuery, room.RoomQuery, statement.Ro
         query.bindLong(index, value);
     }
 
-    public void g(double value, int index) {
-        query.bindDouble(index, value);
-    }
-
     /** release() */
     public void c() {
         query.release();

@@ -9,6 +9,4 @@ public interface RoomQuery extends SupportSQLiteQuery {
     }
 
     void release();
-
-    void c();
 }
