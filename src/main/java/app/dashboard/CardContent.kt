@@ -10,11 +10,11 @@ import O.k1_2
 import O.n5
 import O.r5
 import O.t5
-import androidx.compose.foundation.layout.FillElement
-import app.theme.AppColors
+import app.ui.theme.AppColors
 import app.ui.CommonUi
 import app.workout.WorkoutComposables
 import app.workout.WorkoutViewModel
+import androidx.navigation.NavHostController
 import com.dratelin.data.local.entity.BodyMeasurement
 import com.dratelin.data.local.entity.Exercise
 import com.dratelin.data.local.entity.PersonalRecordWithExercise
@@ -53,7 +53,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 // This Q group is closed by p(false) right after the callback is read, and nothing
                 // else is emitted inside it.
                 composerImpl.Q(403176142)
-                val navigator = payload as Navigator
+                val navigator = payload as NavHostController
                 val navigatorChanged = composerImpl.h(navigator)
                 var rememberedValue = composerImpl.G()
                 // The click callback is rebuilt only when h reports a changed navigator or G
@@ -145,7 +145,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 }
                 val setModifier = B0.i.c
                 R.d_2.T(setModifier, composer, columnModifier)
-                val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                val fillWidth = androidx.compose.foundation.layout.c_2.a
                 val rowArrangement = x.m_2.g
                 val rowAlignment = d0.b_2.r
                 val headerPolicy = Z_2.a(rowArrangement, rowAlignment, composer, 6)
@@ -906,7 +906,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
             val composer = composerArg as R.m_2
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
-                val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                val fillWidth = androidx.compose.foundation.layout.c_2.a
                 // padding sets both the card's outer padding and the value passed to E.e_2.a for
                 // the card shape, so changing it changes both.
                 val padding = 16f

@@ -8,6 +8,6 @@ import q0.e_2
  */
 data class BottomNavItem(
     val screen: Screen,
-    val label:  String,
-    val icon:   e_2
+    @JvmField val label:  String,
+    @JvmField val icon:   e_2
 )

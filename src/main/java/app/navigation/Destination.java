@@ -1,10 +1,10 @@
 package app.navigation;
 
-import S1.r_2;
+import app.screens.Screen;
 
 import java.io.Serializable;
 
-public final class Destination extends r_2 {
+public final class Destination extends Screen {
     public static final Destination dashboard;
     public static final Destination exercises;
     public static final Destination progress;
@@ -12,7 +12,7 @@ public final class Destination extends r_2 {
     public static final Destination workouts;
 
     /**
-     * The route value is passed to r_2 unchanged.
+     * The route value is passed to Screen unchanged.
      */
     public Destination(Serializable route) {
         super(route);

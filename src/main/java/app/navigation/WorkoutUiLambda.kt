@@ -23,12 +23,12 @@ import exercises.ExerciseComposables
 import exercises.ExerciseContent
 import exercises.ExerciseLibraryViewModel
 import color.v_2
-import labels.Badges
+import app.ui.CommonUi
 import profile.ProfileComposables
 import shared.AvatarContent
 import shared.SharedComposables
-import shared.TipsContent
-import theme.AppColors
+import app.dashboard.CardContent
+import app.ui.theme.AppColors
 import widgets.Chips
 import widgets.ExerciseCards
 import app.workout.ExerciseWithSets
@@ -83,8 +83,8 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                         impl.p(false)
                         e3_2.b(
                             rowScope, selected, onClick as Q3.a_2,
-                            Z.c_2.c(1262375032, NavItemContent(item, 0), impl), null, false,
-                            Z.c_2.c(-12548523, NavItemContent(item, 1), impl), false, null, null, impl,
+                            Z.c_2.c(1262375032, BottomBarLambda(item, 0), impl), null, false,
+                            Z.c_2.c(-12548523, BottomBarLambda(item, 1), impl), false, null, null, impl,
                             (dirty and 0xe) or 0x180c00
                         )
                     }
@@ -268,7 +268,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                         null, E.e_2.a(sheetPadding), surfaceColor, 0L, 0f, 0f, null,
                         Z.c_2.c(-918944367, ExerciseContent(exercise, 1), composer), composer, 12582912, 121
                     )
-                    Badges.difficultyBadge(exercise.difficulty, composer, 0)
+                    CommonUi.DifficultyBadge(exercise.difficulty, composer, 0)
                     impl.p(true)
                     impl.Q(151006681)
                     val instructions = exercise.instructions
@@ -299,7 +299,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                         )
                         D3_2.c(
                             null, null, D3_2.m(v_2.b(AppColors.tipsTint, 0.1f), composer, 6), null, null,
-                            Z.c_2.c(-680089825, TipsContent(1, exercise), composer), composer, 196608, 27
+                            Z.c_2.c(-680089825, CardContent(1, exercise), composer), composer, 196608, 27
                         )
                     }
                     impl.p(false)

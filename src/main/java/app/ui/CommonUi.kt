@@ -1,0 +1,52 @@
+package app.ui
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import com.dratelin.data.local.entity.Difficulty
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Helpers shared by screens; the composables are called by decompiled code with its composer.
+ */
+object CommonUi {
+    /**
+     * A date such as "Mar 5, 2025".
+     */
+    @JvmStatic
+    fun formatDate(millis: Long): String = SimpleDateFormat("MMM d, yyyy", Locale.getDefault()).format(Date(millis))
+
+    private val badge: @Composable (Difficulty) -> Unit = { difficulty ->
+        val color = when (difficulty) {
+            Difficulty.BEGINNER -> Color(0xFF2E7D32)
+            Difficulty.INTERMEDIATE -> Color(0xFFEF6C00)
+            Difficulty.ADVANCED -> Color(0xFFC62828)
+        }
+        Surface(shape = RoundedCornerShape(20.dp), color = color.copy(alpha = 0.15f)) {
+            Text(
+                difficulty.displayName,
+                Modifier.padding(horizontal = 8.dp, vertical = 4.dp),
+                color = color,
+                style = MaterialTheme.typography.labelSmall
+            )
+        }
+    }
+
+    /**
+     * The difficulty as a badge in its colour.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "FunctionName")
+    fun DifficultyBadge(difficulty: Difficulty, composer: Composer, changed: Int) {
+        (badge as (Difficulty, Composer, Int) -> Unit)(difficulty, composer, changed)
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in for the minified ButtonDefaults: a = buttonColors(containerColor) with the other colours at their defaults. */
+package O;
+
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.runtime.Composer;
+
+public final class A_2 {
+    public static ButtonColors a(long containerColor, Composer composer) {
+        return (ButtonColors) compose.Compiled.callOn(ButtonDefaults.INSTANCE, "androidx.compose.material3.ButtonDefaults", "buttonColors-ro_MJ88", containerColor, 0L, 0L, 0L, R.q_2.real(composer), 0, 14);
+    }
+}

@@ -1,0 +1,15 @@
+/** Stand-in for the minified material3 DatePickerKt: b = DatePicker; its one call site sets only the state and showModeToggle, so R8 dropped that mask. */
+package O;
+
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+public final class j1_2 {
+    public static void b(k1_2 state, Modifier modifier, DatePickerFormatter formatter, Function2 title, Function2 headline, boolean showModeToggle, DatePickerColors colors, Composer composer, int changed) {
+        DatePickerKt.DatePicker(state.real, modifier, formatter, title, headline, showModeToggle, colors, R.q_2.real(composer), changed, 2 | 4 | 8 | 16 | 64);
+    }
+}

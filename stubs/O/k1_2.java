@@ -1,0 +1,10 @@
+/** Stand-in for the minified DatePickerState: wraps the real state. */
+package O;
+
+import androidx.compose.material3.DatePickerState;
+
+public final class k1_2 {
+    public final DatePickerState real;
+
+    public k1_2(DatePickerState real) { this.real = real; }
+}

@@ -1,0 +1,24 @@
+/** Stand-in for the minified merged holder of runtime top-level functions: Updater.set, updateChangedFlags, collectAsState. */
+package R;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+public final class d_2 {
+    /** Updater.set(value, setter) on the composer's current node. */
+    public static void T(Function2 setter, Composer composer, Object value) {
+        compose.Compiled.call("androidx.compose.runtime.Updater", "set-impl", q_2.real(composer), value, setter);
+    }
+
+    public static int X(int changed) {
+        return RecomposeScopeImplKt.updateChangedFlags(changed);
+    }
+
+    public static State w(Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
+        return SnapshotStateKt.collectAsState(flow, initial, context, q_2.real(composer), changed, defaults);
+    }
+}

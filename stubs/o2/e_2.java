@@ -1,0 +1,11 @@
+/** Stand-in for the minified icon getter t = the premium status icon (Icons.Filled.Star). */
+package o2;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StarKt;
+
+public final class e_2 {
+    public static q0.e_2 t() {
+        return new q0.e_2(StarKt.getStar(Icons.Filled.INSTANCE));
+    }
+}
