@@ -1,10 +1,19 @@
-/** Stand-in for the minified icon getter K = Icons.Filled.PlayArrow. */
 package g2;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.room.util.StringUtil;
 
+/** Stand-in for the minified merged holder of Room's StringUtil and an icon getter: p = appendPlaceholders, K = Icons.Filled.PlayArrow. */
 public final class u_2 {
+    private u_2() {
+    }
+
+    /** appendPlaceholders(builder, count) */
+    public static void p(int count, StringBuilder builder) {
+        StringUtil.appendPlaceholders(builder, count);
+    }
+
     public static q0.e_2 K() {
         return new q0.e_2(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
     }
