@@ -6,12 +6,29 @@ import com.dratelin.data.local.entity.Difficulty
 import com.dratelin.data.local.entity.Equipment
 import com.dratelin.data.local.entity.Exercise
 import com.dratelin.data.local.entity.MuscleGroup
+import com.dratelin.data.local.entity.RoutineWithExercises
 import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class ExerciseRepository(
-    private val exerciseDao: ExerciseDao,
-    private val routineDao: RoutineDao,
+    val exerciseDao: ExerciseDao,
+    val routineDao: RoutineDao,
 ) {
+    val dao: ExerciseDao get() = exerciseDao
+
+    /**
+     * Name text, muscle group and custom flag; a null filter is off, customOnly false keeps the
+     * built-in exercises only.
+     */
+    fun searchExercises(query: String, muscleGroup: MuscleGroup?, customOnly: Boolean?): Flow<List<Exercise>> =
+        exerciseDao.getFiltered(query, muscleGroup, null)
+            .map { list -> if (customOnly == null) list else list.filter { it.isDefault != customOnly } }
+
+    fun getById(id: String): Flow<Exercise?> = exerciseDao.getById(id)
+
+    fun getRoutineWithExercises(routineId: String): Flow<RoutineWithExercises?> = routineDao.getRoutineWithExercises(routineId)
+
     /**
      * Returns the same object that was inserted, so callers get the generated id without a second
      * read.
@@ -28,13 +45,13 @@ class ExerciseRepository(
         val exercise = Exercise(
             id = UUID.randomUUID().toString(),
             name = name.trim(),
-            muscleGroup = muscleGroup,
+            targetMuscleGroup = muscleGroup,
             equipment = equipment,
             difficulty = difficulty,
-            description = description?.trim(),
+            tips = description?.trim(),
             instructions = instructions?.trim(),
-            isCustom = false,
-            createdBy = createdBy,
+            isDefault = false,
+            createdByUserId = createdBy,
         )
         exerciseDao.insert(exercise)
         return exercise

@@ -3,13 +3,33 @@ package app.repository
 import com.dratelin.data.local.dao.MeasurementDao
 import com.dratelin.data.local.dao.PremiumCodeDao
 import com.dratelin.data.local.dao.UserDao
+import com.dratelin.data.local.entity.BodyMeasurement
 import com.dratelin.data.local.entity.PremiumCode
+import com.dratelin.data.local.entity.UserProfile
+import kotlinx.coroutines.flow.Flow
 
 class PremiumCodeRedeemer(
-    private val userDao: UserDao,
+    val userDao: UserDao,
     private val premiumCodeDao: PremiumCodeDao,
     private val measurementDao: MeasurementDao,
 ) {
+    val dao: UserDao get() = userDao
+
+    suspend fun getUserOnce(): UserProfile? = userDao.getUserOnce()
+
+    fun getAllMeasurements(userId: String): Flow<List<BodyMeasurement>> = measurementDao.getAllForUser(userId)
+
+    /** Writes the profile, creating it when none is stored yet (onboarding). */
+    suspend fun upsertUser(user: UserProfile) {
+        if (userDao.getUserOnce() == null) userDao.insert(user) else userDao.update(user)
+    }
+
+    /** Success carries the redemption; every other outcome fails with its message. */
+    suspend fun redeem(code: String, phone: String): Result<RedeemResult> {
+        val result = redeemPremiumCode(code, phone)
+        return if (result is RedeemResult.RedeemSuccessResult) Result.success(result) else Result.failure(Exception(result.message))
+    }
+
     companion object {
         /**
          * Removes spaces, plus signs and leading zeros, e.g. "+0 12 34" becomes "1234".

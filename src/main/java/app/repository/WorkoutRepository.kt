@@ -13,18 +13,29 @@ import com.dratelin.data.local.entity.WorkoutStatus
 import java.util.UUID
 
 class WorkoutRepository(
-    private val sessionDao: SessionDao,
+    val sessionDao: SessionDao,
     private val setLogDao: SetLogDao,
-    private val personalRecordDao: PersonalRecordDao,
+    val personalRecordDao: PersonalRecordDao,
     private val userDao: UserDao,
 ) {
-    suspend fun startSession(userId: String, routineId: String?, name: String): String {
+    fun getSessionWithSets(sessionId: String) = sessionDao.getSessionWithSets(sessionId)
+
+    /** The range queries count sessions started at or after since (epoch millis). */
+    fun getDailyVolume(userId: String, since: Long) = sessionDao.getDailyVolume(userId, since)
+
+    fun getWeeklyFrequency(userId: String, since: Long) = sessionDao.getWeeklyFrequency(userId, since)
+
+    fun getMuscleGroupDistribution(userId: String, since: Long) = setLogDao.getMuscleGroupDistribution(userId, since)
+
+    fun getAllPersonalRecords(userId: String) = personalRecordDao.getAllForUser(userId)
+
+    suspend fun startSession(userId: String, routineId: String?, name: String?): String {
         val sessionId = UUID.randomUUID().toString()
         val session = WorkoutSession(
             id = sessionId,
             userId = userId,
             routineId = routineId,
-            name = name,
+            routineName = name,
             status = WorkoutStatus.IN_PROGRESS,
         )
         sessionDao.insert(session)
@@ -65,7 +76,7 @@ class WorkoutRepository(
             reps = reps,
             weightKg = weightKg,
             estimatedOneRepMaxKg = estimatedOneRepMax,
-            isPR = isPR,
+            isPersonalBest = isPR,
             isWarmup = isWarmup,
             rpe = rpe,
         )
@@ -81,7 +92,7 @@ class WorkoutRepository(
                     weightKg = weightKg,
                     reps = reps,
                     estimatedOneRepMaxKg = estimatedOneRepMax,
-                    volumeKg = weightKg * reps,
+                    totalVolumeKg = weightKg * reps,
                 )
             )
         }
@@ -110,7 +121,7 @@ class WorkoutRepository(
         val durationSeconds = (now - session.startedAt) / 1000
 
         // Estimate MET-based calories: MET 3.5 for resistance training
-        val bodyWeight = user?.heightCm ?: 70f
+        val bodyWeight = user?.currentWeightKg ?: 70f
         val hours = durationSeconds / 60.0 / 60.0
         val calories = (hours * (bodyWeight * 3.5)).toInt()
 
@@ -121,12 +132,12 @@ class WorkoutRepository(
         sessionDao.update(
             session.copy(
                 status = WorkoutStatus.COMPLETED,
-                endedAt = now,
+                completedAt = now,
                 durationSeconds = durationSeconds,
                 notes = notes,
                 perceivedEffort = perceivedEffort,
-                calories = calories,
-                exerciseCount = exerciseCount,
+                caloriesBurned = calories,
+                totalExercises = exerciseCount,
             )
         )
     }
@@ -138,7 +149,7 @@ class WorkoutRepository(
         sessionDao.update(
             session.copy(
                 status = WorkoutStatus.ABANDONED,
-                endedAt = System.currentTimeMillis(),
+                completedAt = System.currentTimeMillis(),
             )
         )
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class SetCompleter(
-    private val viewModel: WorkoutViewModel,
+    private val viewModel: WorkoutViewModel2,
     private val item: ExerciseWithSets,
     private val state: WorkoutUiState,
     private val reps: Int?,
@@ -23,8 +23,8 @@ class SetCompleter(
             setNumber = state.currentSetNumber,
             reps = reps!!,
             weightKg = weightKg,
-            isDrop = false,
-            groupId = null
+            isWarmup = false,
+            rpe = null
         )
 
         val updatedExercises = state.exercises.mapIndexed { index, entry ->

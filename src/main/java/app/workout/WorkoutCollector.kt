@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 class WorkoutCollector(
-    private val viewModel: WorkoutViewModel,
+    private val viewModel: WorkoutViewModel2,
     private val kind: Int
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -27,7 +27,7 @@ class WorkoutCollector(
 
     private suspend fun buildRoutineState(data: RoutineWithExercises) {
         val routineExercises = data.routineExercises
-            .sortedWith(compareBy({ it.groupId ?: Int.MAX_VALUE }, { it.groupIndex ?: Int.MAX_VALUE }, { it.orderIndex }))
+            .sortedWith(compareBy({ it.supersetGroupId == null }, { it.supersetGroupId }, { it.orderIndex }))
         
         val exercises = mutableListOf<ExerciseWithSets>()
         for (re in routineExercises) {

@@ -19,4 +19,7 @@ data class WorkoutUiState(
     val isComplete: Boolean,
     val ttsEnabled: Boolean,
     val errorMessage: String?
-)
+) {
+    /** The state before the session or routine has loaded: first set, voice on. */
+    constructor(isLoading: Boolean) : this(null, emptyList(), 0, 1, "", "", 0, 0, false, isLoading, false, true, null)
+}

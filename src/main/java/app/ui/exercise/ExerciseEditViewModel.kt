@@ -15,6 +15,11 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import com.dratelin.data.local.entity.Difficulty
+import com.dratelin.data.local.entity.Equipment
+import com.dratelin.data.local.entity.Exercise
+import com.dratelin.data.local.entity.MuscleGroup
 
 /**
  * FlowPreview covers debounce and ExperimentalCoroutinesApi covers flatMapLatest; the opt-in can
@@ -22,8 +27,8 @@ import kotlinx.coroutines.flow.stateIn
  */
 @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
 class ExerciseEditViewModel(
-    private val exerciseRepository: ExerciseRepository,
-    private val userRepository: PremiumCodeRedeemer
+    val exerciseRepository: ExerciseRepository,
+    val userRepository: PremiumCodeRedeemer
 ) : ViewModel() {
     /**
      * Only the name is debounced: a search runs after 300 ms without further typing, while changes
@@ -31,8 +36,10 @@ class ExerciseEditViewModel(
      */
     private val _name = MutableStateFlow("")
     val name = _name.asStateFlow()
-    private val _error = MutableStateFlow<String?>(null)
+    private val _error = MutableStateFlow<MuscleGroup?>(null)
     val error = _error.asStateFlow()
+    /** The muscle-group filter; the chips set it from Java. */
+    @JvmField val _muscleGroup = _error
     private val _saved = MutableStateFlow<Boolean?>(null)
     val saved = _saved.asStateFlow()
 
@@ -51,4 +58,24 @@ class ExerciseEditViewModel(
      */
     private val _events = MutableSharedFlow<String>()
     val events = _events.asSharedFlow()
+    val messages get() = _events
+
+    fun setSearchQuery(query: String) { _name.value = query }
+
+    fun clearFilters() {
+        _error.value = null
+        _saved.value = null
+        _name.value = ""
+    }
+
+    fun addExercise(name: String, muscleGroup: MuscleGroup, equipment: Equipment, difficulty: Difficulty, instructions: String, tips: String) {
+        viewModelScope.launch(block = AddExerciseCoroutine(this, name, muscleGroup, equipment, difficulty, description = tips, instructions = instructions))
+    }
+
+    fun deleteExercise(exercise: Exercise) {
+        viewModelScope.launch(block = DeleteExerciseCoroutine2(this, exercise))
+    }
 }
+
+/** The library view model under the name the exercise coroutines use. */
+typealias ExercisePickerViewModel = ExerciseEditViewModel

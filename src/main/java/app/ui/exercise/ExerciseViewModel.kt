@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import com.dratelin.data.local.entity.Exercise
 
 class ExerciseViewModel(
     savedStateHandle: SavedStateHandle,
@@ -29,4 +31,21 @@ class ExerciseViewModel(
     
     val messages = MutableSharedFlow<String>()
     val messagesFlow = messages.asSharedFlow()
+
+    fun saveChanges(exercise: Exercise) {
+        viewModelScope.launch { saveExerciseCoroutine(this@ExerciseViewModel, exercise) }
+    }
+
+    /** Only custom exercises are deleted; the screen navigates back itself. */
+    fun deleteExercise(exercise: Exercise) {
+        viewModelScope.launch { deleteExerciseCoroutine(this@ExerciseViewModel, exercise) {} }
+    }
+
+    fun addMedia(exercise: Exercise, uri: String) {
+        viewModelScope.launch { addMediaUriCoroutine(exercise, uri, this@ExerciseViewModel) }
+    }
+
+    fun removeMedia(exercise: Exercise, uri: String) {
+        viewModelScope.launch { removeMediaUriCoroutine(exercise, uri, this@ExerciseViewModel) }
+    }
 }

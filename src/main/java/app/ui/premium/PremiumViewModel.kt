@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.dratelin.data.local.entity.FitnessGoal
 import com.dratelin.data.local.entity.Gender
 import com.dratelin.data.local.entity.HeightUnit
+import com.dratelin.data.local.entity.UserProfile
 import com.dratelin.data.local.entity.WeightUnit
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import repository.UserRepository
 
-class PremiumViewModel(private val userRepository: UserRepository) : ViewModel() {
+class PremiumViewModel(val userRepository: UserRepository) : ViewModel() {
     /**
      * Until the DAO first emits, user.value is null. WhileSubscribed(5000) keeps the upstream
      * query running for 5 seconds after the last collector leaves.
@@ -30,6 +31,7 @@ class PremiumViewModel(private val userRepository: UserRepository) : ViewModel()
      */
     private val _events = MutableSharedFlow<PremiumEvent>()
     val events = _events.asSharedFlow()
+    val eventFlow get() = events
 
     fun activate(code: String, phone: String) {
         // This is set before the coroutine starts, so observers see Loading right away.
@@ -48,29 +50,38 @@ class PremiumViewModel(private val userRepository: UserRepository) : ViewModel()
     }
 
     fun reset() { _activationState.value = ActivationState.Idle }
+    fun resetStatus() = reset()
+
+    /**
+     * Saves the profile fields the settings and onboarding edit. Onboarding has no stored profile
+     * yet, so the UserProfile defaults fill the rest; blank text is kept as given, names trimmed.
+     */
+    fun updateUserProfile(
+        name: String, phoneNumber: String, phoneCountryCode: String, weightUnit: WeightUnit, heightUnit: HeightUnit,
+        gender: Gender, fitnessGoal: FitnessGoal, weeklyGoalDays: Int, heightCm: Float?, currentWeightKg: Float?,
+        currencyCode: String, currencySymbol: String, defaultRestTimerSeconds: Int, dateOfBirth: Long?
+    ) {
+        viewModelScope.launch {
+            val current = userRepository.getUserOnce() ?: UserProfile()
+            userRepository.upsertUser(
+                current.copy(
+                    name = name.trim(), phoneNumber = phoneNumber, phoneCountryCode = phoneCountryCode,
+                    weightUnit = weightUnit, heightUnit = heightUnit, gender = gender, fitnessGoal = fitnessGoal,
+                    weeklyGoalDays = weeklyGoalDays, heightCm = heightCm, currentWeightKg = currentWeightKg,
+                    currencyCode = currencyCode, currencySymbol = currencySymbol,
+                    defaultRestTimerSeconds = defaultRestTimerSeconds, dateOfBirth = dateOfBirth
+                )
+            )
+            _events.emit("Profile saved! ✅")
+        }
+    }
+
     fun updateProfile(
         name: String, phone: String, countryCode: String, weightUnit: WeightUnit, heightUnit: HeightUnit,
         gender: Gender, fitnessGoal: FitnessGoal, age: Int, targetWeight: Float?, heightCm: Float?,
         currencyCode: String, currencySymbol: String, workoutDuration: Int, workoutStartTime: Long?
     ) {
-        viewModelScope.launch {
-            userRepository.updateSettings(
-                name = name,
-                phone = phone,
-                countryCode = countryCode,
-                weightUnitPreference = weightUnit,
-                heightUnit = heightUnit,
-                heightCm = heightCm,
-                currencyCode = currencyCode,
-                currencySymbol = currencySymbol,
-                preferredWorkoutDuration = workoutDuration,
-                workoutStartTime = workoutStartTime
-            )
-            // If the cached user is null, gender, goal, age and target weight are not saved. The
-            // settings above are still written.
-            user.value?.let { oldUser ->
-                userRepository.upsertUser(oldUser.copy(gender = gender, fitnessGoal = fitnessGoal, age = age, targetWeightKg = targetWeight))
-            }
-        }
+        // The onboarding call passes the UserProfile fields in updateUserProfile's order.
+        updateUserProfile(name, phone, countryCode, weightUnit, heightUnit, gender, fitnessGoal, age, targetWeight, heightCm, currencyCode, currencySymbol, workoutDuration, workoutStartTime)
     }
 }

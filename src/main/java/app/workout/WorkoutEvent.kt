@@ -1,0 +1,13 @@
+package app.workout
+
+import com.dratelin.data.local.entity.SetLog
+
+/** One-shot events of the active workout screen. */
+sealed class WorkoutEvent {
+    data class SetLogged(val setLog: SetLog) : WorkoutEvent()
+    data class NewPr(val exerciseName: String) : WorkoutEvent()
+    object WorkoutFinished : WorkoutEvent()
+}
+
+/** The name the completion coroutine emits the finish event under. */
+typealias AppDatabaseHolder = WorkoutEvent.WorkoutFinished
