@@ -53,8 +53,8 @@ class PremiumViewModel(val userRepository: UserRepository) : ViewModel() {
     fun resetStatus() = reset()
 
     /**
-     * Saves the profile fields the settings and onboarding edit. Onboarding has no stored profile
-     * yet, so the UserProfile defaults fill the rest; blank text is kept as given, names trimmed.
+     * Saves the profile fields the settings and onboarding edit, the name trimmed. Onboarding has no
+     * stored profile yet, so the UserProfile defaults fill the other fields.
      */
     fun updateUserProfile(
         name: String, phoneNumber: String, phoneCountryCode: String, weightUnit: WeightUnit, heightUnit: HeightUnit,
