@@ -126,3 +126,7 @@ class WorkoutViewModel2(
         ttsManager.stop()
     }
 }
+
+/** The active-workout view model under the names its screens use. */
+typealias ActiveWorkoutViewModel = WorkoutViewModel2
+typealias RestTimerViewModel = WorkoutViewModel2

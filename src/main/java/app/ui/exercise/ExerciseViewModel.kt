@@ -49,3 +49,6 @@ class ExerciseViewModel(
         viewModelScope.launch { removeMediaUriCoroutine(exercise, uri, this@ExerciseViewModel) }
     }
 }
+
+/** The exercise detail view model under the name the detail actions use. */
+typealias ExerciseDetailViewModel = ExerciseViewModel
