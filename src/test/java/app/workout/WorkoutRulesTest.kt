@@ -104,14 +104,15 @@ class WorkoutRulesTest {
 
     @Test
     fun routineWorkoutRunsFromStartToFinish() = runBlocking<Unit> {
-        db.routineDao().insertRoutine(WorkoutRoutine("r1", "Test Routine", createdByUserId = "default_user"))
+        val routine = WorkoutRoutine("r1", "Test Routine", createdByUserId = "default_user")
+        db.routineDao().insertRoutine(routine)
         db.routineDao().insertRoutineExercises(listOf(
             RoutineExercise("re1", "r1", "t_press", sets = 1, repsMin = 8, weightKg = 60.0, restSeconds = 90, orderIndex = 0),
             RoutineExercise("re2", "r1", "t_row", sets = 3, repsMin = 12, restSeconds = 60, orderIndex = 1),
         ))
         val start = WorkoutViewModel(exercises, workouts, users)
         val started = async(start = CoroutineStart.UNDISPATCHED) { start.eventFlow.first() }
-        start.logSet("r1", "Test Routine")
+        RoutineDatabase(start, routine, 0)()
         val (sessionId, routineId) = withTimeout(5_000) { started.await() }
         assertEquals("Test Routine", db.sessionDao().getByIdOnce(sessionId)!!.routineName)
 
