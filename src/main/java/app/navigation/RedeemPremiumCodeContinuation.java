@@ -1,0 +1,30 @@
+package app.navigation;
+
+import D3.z_2;
+
+import O1.F_2;
+
+import Q3.f_2;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+
+/**
+ * MainScreenContent's Scaffold content: the NavHost inside the Scaffold's padding. The flag that
+ * MainScreenContent passes picks the start destination.
+ */
+public final class RedeemPremiumCodeContinuation implements f_2 {
+    public final F_2 navController;
+    public final boolean profileExists;
+
+    public RedeemPremiumCodeContinuation(F_2 navController, boolean profileExists) {
+        this.navController = navController;
+        this.profileExists = profileExists;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        NavigationFrameKt.NavHostContent((PaddingValues) padding, this.navController, this.profileExists, (Composer) composer, 0);
+        return z_2.a;
+    }
+}

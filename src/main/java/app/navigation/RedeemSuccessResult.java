@@ -1,0 +1,32 @@
+package app.navigation;
+
+import D3.z_2;
+
+import O1.F_2;
+
+import Q3.e_2;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * MainScreenContent's bottom bar slot (kind 0): the bar for this pass's route, shown or not.
+ */
+public final class RedeemSuccessResult implements e_2 {
+    public final int kind;
+    public final String route;
+    public final F_2 navController;
+    public final boolean showBottomBar;
+
+    public RedeemSuccessResult(int kind, String route, F_2 navController, boolean showBottomBar) {
+        this.kind = kind;
+        this.route = route;
+        this.navController = navController;
+        this.showBottomBar = showBottomBar;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        NavigationFrameKt.BottomBar(this.route, this.navController, this.showBottomBar, (Composer) composer, 0);
+        return z_2.a;
+    }
+}
