@@ -1,11 +1,13 @@
 package a;
 
 import android.database.Cursor;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BarChartKt;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-/** Stand-in for Room's DBUtil under its minified name (the data layer's member only). */
+/** Stand-in for the minified merged holder of Room's DBUtil and an icon getter: U = DBUtil.query, H = the bottom bar's Progress icon (Icons.Filled.BarChart). */
 public final class a_2 {
     private a_2() {
     }
@@ -13,5 +15,9 @@ public final class a_2 {
     /** DBUtil.query(db, query, maybeCopy, null). */
     public static Cursor U(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
         return DBUtil.query(db, query, maybeCopy, null);
+    }
+
+    public static q0.e_2 H() {
+        return new q0.e_2(BarChartKt.getBarChart(Icons.Filled.INSTANCE));
     }
 }

@@ -6,11 +6,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for Room's RelationUtil under its minified name (the data layer's member only).
+ * Stand-in for the minified merged holder of Room's RelationUtil and material-icons caches
+ * (f = Filled.Home, h = Filled.Settings).
  * Room hands the fetch block plain ArrayMap chunks; each is passed on as an o.f_2 copy and the
  * fetched values are put back.
  */
 public final class K_2 {
+    public static q0.e_2 f;
+    public static q0.e_2 h;
+
     private K_2() {
     }
 
