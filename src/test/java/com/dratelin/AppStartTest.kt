@@ -1,0 +1,82 @@
+package com.dratelin
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.lifecycle.ViewModelProvider
+import app.dashboard.DashboardViewModel
+import app.progress.ProgressViewModel
+import app.ui.exercise.ExerciseEditViewModel
+import app.ui.exercise.ExerciseViewModel
+import app.ui.premium.PremiumViewModel
+import app.workout.WorkoutViewModel
+import app.workout.WorkoutViewModel2
+import app.workout.WorkoutViewModel3
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onRoot
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.di.SingletonComponentImpl
+import com.dratelin.data.local.entity.UserProfile
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start: launches MainActivity through the application's Hilt component, lets it settle,
+ * prints the texts on screen and saves a screenshot as target/start.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private fun start(expectedText: String): List<String> {
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(expectedText).fetchSemanticsNodes().isNotEmpty() }
+        val texts = mutableListOf<String>()
+        fun collect(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+            node.children.forEach(::collect)
+        }
+        collect(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        println("On screen: $texts")
+        scenario.onActivity { activity ->
+            val view = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            File("target/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        return texts
+    }
+
+    @Test
+    fun startWithAProfileOpensTheDashboard() {
+        val app = ApplicationProvider.getApplicationContext<DrateLinApplication>()
+        val userDao = SingletonComponentImpl.createUserDao(app.generatedComponent() as SingletonComponentImpl)
+        runBlocking { userDao.insert(UserProfile(name = "Ada")) }
+        assertTrue(start("Home").containsAll(listOf("Home", "History", "Exercises", "Progress", "Settings")))
+    }
+
+    @Test
+    fun hiltBuildsEachViewModelTheScreensAskFor() {
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        scenario.onActivity { activity ->
+            val provider = ViewModelProvider(activity)
+            for (type in listOf(DashboardViewModel::class, ExerciseViewModel::class, ExerciseEditViewModel::class,
+                    ProgressViewModel::class, PremiumViewModel::class, WorkoutViewModel3::class,
+                    WorkoutViewModel::class, WorkoutViewModel2::class)) {
+                assertTrue(type.java.isInstance(provider[type.java]))
+            }
+        }
+    }
+}
