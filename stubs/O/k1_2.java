@@ -1,4 +1,4 @@
-/** Stand-in for the minified DatePickerState: wraps the real state. */
+/** Stand-in for the minified DatePickerState: wraps the real state; b = selectedDateMillis. */
 package O;
 
 import androidx.compose.material3.DatePickerState;
@@ -7,4 +7,6 @@ public final class k1_2 {
     public final DatePickerState real;
 
     public k1_2(DatePickerState real) { this.real = real; }
+
+    public Long b() { return real.getSelectedDateMillis(); }
 }

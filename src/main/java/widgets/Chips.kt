@@ -7,6 +7,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.dratelin.data.local.entity.MuscleGroup
@@ -29,8 +30,7 @@ object Chips {
      * The exercise's target muscle group as a chip.
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun muscleGroupChip(muscle: MuscleGroup, modifier: Modifier?, composer: Composer, changed: Int) {
-        (chip as (MuscleGroup, Modifier?, Composer, Int) -> Unit)(muscle, modifier, composer, changed)
+        (chip as ComposableLambda).invoke(muscle, modifier, composer, changed)
     }
 }

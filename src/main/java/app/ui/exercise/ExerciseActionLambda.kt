@@ -55,7 +55,7 @@ class ExerciseActionLambda private constructor(
                 // Whitespace-only notes become null. For example, "  " gives null and " legs "
                 // gives "legs".
                 val notes = if (text.isBlank()) null else text
-                val exercise = (other as Exercise).copy(notes = notes)
+                val exercise = (other as Exercise).copy(personalNotes = notes)
                 (target as (Exercise) -> Unit).invoke(exercise)
             }
             3 -> {

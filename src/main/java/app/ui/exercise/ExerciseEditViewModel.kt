@@ -42,6 +42,8 @@ class ExerciseEditViewModel(
     @JvmField val _muscleGroup = _error
     private val _saved = MutableStateFlow<Boolean?>(null)
     val saved = _saved.asStateFlow()
+    /** The "Custom" chip's filter: true lists only custom exercises, null lists all. */
+    val customOnly get() = _saved
 
     // Re-queries the repository whenever the debounced name or one of the other inputs changes.
     val uiState = combine(_name.debounce(300), _error, _saved) { n, e, s -> Triple(n, e, s) }

@@ -2,6 +2,7 @@ package app.ui.exercise
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import com.dratelin.data.local.entity.Exercise
 
 class ExerciseGridContent(
@@ -9,6 +10,11 @@ class ExerciseGridContent(
     private val textState: MutableState<String>,
     private val visibleState: MutableState<Boolean>
 ) : Function1<Any?, Unit> {
+    /** Mode 0 as the library calls it: the exercises and the selection that opens the sheet. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(items: MutableState<*>, selection: MutableState<*>, mode: Int) :
+        this(mode, items as MutableState<String>, selection as MutableState<Boolean>)
+
     /**
      * The mode decides what p1 is.
      */
@@ -22,7 +28,7 @@ class ExerciseGridContent(
                 scope.items(
                     count = value.size,
                     contentType = IndexedItemProbe(value, 1),
-                    itemContent = ListItemContent(value, visibleState, 1)
+                    itemContent = { index -> ListItemContent(value, visibleState, 1).d(this, index, R.q_2.of(currentComposer), 0) }
                 )
             }
 

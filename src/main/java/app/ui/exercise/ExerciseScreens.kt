@@ -88,10 +88,10 @@ fun ExerciseEditor(
         } catch (_: Exception) { emptyList() }
     }
 
-    // OpenDocument returns null when the picker is cancelled. In that case nothing is reported,
+    // GetContent returns null when the picker is cancelled. In that case nothing is reported,
     // and only the URI string is passed on.
     val mediaPicker = rememberLauncherForActivityResult(
-        contract = ActivityResultContracts.OpenDocument()
+        contract = ActivityResultContracts.GetContent()
     ) { uri: Uri? ->
         if (uri != null) onPickUri(uri.toString())
     }

@@ -56,7 +56,7 @@ class ListItemContent(
                         remembered = ItemAction(callback, 0, url)
                         composerImpl.a0(remembered)
                     }
-                    val onClick = remembered as Q3.a_2<*>
+                    val onClick = remembered as Q3.a_2
                     composerImpl.p(false)
                     ExerciseScreens.MediaItem(url, onClick, composerImpl, 0)
                     composerImpl.p(false)
@@ -86,10 +86,10 @@ class ListItemContent(
                     if (exerciseChanged || remembered === R.l_2.a) {
                         // captured must be an R.d0_2 or null. Only exercise is compared, so a
                         // change to captured alone keeps the old action.
-                        remembered = ItemAction(exercise, 1, captured as R.d0_2<*>?)
+                        remembered = ItemAction(exercise, 1, captured as R.d0_2?)
                         composerImpl.a0(remembered)
                     }
-                    val onClick = remembered as Q3.a_2<*>
+                    val onClick = remembered as Q3.a_2
                     composerImpl.p(false)
                     ExerciseCards.ExerciseRow(exercise, onClick, composerImpl, 0)
                     composerImpl.p(false)

@@ -2,8 +2,8 @@ package app.ui.exercise;
 
 import com.dratelin.data.local.entity.MuscleGroup;
 import functions.BackAction;
-import kotlinbase.Unit;
-import runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action for one muscle-group chip. It toggles the group filter stored in the view model.

@@ -9,3 +9,15 @@ suspend fun saveExerciseCoroutine(viewModel: ExerciseViewModel, updatedExercise:
     viewModel.saveEvents.emit(Unit)
     viewModel.messages.emit("Exercise saved! ✅")
 }
+
+/** The save as a coroutine body for viewModelScope.launch, running [onDone] after it. */
+class SaveExerciseCoroutine(
+    private val viewModel: ExerciseViewModel,
+    private val exercise: Exercise,
+    private val onDone: () -> Unit
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        saveExerciseCoroutine(viewModel, exercise)
+        onDone()
+    }
+}

@@ -1,0 +1,178 @@
+package app.ui.exercise
+
+import android.net.Uri
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.dratelin.data.local.entity.Difficulty
+import com.dratelin.data.local.entity.Equipment
+import com.dratelin.data.local.entity.Exercise
+import com.dratelin.data.local.entity.MuscleGroup
+
+/**
+ * The editor's body under ExerciseEditor's Scaffold: the title, the fields of a custom exercise,
+ * the photos and media card and the personal notes card. Default exercises show their fields as
+ * text; only their notes and media change.
+ */
+@Composable
+fun ExerciseEditorLayout(
+    exercise: Exercise,
+    isDefault: Boolean,
+    name: String, onNameChange: (String) -> Unit,
+    muscleGroup: MuscleGroup, onMuscleGroupChange: (MuscleGroup) -> Unit,
+    equipment: Equipment, onEquipmentChange: (Equipment) -> Unit,
+    difficulty: Difficulty, onDifficultyChange: (Difficulty) -> Unit,
+    instructions: String, onInstructionsChange: (String) -> Unit,
+    tips: String, onTipsChange: (String) -> Unit,
+    mediaList: List<String>, onRemoveMedia: (String) -> Unit,
+    mediaPicker: ActivityResultLauncher<String>,
+    notes: MutableState<String>, onNotesChange: (String) -> Unit,
+    videoUrl: String, onVideoUrlChange: (String) -> Unit,
+    showPickerDialog: MutableState<Boolean>,
+    showMediaPickerDialog: MutableState<Boolean>,
+    onSaveClick: () -> Unit,
+    modifier: Modifier = Modifier
+) {
+    val launcher = remember(mediaPicker) { c.g_2(mediaPicker) }
+    LazyColumn(
+        modifier = modifier.fillMaxSize(),
+        contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        item { ExerciseTitleContent(isNew = false, exercise = exercise) }
+        if (isDefault) {
+            item {
+                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Text("${exercise.targetMuscleGroup.displayName} · ${exercise.equipment.displayName} · ${exercise.difficulty.displayName}")
+                    exercise.instructions?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                    exercise.tips?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                }
+            }
+        } else {
+            item {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedTextField(name, onNameChange, Modifier.fillMaxWidth(), label = { Text("Exercise Name") }, singleLine = true)
+                    Box {
+                        // The muscle group is picked from a menu under its button.
+                        TextButton(onClick = { showPickerDialog.value = true }) { Text("Muscle Group: ${muscleGroup.displayName}") }
+                        DropdownMenu(expanded = showPickerDialog.value, onDismissRequest = { showPickerDialog.value = false }) {
+                            MuscleGroup.entries.forEach { group ->
+                                DropdownMenuItem(text = { Text(group.displayName) }, onClick = {
+                                    onMuscleGroupChange(group)
+                                    showPickerDialog.value = false
+                                })
+                            }
+                        }
+                    }
+                    Box {
+                        TextButton(onClick = { showMediaPickerDialog.value = true }) { Text("Equipment: ${equipment.displayName}") }
+                        DropdownMenu(expanded = showMediaPickerDialog.value, onDismissRequest = { showMediaPickerDialog.value = false }) {
+                            Equipment.entries.forEach { item ->
+                                DropdownMenuItem(text = { Text(item.displayName) }, onClick = {
+                                    onEquipmentChange(item)
+                                    showMediaPickerDialog.value = false
+                                })
+                            }
+                        }
+                    }
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        Difficulty.entries.forEach { level ->
+                            FilterChip(selected = difficulty == level, onClick = { onDifficultyChange(level) }, label = { Text(level.displayName) })
+                        }
+                    }
+                    OutlinedTextField(instructions, onInstructionsChange, Modifier.fillMaxWidth(), label = { Text("Step-by-step instructions") }, minLines = 3)
+                    OutlinedTextField(tips, onTipsChange, Modifier.fillMaxWidth(), label = { Text("Tips") }, minLines = 2)
+                    OutlinedTextField(videoUrl, onVideoUrlChange, Modifier.fillMaxWidth(), label = { Text("Video URL") }, singleLine = true)
+                }
+            }
+        }
+        item {
+            Card(Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+                        Text("Photos & Media", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+                        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                            MediaChip("\uD83D\uDCF7 Photo", remember(launcher) { MediaPickAction(launcher, 0) }::invoke)
+                            MediaChip("\uD83C\uDFA5 Video", remember(launcher) { MediaPickAction(launcher, 1) }::invoke)
+                        }
+                    }
+                    if (mediaList.isEmpty()) {
+                        Text("Tap Photo or Video to add media", color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    } else {
+                        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            items(mediaList) { uri -> MediaThumbnail(uri) { onRemoveMedia(uri) } }
+                        }
+                    }
+                }
+            }
+        }
+        item {
+            Card(Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text("My Notes", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+                    OutlinedTextField(
+                        notes.value, onNotesChange, Modifier.fillMaxWidth(),
+                        label = { Text("Your personal notes & cues") },
+                        placeholder = { Text("e.g. Focus on form, use lighter weight...") },
+                        minLines = 3
+                    )
+                    // Shown while the text differs from the stored notes; saves them (trimmed,
+                    // blank as none) through ExerciseActionLambda status 2.
+                    if (notes.value != (exercise.personalNotes ?: "")) {
+                        @Suppress("UNCHECKED_CAST")
+                        val saveNotes = remember(exercise, notes) {
+                            ExerciseActionLambda({ edited: Exercise ->
+                                onNotesChange(edited.personalNotes ?: "")
+                                onSaveClick()
+                            }, exercise, notes as MutableState<Any?>, 2)
+                        }
+                        Button(onClick = saveNotes, modifier = Modifier.fillMaxWidth()) { Text("Save Notes") }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A spinner in the middle of the screen while a screen's data loads. */
+@Composable
+fun LoadingIndicator() {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}
+
+/** The media widgets of ExerciseScreens.kt, called by decompiled code with its composer. */
+object ExerciseScreens {
+    private val item: @Composable (String, Q3.a_2) -> Unit = { uri, onRemove -> MediaThumbnail(uri) { onRemove() } }
+
+    /** A media thumbnail whose corner button runs [onRemove]. */
+    @JvmStatic
+    @Suppress("FunctionName")
+    fun MediaItem(uri: String, onRemove: Q3.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (item as androidx.compose.runtime.internal.ComposableLambda).invoke(uri, onRemove, composer, changed)
+    }
+}

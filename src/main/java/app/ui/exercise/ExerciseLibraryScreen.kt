@@ -1,0 +1,198 @@
+package app.ui.exercise
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.navigation.WorkoutUiLambda
+import app.ui.components.EmptyState
+import app.ui.lists.FilterRowContent
+import com.dratelin.data.local.entity.Difficulty
+import com.dratelin.data.local.entity.Equipment
+import com.dratelin.data.local.entity.Exercise
+import com.dratelin.data.local.entity.MuscleGroup
+
+/**
+ * The exercise library: search, muscle-group filters and the grid of exercises. A card opens the
+ * exercise's info sheet, whose action opens [onExerciseClick] with its id. The add button opens
+ * the add dialog for a premium user and [onGoPremium] for anyone else.
+ */
+@Suppress("UNCHECKED_CAST")
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ExerciseLibraryScreen(
+    onExerciseClick: (String) -> Unit,
+    onGoPremium: () -> Unit,
+    viewModel: ExerciseEditViewModel
+) {
+    // collectAsState hands out mutable state objects; the decompiled pieces take them as such.
+    val exercises = viewModel.uiState.collectAsState() as MutableState<Any?>
+    val query = viewModel.name.collectAsState() as MutableState<Any?>
+    val muscleGroup = viewModel.error.collectAsState() as MutableState<Any?>
+    val user = viewModel.user.collectAsState() as MutableState<Any?>
+    val selected = remember { mutableStateOf<Any?>(null) }
+    val showAddDialog = remember { mutableStateOf<Any?>(false) }
+    val snackbarHostState = remember { SnackbarHostState() }
+    LaunchedEffect(Unit) { ExerciseCollectorCoroutine(viewModel, snackbarHostState).collectEvents() }
+
+    Scaffold(
+        topBar = { TopAppBar(title = { Text("Exercise Library", fontWeight = FontWeight.Bold) }) },
+        floatingActionButton = {
+            FloatingActionButton(onClick = remember { ExerciseActionLambda(onGoPremium, user, showAddDialog) }) {
+                Icon(Icons.Default.Add, contentDescription = "Add Custom Exercise")
+            }
+        },
+        snackbarHost = { SnackbarHost(snackbarHostState) }
+    ) { padding ->
+        Column(modifier = Modifier.padding(padding)) {
+            OutlinedTextField(
+                value = query.value as String,
+                onValueChange = viewModel::setSearchQuery,
+                modifier = Modifier.fillMaxWidth().padding(16.dp),
+                placeholder = ExerciseScreenSingletons.searchPlaceholder,
+                leadingIcon = ExerciseScreenSingletons.searchIcon,
+                trailingIcon = { ScreenSlotContent(viewModel, query, 1).invoke(currentComposer, 0) },
+                singleLine = true,
+                shape = RoundedCornerShape(12.dp)
+            )
+            LazyRow(
+                contentPadding = PaddingValues(horizontal = 16.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                content = remember(muscleGroup, viewModel) { FilterRowContent(viewModel, 3, muscleGroup) }
+            )
+            Spacer(modifier = Modifier.height(8.dp))
+            // An empty result shows an empty state whose button clears the filters.
+            if ((exercises.value as List<*>).isEmpty()) {
+                EmptyState(
+                    ExerciseScreenSingletons.emptyIcon,
+                    "No exercises found",
+                    "Try a different search term or clear the filters.",
+                    "Clear Filters",
+                    viewModel::clearFilters
+                )
+            } else {
+                LazyVerticalGrid(
+                    columns = GridCells.Adaptive(160.dp),
+                    contentPadding = PaddingValues(16.dp),
+                    verticalArrangement = Arrangement.spacedBy(10.dp),
+                    horizontalArrangement = Arrangement.spacedBy(10.dp),
+                    content = remember(exercises) { ExerciseGridContent(exercises, selected, 0) }
+                )
+            }
+        }
+    }
+
+    val exercise = selected.value as Exercise?
+    if (exercise != null) {
+        ModalBottomSheet(onDismissRequest = { selected.value = null }) {
+            val onOpen = remember(exercise) {
+                object : Q3.a_2 {
+                    override fun invoke(): Any? {
+                        selected.value = null
+                        onExerciseClick(exercise.id)
+                        return Unit
+                    }
+                }
+            }
+            WorkoutUiLambda(exercise, 2, onOpen).invoke(this, R.q_2.of(currentComposer), 0)
+        }
+    }
+    if (showAddDialog.value == true) AddExerciseDialog(viewModel, showAddDialog)
+}
+
+/**
+ * The add-custom-exercise dialog: the fields of MeasurementUnitsContent's first tab, the muscle
+ * group, equipment and difficulty pickers, and an add button that submits them.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun AddExerciseDialog(viewModel: ExerciseEditViewModel, showDialog: MutableState<Any?>) {
+    val name = remember { mutableStateOf<Any?>("") }
+    val muscle = remember { mutableStateOf<Any?>(MuscleGroup.CHEST) }
+    val equipment = remember { mutableStateOf<Any?>(Equipment.BODYWEIGHT) }
+    val difficulty = remember { mutableStateOf<Any?>(Difficulty.BEGINNER) }
+    val instructions = remember { mutableStateOf<Any?>("") }
+    val tips = remember { mutableStateOf<Any?>("") }
+    val muscleMenu = remember { mutableStateOf<Any?>(false) }
+    val equipmentMenu = remember { mutableStateOf<Any?>(false) }
+    val isSaving = remember { mutableStateOf(false) }
+    val submit = remember { ExerciseFormSubmitter(viewModel, isSaving) }
+    AlertDialog(
+        onDismissRequest = { showDialog.value = false },
+        title = { Text("Add Custom Exercise") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                MeasurementUnitsContent(
+                    0, name as MutableState<Any>, muscle as MutableState<Any>,
+                    instructions as MutableState<String>, tips as MutableState<String>
+                )
+                Box {
+                    TextButton(onClick = { muscleMenu.value = true }) { Text("Muscle Group: ${(muscle.value as MuscleGroup).displayName}") }
+                    DropdownMenu(expanded = muscleMenu.value == true, onDismissRequest = { muscleMenu.value = false }) {
+                        MuscleGroup.entries.forEach { group ->
+                            DropdownMenuItem(text = { Text(group.displayName) }, onClick = MuscleGroupSelectAction2(group, muscle, muscleMenu, 0)::invoke)
+                        }
+                    }
+                }
+                Box {
+                    TextButton(onClick = { equipmentMenu.value = true }) { Text("Equipment: ${(equipment.value as Equipment).displayName}") }
+                    DropdownMenu(expanded = equipmentMenu.value == true, onDismissRequest = { equipmentMenu.value = false }) {
+                        Equipment.entries.forEach { item ->
+                            DropdownMenuItem(text = { Text(item.displayName) }, onClick = ExerciseActionLambda(item, equipment, equipmentMenu, 1))
+                        }
+                    }
+                }
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Difficulty.entries.forEach { level ->
+                        FilterChip(selected = difficulty.value == level, onClick = { difficulty.value = level }, label = { Text(level.displayName) })
+                    }
+                }
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = {
+                submit(name.value as String, muscle.value as MuscleGroup, equipment.value as Equipment,
+                    difficulty.value as Difficulty, instructions.value as String, tips.value as String)
+                // A blank name keeps the dialog open; the view model reports it.
+                if (!(name.value as String).isBlank()) showDialog.value = false
+            }) { Text("Add Exercise") }
+        },
+        dismissButton = { TextButton(onClick = { showDialog.value = false }) { Text("Cancel") } }
+    )
+}

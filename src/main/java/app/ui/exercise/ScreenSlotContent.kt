@@ -1,0 +1,31 @@
+package app.ui.exercise
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+
+/**
+ * A slot of the exercise screens, called with the composer. Kind 1 is the search field's trailing
+ * icon: while [state] holds a query, a button that clears it through the library view model in
+ * [target].
+ */
+class ScreenSlotContent(private val target: Any?, private val state: Any?, private val kind: Int) {
+    @Suppress("UNCHECKED_CAST")
+    private val content: @Composable () -> Unit = {
+        val query = (state as State<String>).value
+        if (query.isNotEmpty()) {
+            IconButton(onClick = { (target as ExerciseEditViewModel).setSearchQuery("") }) {
+                Icon(Icons.Default.Clear, contentDescription = "Clear")
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun invoke(composer: Composer, changed: Int) {
+        (content as (Composer, Int) -> Unit)(composer, changed)
+    }
+}

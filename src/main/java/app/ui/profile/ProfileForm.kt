@@ -1,0 +1,13 @@
+package app.ui.profile
+
+/**
+ * A profile form's save step: ExerciseActionLambda status 5 hands it the two texts it edits.
+ */
+fun interface ProfileForm {
+    fun save(first: String, second: String)
+}
+
+/** Defaults of the profile forms; status 5 reads them before saving. */
+object ProfileDefaults {
+    @JvmField val presets: List<String> = emptyList()
+}

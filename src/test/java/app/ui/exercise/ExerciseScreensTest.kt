@@ -1,0 +1,158 @@
+package app.ui.exercise
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.di.SingletonComponentImpl
+import app.repository.RedeemResult
+import com.dratelin.DrateLinApplication
+import com.dratelin.MainActivity
+import com.dratelin.data.local.entity.PremiumCode
+import com.dratelin.data.local.entity.UserProfile
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** The exercise library and detail screens, used from the start as a person would. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class ExerciseScreensTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val component = ApplicationProvider.getApplicationContext<DrateLinApplication>().generatedComponent() as SingletonComponentImpl
+    private val exerciseDao get() = component.provideDatabaseProvider.get().exerciseDao()
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    private fun showing(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { showing(text) }
+
+    /** Saves a profile, launches the app and opens the Exercises tab. */
+    private fun openLibrary(profile: UserProfile = UserProfile(name = "Ada")) {
+        runBlocking { SingletonComponentImpl.createUserDao(component).insert(profile) }
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        waitFor("Exercises")
+        rule.onNodeWithText("Exercises").performClick()
+        waitFor("Exercise Library")
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
+    }
+
+    /** Types into the search field and lets the search's 300 ms pause pass. */
+    private fun search(text: String) {
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement(text)
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
+    }
+
+    private fun screenshot(name: String) = scenario.onActivity { activity ->
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    @Test
+    fun browseSearchAndFilterTheLibrary() {
+        openLibrary()
+        waitFor("Ab Rollout")
+        screenshot("library")
+        search("deadl")
+        waitFor("Deadlift")
+        assertFalse(showing("Ab Rollout"))
+        search("")
+        rule.onAllNodesWithText("Legs").onFirst().performClick()
+        rule.waitUntil(5_000) { !showing("Ab Rollout") }
+        search("bench")
+        waitFor("No exercises found")
+        rule.onNodeWithText("Clear Filters").performClick()
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
+        waitFor("Ab Rollout")
+    }
+
+    @Test
+    fun openAnExerciseAndSaveNotes() {
+        openLibrary()
+        search("deadl")
+        waitFor("Deadlift")
+        rule.onNodeWithText("Deadlift").performClick()
+        waitFor("How to Perform")
+        screenshot("info-sheet")
+        rule.waitUntil(5_000) { rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Edit").performClick()
+        waitFor("My Notes")
+        rule.onNode(hasSetTextAction() and hasText("Your personal notes & cues")).performTextInput("  Brace first  ")
+        screenshot("detail")
+        rule.onNodeWithText("Save Notes").performScrollTo().performClick()
+        waitFor("Exercise Library")
+        val saved = runBlocking { exerciseDao.getAll().first().single { it.name == "Deadlift" } }
+        assertEquals("Brace first", saved.personalNotes)
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    fun aPremiumUserAddsACustomExerciseAndDeletesIt() {
+        runBlocking {
+            SingletonComponentImpl.createUserDao(component).insert(UserProfile(name = "Ada", phoneNumber = "788123456"))
+            component.provideDatabaseProvider.get().premiumCodeDao()
+                .insert(PremiumCode(id = "c1", code = "INGA-TEST-0001-WORK", associatedPhone = "788123456", durationDays = 30))
+            val result = component.provideUserRepositoryProvider.get().redeemPremiumCode("INGA-TEST-0001-WORK", "788123456")
+            assertTrue(result is RedeemResult.RedeemSuccessResult)
+        }
+        openLibrary(runBlocking { SingletonComponentImpl.createUserDao(component).getUserOnce()!! })
+        rule.onNodeWithContentDescription("Add Custom Exercise").performClick()
+        waitFor("Add Exercise")
+        rule.onNode(hasSetTextAction() and hasText("Name")).performTextInput("Sled Push")
+        rule.onNodeWithText("Add Exercise").performClick()
+        search("sled")
+        waitFor("Sled Push")
+        val added = runBlocking { exerciseDao.getAll().first().single { it.name == "Sled Push" } }
+        assertFalse(added.isDefault)
+
+        // The confirmation snackbar lies over the card until it goes.
+        rule.mainClock.advanceTimeBy(5_000)
+        rule.onNodeWithText("Sled Push").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Edit").performClick()
+        waitFor("Edit Exercise")
+        rule.onNodeWithContentDescription("Delete").performClick()
+        rule.onNodeWithText("Delete").performClick()
+        waitFor("Exercise Library")
+        rule.waitUntil(5_000) { runBlocking { exerciseDao.getById(added.id).first() } == null }
+        assertNull(runBlocking { exerciseDao.getAll().first().find { it.name == "Sled Push" } })
+    }
+
+    @Test
+    fun addingWithoutPremiumGoesToThePaywall() {
+        openLibrary()
+        rule.onNodeWithContentDescription("Add Custom Exercise").performClick()
+        // The paywall route hides the bottom bar and the library; its screen is not built yet.
+        rule.waitUntil(5_000) { !showing("Exercise Library") && !showing("Exercises") }
+        assertFalse(showing("Add Custom Exercise"))
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in for the minified ActivityResultLauncher: wraps the real launcher; a = launch(input). */
+package c;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+public final class g_2<I> {
+    public final ActivityResultLauncher<I> real;
+
+    public g_2(ActivityResultLauncher<I> real) { this.real = real; }
+
+    public void a(I input) { real.launch(input); }
+}
