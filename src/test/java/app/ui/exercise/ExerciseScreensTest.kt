@@ -115,6 +115,8 @@ class ExerciseScreensTest {
     }
 
     @Test
+    // At a phone-sized window Compose never gets idle under Robolectric once the add dialog's
+    // fields (MeasurementUnitsContent) show, so this job runs at Robolectric's default size.
     @Config(qualifiers = "w320dp-h470dp")
     fun aPremiumUserAddsACustomExerciseAndDeletesIt() {
         runBlocking {
