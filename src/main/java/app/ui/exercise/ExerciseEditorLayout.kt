@@ -24,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,8 +38,10 @@ import com.dratelin.data.local.entity.MuscleGroup
 /**
  * The editor's body under ExerciseEditor's Scaffold: the title, the fields of a custom exercise,
  * the photos and media card and the personal notes card. Default exercises show their fields as
- * text; only their notes and media change.
+ * text; only their notes and media change. Photo and Video open the picker at once, so
+ * [showMediaPickerDialog] is not read here.
  */
+@Suppress("UNUSED_PARAMETER")
 @Composable
 fun ExerciseEditorLayout(
     exercise: Exercise,
@@ -77,25 +80,27 @@ fun ExerciseEditorLayout(
             item {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     OutlinedTextField(name, onNameChange, Modifier.fillMaxWidth(), label = { Text("Exercise Name") }, singleLine = true)
+                    // The muscle group is picked from a menu under its button.
+                    val muscleMenu = remember { mutableStateOf(false) }
                     Box {
-                        // The muscle group is picked from a menu under its button.
-                        TextButton(onClick = { showPickerDialog.value = true }) { Text("Muscle Group: ${muscleGroup.displayName}") }
-                        DropdownMenu(expanded = showPickerDialog.value, onDismissRequest = { showPickerDialog.value = false }) {
+                        TextButton(onClick = { muscleMenu.value = true }) { Text("Muscle Group: ${muscleGroup.displayName}") }
+                        DropdownMenu(expanded = muscleMenu.value, onDismissRequest = { muscleMenu.value = false }) {
                             MuscleGroup.entries.forEach { group ->
                                 DropdownMenuItem(text = { Text(group.displayName) }, onClick = {
                                     onMuscleGroupChange(group)
-                                    showPickerDialog.value = false
+                                    muscleMenu.value = false
                                 })
                             }
                         }
                     }
+                    // The equipment picker is the editor's picker dialog.
                     Box {
-                        TextButton(onClick = { showMediaPickerDialog.value = true }) { Text("Equipment: ${equipment.displayName}") }
-                        DropdownMenu(expanded = showMediaPickerDialog.value, onDismissRequest = { showMediaPickerDialog.value = false }) {
+                        TextButton(onClick = { showPickerDialog.value = true }) { Text("Equipment: ${equipment.displayName}") }
+                        DropdownMenu(expanded = showPickerDialog.value, onDismissRequest = { showPickerDialog.value = false }) {
                             Equipment.entries.forEach { item ->
                                 DropdownMenuItem(text = { Text(item.displayName) }, onClick = {
                                     onEquipmentChange(item)
-                                    showMediaPickerDialog.value = false
+                                    showPickerDialog.value = false
                                 })
                             }
                         }

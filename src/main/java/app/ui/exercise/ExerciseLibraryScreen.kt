@@ -51,7 +51,9 @@ import com.dratelin.data.local.entity.MuscleGroup
 /**
  * The exercise library: search, muscle-group filters and the grid of exercises. A card opens the
  * exercise's info sheet, whose action opens [onExerciseClick] with its id. The add button opens
- * the add dialog for a premium user and [onGoPremium] for anyone else.
+ * the add dialog for a premium user and [onGoPremium] for anyone else. The body under the top
+ * bar is the one of ExerciseScreenLambda variant 0, drawn here while that merged class (whose
+ * other variants are the progress and workout-start bodies) is not in the build.
  */
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
