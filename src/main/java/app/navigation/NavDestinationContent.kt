@@ -1,16 +1,43 @@
 package app.navigation
 
+import O1.F_2
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import app.dashboard.DashboardViewModel
+import app.onboarding.OnboardingScreen
+import app.ui.dashboard.DashboardCardContent
 
 /**
  * The screen of each route of NavGraphSetup, by [kind] (0 to 10); a kind whose screen is not
  * built yet shows nothing.
  */
-@Suppress("UNUSED_PARAMETER")
 fun NavDestinationContent(
     navController: NavHostController,
     kind: Int,
-): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {}
+): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    when (kind) {
+        // Finishing or skipping goes to the dashboard with the onboarding popped.
+        4 -> OnboardingScreen(NavigationEventLambda(navController as F_2, 0), hiltViewModel())
+        5 -> {
+            val state by hiltViewModel<DashboardViewModel>().uiState.collectAsState()
+            Card(
+                Modifier.fillMaxWidth().padding(16.dp),
+                colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primary)
+            ) {
+                DashboardCardContent(state.user?.name ?: "", state.streak, state.motivationalQuote).invoke(this)
+            }
+        }
+    }
+}

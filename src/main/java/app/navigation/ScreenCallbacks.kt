@@ -1,6 +1,6 @@
 package app.navigation
 
-import B.e_2
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
@@ -12,7 +12,7 @@ import app.regional.Country
 import app.regional.Currency
 import app.ui.premium.EntryStep
 import app.workout.CancelSessionCoroutine
-import app.workout.WorkoutViewModel
+import app.workout.WorkoutViewModel2
 import com.dratelin.data.local.entity.Difficulty
 import com.dratelin.data.local.entity.FitnessGoal
 import com.dratelin.data.local.entity.Gender
@@ -53,7 +53,7 @@ class ScreenCallbacks(
                 (target as () -> Any?).invoke()
             }
             3 -> (target as CoroutineScope).launch(
-                block = PagerScrollCoroutine(arg as e_2<Float, Float>, null)
+                block = PagerScrollCoroutine(arg as PagerState)
             )
             4 -> (target as (Gender) -> Any?).invoke(arg as Gender)
             5 -> (target as (FitnessGoal) -> Any?).invoke(arg as FitnessGoal)
@@ -71,11 +71,11 @@ class ScreenCallbacks(
             13 -> (arg as MutableState<Gender?>).value = (target as Gender?)
             14 -> (arg as MutableState<PerceivedEffort?>).value = (target as PerceivedEffort?)
             else -> {
-                val viewModel = target as WorkoutViewModel
+                val viewModel = target as WorkoutViewModel2
                 // launch returns at once, so arg can run while cancellation is still in progress.
-                viewModel.viewModelScope.launch(
-                    block = CancelSessionCoroutine(viewModel, null)
-                )
+                viewModel.viewModelScope.launch {
+                    CancelSessionCoroutine(viewModel).run()
+                }
                 (arg as () -> Any?).invoke()
             }
         }

@@ -15,10 +15,10 @@ public abstract class ComposableLambdas {
     public static final Z.b_2 emailLambda;
 
     static {
-        OnboardingButtonContent imageVector = OnboardingButtonContent.outlinedButton;
+        OnboardingButtonContent imageVector = OnboardingButtonContent.skip;
         nameLambda = new Z.b_2(-1665837924, imageVector, false);
-        locationLambda = new Z.b_2(961832218, OnboardingButtonContent.nextButton, false);
-        phoneLambda = new Z.b_2(1117058083, OnboardingButtonContent.letsGoButton, false);
+        locationLambda = new Z.b_2(961832218, OnboardingButtonContent.next, false);
+        phoneLambda = new Z.b_2(1117058083, OnboardingButtonContent.letsGo, false);
         genderLambda = new Z.b_2(1792261404, ProfileFieldContent.NAME_FIELD, false);
         goalLambda = new Z.b_2(848266586, ProfileFieldContent.LOCATION_FIELD, false);
         unitLambda = new Z.b_2(595529728, ProfileFieldContent.PHONE_FIELD, false);

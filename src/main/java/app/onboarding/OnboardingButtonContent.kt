@@ -9,6 +9,8 @@ import androidx.compose.material.icons.filled.ArrowForward
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -17,7 +19,7 @@ import androidx.compose.ui.unit.dp
  * kind picks the label: 0 shows Skip, 1 shows Next, and any other value shows the arrow icon plus
  * the bold launch text.
  */
-class OnboardingButtonContent(val kind: Int) {
+class OnboardingButtonContent(val kind: Int) : Q3.f_2 {
 
     @Composable
     fun Content(scope: RowScope) {
@@ -31,6 +33,12 @@ class OnboardingButtonContent(val kind: Int) {
             }
         }
     }
+
+    private val content: @Composable (RowScope) -> Unit = { Content(it) }
+
+    /** A button's content as ComposableLambdas holds it: (scope, composer, changed). */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        (content as ComposableLambda).invoke(scope, composer as Composer, changed as Int)
 
     /**
      * Shared instances for the three kinds; letsGo uses 2, which reaches the else branch.

@@ -3,11 +3,11 @@ package app.onboarding
 import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
-class PagerScrollCoroutine(val pagerState: PagerState) {
+class PagerScrollCoroutine(val pagerState: PagerState) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until the pager has animated to the page after the current one.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         var current = pagerState.currentPage
         pagerState.animateScrollToPage(current + 1)
     }

@@ -77,7 +77,7 @@ public final class ProfileFieldContent implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     q_2 c4 = (q_2) composer4;
                     if (c4.x()) {
-                        app.task.L();
+                        c4.L();
                     } else {
                         Z1_2.a(a.a_2.L(), null, null, 0L, composer4, 48, 12);
                     }

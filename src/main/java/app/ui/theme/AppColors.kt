@@ -14,3 +14,6 @@ object AppColors {
     @JvmField val tipsTint = Color(0xFFFFC107).value.toLong()
     @JvmField val tipText = Color(0xFF6D4C00).value.toLong()
 }
+
+/** The streak badge's background on the dashboard greeting. */
+val StreakBadgeColor = Color(0x33FFFFFF)
