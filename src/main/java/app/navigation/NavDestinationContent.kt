@@ -1,6 +1,7 @@
 package app.navigation
 
 import O1.F_2
+import androidx.activity.ComponentActivity
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -11,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
@@ -28,8 +30,9 @@ fun NavDestinationContent(
     kind: Int,
 ): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
     when (kind) {
-        // Finishing or skipping goes to the dashboard with the onboarding popped.
-        4 -> OnboardingScreen(NavigationEventLambda(navController as F_2, 0), hiltViewModel())
+        // Finishing or skipping goes to the dashboard with the onboarding popped. The view model
+        // belongs to the activity, so the profile save goes on after the onboarding is gone.
+        4 -> OnboardingScreen(NavigationEventLambda(navController as F_2, 0), hiltViewModel(LocalContext.current as ComponentActivity))
         5 -> {
             val state by hiltViewModel<DashboardViewModel>().uiState.collectAsState()
             Card(
