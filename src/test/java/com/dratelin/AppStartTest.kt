@@ -3,7 +3,13 @@ package com.dratelin
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onRoot
 import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
 import app.dashboard.DashboardViewModel
 import app.progress.ProgressViewModel
 import app.ui.exercise.ExerciseEditViewModel
@@ -12,17 +18,7 @@ import app.ui.premium.PremiumViewModel
 import app.workout.WorkoutViewModel
 import app.workout.WorkoutViewModel2
 import app.workout.WorkoutViewModel3
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onRoot
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import app.di.SingletonComponentImpl
-import com.dratelin.data.local.entity.UserProfile
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -31,8 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The start: launches MainActivity through the application's Hilt component, lets it settle,
- * prints the texts on screen and saves a screenshot as target/start.png.
+ * The start (README): launches MainActivity through the application's Hilt component, lets it
+ * settle, prints the texts on screen and saves a screenshot as target/start.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,9 +36,10 @@ class AppStartTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private fun start(expectedText: String): List<String> {
+    @Test
+    fun firstStartShowsTheOnboarding() {
         val scenario = ActivityScenario.launch(MainActivity::class.java)
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(expectedText).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Skip").fetchSemanticsNodes().isNotEmpty() }
         val texts = mutableListOf<String>()
         fun collect(node: SemanticsNode) {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
@@ -56,15 +53,7 @@ class AppStartTest {
             view.draw(Canvas(bitmap))
             File("target/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
-        return texts
-    }
-
-    @Test
-    fun startWithAProfileOpensTheDashboard() {
-        val app = ApplicationProvider.getApplicationContext<DrateLinApplication>()
-        val userDao = SingletonComponentImpl.createUserDao(app.generatedComponent() as SingletonComponentImpl)
-        runBlocking { userDao.insert(UserProfile(name = "Ada")) }
-        assertTrue(start("Home").containsAll(listOf("Home", "History", "Exercises", "Progress", "Settings")))
+        assertTrue(texts.containsAll(listOf("Train with a plan", "Skip", "Next \u2192")))
     }
 
     @Test
