@@ -14,6 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -46,6 +47,6 @@ object ExerciseCards {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun exerciseCard(name: String, muscle: MuscleGroup, color: Long, sets: Int, instructions: String?, composer: Composer, changed: Int) {
-        (card as (String, MuscleGroup, Long, Int, String?, Composer, Int) -> Unit)(name, muscle, color, sets, instructions, composer, changed)
+        (card as ComposableLambda).invoke(name, muscle, color, sets, instructions, composer, changed)
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -47,6 +48,6 @@ object CommonUi {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "FunctionName")
     fun DifficultyBadge(difficulty: Difficulty, composer: Composer, changed: Int) {
-        (badge as (Difficulty, Composer, Int) -> Unit)(difficulty, composer, changed)
+        (badge as ComposableLambda).invoke(difficulty, composer, changed)
     }
 }

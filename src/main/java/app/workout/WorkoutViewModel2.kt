@@ -27,7 +27,8 @@ class WorkoutViewModel2(
 ) : ViewModel() {
 
     val sessionId: String = savedStateHandle["sessionId"] ?: ""
-    private val routineId: String? = savedStateHandle["routineId"]
+    // "none" is the route's placeholder for a session without a routine.
+    private val routineId: String? = savedStateHandle.get<String>("routineId")?.takeIf { it != "none" }
 
     val uiState = MutableStateFlow(
         WorkoutUiState(

@@ -1,0 +1,301 @@
+package app.workout
+
+import O1.F_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.VolumeOff
+import androidx.compose.material.icons.automirrored.filled.VolumeUp
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Flag
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavHostController
+import app.dratelin.progress.ScreenComposables
+import app.navigation.NavGraphSetup
+import app.navigation.NavigationEventLambda
+import app.navigation.WorkoutUiLambda
+import app.ui.CommonUi
+import app.ui.theme.AppColors
+import com.dratelin.data.local.entity.PerceivedEffort
+import com.dratelin.data.local.entity.SetLog
+import com.dratelin.data.local.entity.UserProfile
+import com.dratelin.data.local.entity.WorkoutSession
+import com.dratelin.data.local.entity.WorkoutRoutine
+import kotlinx.coroutines.launch
+import workout.WorkoutState
+
+/**
+ * Start a workout: the quick-start card, then the routines (custom ones only with premium). A
+ * started session opens its logging screen.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun WorkoutStartScreen(navController: NavHostController, viewModel: WorkoutViewModel) {
+    val routines by viewModel.allExercises.collectAsState()
+    val user = remember { R.d0_2.of(mutableStateOf<UserProfile?>(null)) }
+    LaunchedEffect(viewModel) { viewModel.currentUser.collect { user.value = it } }
+    LaunchedEffect(viewModel) {
+        WorkoutFlowCollector(viewModel) { event ->
+            val (sessionId, routineId) = event as Pair<*, *>
+            // An empty segment would not match the route, so a session without routine says "none".
+            navController.navigate("workout_logging/$sessionId/${(routineId as String).ifEmpty { "none" }}")
+        }.run()
+    }
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text("Start Workout") },
+            navigationIcon = {
+                IconButton({ NavigationEventLambda(navController as F_2, 2)() }) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back")
+                }
+            }
+        )
+    }) { padding ->
+        // As ExerciseScreenLambda's workout-start variant lays out OverviewListContent.
+        val custom = ArrayList(routines.filter { !it.isDefault })
+        val preset = ArrayList<WorkoutRoutine>(routines.filter { it.isDefault })
+        LazyColumn(
+            Modifier.padding(padding),
+            contentPadding = PaddingValues(bottom = 32.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+            content = remember(viewModel, user, routines) {
+                WorkoutScreenContent(custom, preset, viewModel, user) { NavigationEventLambda(navController as F_2, 14)() }
+            }
+        )
+    }
+}
+
+/**
+ * The running session: current exercise, set inputs, rest timer, exercise navigation, voice
+ * toggle, finish sheet and cancel.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ActiveWorkoutScreen(navController: NavHostController, viewModel: WorkoutViewModel2) {
+    val uiState = remember { mutableStateOf(viewModel.uiStateFlow.value) }
+    LaunchedEffect(viewModel) { viewModel.uiStateFlow.collect { uiState.value = it } }
+    val elapsed = remember { mutableLongStateOf(0L) }
+    LaunchedEffect(viewModel) { CounterTicker(elapsed).run() }
+    val setLogged = remember { mutableStateOf(false) }
+    val finished = remember { mutableStateOf(false) }
+    LaunchedEffect(viewModel) {
+        WorkoutFlowCollector2(viewModel, { NavigationEventLambda(navController as F_2, 1)() }, setLogged, finished).run()
+    }
+    val showFinish = remember { mutableStateOf(false) }
+    val showCancel = remember { mutableStateOf(false) }
+    val cardMark = remember { R.d0_2.of(mutableStateOf(WorkoutState(AppColors.accent))) }
+    val expanded = remember { mutableStateOf(false) }
+    val state = uiState.value
+    Scaffold(topBar = {
+        TopAppBar(
+            title = {
+                Column {
+                    Text(state.session?.routineName ?: "Quick Workout", maxLines = 1)
+                    Text("%d:%02d".format(elapsed.longValue / 60, elapsed.longValue % 60), style = MaterialTheme.typography.bodySmall)
+                }
+            },
+            navigationIcon = { IconButton({ showCancel.value = true }) { Icon(Icons.Filled.Close, "Cancel workout") } },
+            // As ScreenContentLambda kind 4: the voice toggle, then the finish action.
+            actions = {
+                IconButton(coil.decode.a_2(8, viewModel)::invoke) {
+                    Icon(if (state.ttsEnabled) Icons.AutoMirrored.Filled.VolumeUp else Icons.AutoMirrored.Filled.VolumeOff, "TTS")
+                }
+                IconButton({ showFinish.value = true }) { Icon(Icons.Filled.Flag, "Finish workout") }
+            }
+        )
+    }) { padding ->
+        val current = state.exercises.getOrNull(state.currentExerciseIndex)
+        LazyColumn(
+            Modifier.padding(padding).fillMaxSize(),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)
+        ) {
+            if (current == null) {
+                item { Text(if (state.isLoading) "Loading…" else "No exercises in this workout.") }
+            } else {
+                item {
+                    Text("Exercise ${state.currentExerciseIndex + 1} of ${state.exercises.size}")
+                    LinearProgressIndicator({ (state.currentExerciseIndex + 1f) / state.exercises.size }, Modifier.fillMaxWidth())
+                }
+                item {
+                    MuscleGroupCard(
+                        current.exercise.targetMuscleGroup, current.exercise.instructions, current.exercise.name,
+                        current.routineExercise.sets, current.routineExercise.repsMin, expanded
+                    )
+                }
+                item {
+                    Text(
+                        "Set ${state.currentSetNumber} of ${current.routineExercise.sets} · ${current.loggedSets.size} logged",
+                        fontWeight = FontWeight.Bold
+                    )
+                }
+                ExerciseListItems(0, viewModel, uiState)(this)
+                if (state.isRestTimerActive) ExerciseListItems(1, viewModel, uiState)(this)
+                ExerciseListItems(2, viewModel, uiState)(this)
+                items(current.loggedSets) { SetLine(it) }
+                state.exercises.getOrNull(state.currentExerciseIndex + 1)?.let { next ->
+                    item { Text("Up next", style = MaterialTheme.typography.titleSmall) }
+                    item { WorkoutUiLambda(next, 7, cardMark).invoke(this, R.q_2.of(currentComposer), 0) }
+                }
+            }
+        }
+    }
+    if (showFinish.value) FinishSheet(viewModel, showFinish)
+    if (showCancel.value) {
+        AlertDialog(
+            onDismissRequest = { showCancel.value = false },
+            title = { Text("Cancel workout?") },
+            text = { Text("This session will be marked as abandoned.") },
+            confirmButton = {
+                TextButton({
+                    showCancel.value = false
+                    // Leaving clears the view model and its scope, so the session is abandoned first.
+                    viewModel.viewModelScope.launch {
+                        CancelSessionCoroutine(viewModel).run()
+                        navController.popBackStack()
+                    }
+                }) { Text("Cancel Workout") }
+            },
+            dismissButton = { TextButton({ showCancel.value = false }) { Text("Keep Going") } }
+        )
+    }
+}
+
+/** As ScreenContentLambda kind 3: effort chips and notes, then finish the session with them. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun FinishSheet(viewModel: WorkoutViewModel2, shown: MutableState<Boolean>) {
+    val effort = remember { mutableStateOf(PerceivedEffort.MODERATE) }
+    val notes = remember { mutableStateOf("") }
+    ModalBottomSheet({ shown.value = false }) {
+        Column(Modifier.padding(16.dp).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            Text("Finish Workout \ud83c\udfc1", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
+            Text("How was the session?", style = MaterialTheme.typography.bodyMedium)
+            Text("Perceived Effort", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (entry in PerceivedEffort.entries) {
+                    FilterChip(effort.value == entry, { effort.value = entry }, { Text(entry.label, maxLines = 1) }, Modifier.weight(1f))
+                }
+            }
+            OutlinedTextField(notes.value, { notes.value = it }, Modifier.fillMaxWidth(), label = { Text("Notes") }, minLines = 2)
+            Button({ viewModel.completeWorkout(notes.value.ifBlank { null }, effort.value) }, Modifier.fillMaxWidth()) {
+                Text("Complete Workout")
+            }
+        }
+    }
+}
+
+/** One logged set: number, weight × reps and its volume. */
+@Composable
+private fun SetLine(set: SetLog) {
+    Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween) {
+        Text("Set ${set.setNumber}")
+        Text("${set.weightKg}kg × ${set.reps}", fontWeight = FontWeight.Medium)
+        Text("${(set.weightKg * set.reps).toInt()} kg vol")
+    }
+}
+
+/** The user's sessions, newest first; a session opens its detail. */
+@Composable
+fun WorkoutHistoryScreen(navController: NavHostController, viewModel: WorkoutViewModel3) {
+    val sessions by viewModel.recentWorkouts.collectAsState()
+    if (sessions.isEmpty()) {
+        Column(
+            Modifier.fillMaxSize().padding(32.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Text("📜", style = MaterialTheme.typography.displayMedium)
+            Text("No workouts logged yet", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+            Text(
+                "Your workout history will appear here after you complete your first session.",
+                textAlign = TextAlign.Center, style = MaterialTheme.typography.bodyMedium
+            )
+            Button(NavigationEventLambda(navController as F_2, 7)::invoke) { Text("Start a Workout") }
+        }
+        return
+    }
+    LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        item { Text("Workout History", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold) }
+        items(sessions.filterIsInstance<WorkoutSession>()) { session ->
+            Card({ NavGraphSetup(navController, 4)(session.id) }, Modifier.fillMaxWidth()) {
+                Row(Modifier.fillMaxWidth().padding(12.dp), Arrangement.SpaceBetween, Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(session.routineName ?: "Quick Workout", style = MaterialTheme.typography.titleMedium)
+                        Text("${CommonUi.formatDate(session.startedAt)} · ${session.status.name.lowercase()}", style = MaterialTheme.typography.bodySmall)
+                    }
+                    Text("${session.totalSets} sets · ${session.totalVolumeKg.toInt()} kg", color = MaterialTheme.colorScheme.primary)
+                }
+            }
+        }
+    }
+}
+
+/** A finished session: its totals, then the logged sets under each exercise. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun WorkoutDetailScreen(navController: NavHostController, viewModel: WorkoutViewModel2) {
+    val data by remember(viewModel) { viewModel.workoutRepository.getSessionWithSets(viewModel.sessionId) }.collectAsState(null)
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text(data?.session?.routineName ?: "Workout") },
+            navigationIcon = {
+                IconButton({ NavigationEventLambda(navController as F_2, 4)() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
+            }
+        )
+    }) { padding ->
+        val session = data?.session ?: return@Scaffold
+        LazyColumn(Modifier.padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            item {
+                ScreenComposables.TimestampLabel(session.startedAt)
+                Text(
+                    "${session.totalSets} sets · ${session.totalVolumeKg.toInt()} kg · ${session.durationSeconds / 60} min" +
+                        (session.perceivedEffort?.let { " · ${it.label}" } ?: ""),
+                    fontWeight = FontWeight.Bold
+                )
+                session.notes?.let { Text(it) }
+            }
+            data!!.sets.groupBy { it.exerciseName }.forEach { (name, sets) ->
+                item { ScreenComposables.UppercaseLabel(name) }
+                items(sets.sortedBy { it.setNumber }) { SetLine(it) }
+            }
+        }
+    }
+}
