@@ -20,6 +20,10 @@ import androidx.navigation.NavHostController
 import app.dashboard.DashboardViewModel
 import app.onboarding.OnboardingScreen
 import app.ui.dashboard.DashboardCardContent
+import app.workout.ActiveWorkoutScreen
+import app.workout.WorkoutDetailScreen
+import app.workout.WorkoutHistoryScreen
+import app.workout.WorkoutStartScreen
 
 /**
  * The screen of each route of NavGraphSetup, by [kind] (0 to 10); a kind whose screen is not
@@ -30,6 +34,8 @@ fun NavDestinationContent(
     kind: Int,
 ): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
     when (kind) {
+        0 -> ActiveWorkoutScreen(navController, hiltViewModel())
+        1 -> WorkoutDetailScreen(navController, hiltViewModel())
         // Finishing or skipping goes to the dashboard with the onboarding popped. The view model
         // belongs to the activity, so the profile save goes on after the onboarding is gone.
         4 -> OnboardingScreen(NavigationEventLambda(navController as F_2, 0), hiltViewModel(LocalContext.current as ComponentActivity))
@@ -42,5 +48,7 @@ fun NavDestinationContent(
                 DashboardCardContent(state.user?.name ?: "", state.streak, state.motivationalQuote).invoke(this)
             }
         }
+        6 -> WorkoutHistoryScreen(navController, hiltViewModel())
+        10 -> WorkoutStartScreen(navController, hiltViewModel())
     }
 }
