@@ -1,9 +1,12 @@
 package S3;
 
 import android.database.Cursor;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.PersonKt;
 import androidx.room.util.CursorUtil;
 
-/** Stand-in for Room's CursorUtil under its minified name (the data layer's members only). */
+/** Stand-in for the minified merged holder of Room's CursorUtil and an icon getter: J = the onboarding name field's icon (Icons.Filled.Person), K = the settings pickers' search icon (Icons.Filled.Search). */
 public final class a_2 {
     private a_2() {
     }
@@ -16,5 +19,13 @@ public final class a_2 {
     /** getColumnIndex */
     public static int E(Cursor cursor, String name) {
         return CursorUtil.getColumnIndex(cursor, name);
+    }
+
+    public static q0.e_2 J() {
+        return new q0.e_2(PersonKt.getPerson(Icons.Filled.INSTANCE));
+    }
+
+    public static q0.e_2 K() {
+        return new q0.e_2(SearchKt.getSearch(Icons.Filled.INSTANCE));
     }
 }

@@ -3,11 +3,12 @@ package a;
 import android.database.Cursor;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.BarChartKt;
+import androidx.compose.material.icons.filled.PhoneKt;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-/** Stand-in for the minified merged holder of Room's DBUtil and an icon getter: U = DBUtil.query, H = the bottom bar's Progress icon (Icons.Filled.BarChart). */
+/** Stand-in for the minified merged holder of Room's DBUtil and an icon getter: U = DBUtil.query, H = the bottom bar's Progress icon (Icons.Filled.BarChart), L = the onboarding phone field's icon (Icons.Filled.Phone). */
 public final class a_2 {
     private a_2() {
     }
@@ -19,5 +20,9 @@ public final class a_2 {
 
     public static q0.e_2 H() {
         return new q0.e_2(BarChartKt.getBarChart(Icons.Filled.INSTANCE));
+    }
+
+    public static q0.e_2 L() {
+        return new q0.e_2(PhoneKt.getPhone(Icons.Filled.INSTANCE));
     }
 }

@@ -1,10 +1,11 @@
 package g2;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.room.util.StringUtil;
 
-/** Stand-in for the minified merged holder of Room's StringUtil and an icon getter: p = appendPlaceholders, K = Icons.Filled.PlayArrow. */
+/** Stand-in for the minified merged holder of Room's StringUtil and an icon getter: p = appendPlaceholders, K = Icons.Filled.PlayArrow, H = Icons.Filled.Edit. */
 public final class u_2 {
     private u_2() {
     }
@@ -16,5 +17,9 @@ public final class u_2 {
 
     public static q0.e_2 K() {
         return new q0.e_2(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
+    }
+
+    public static q0.e_2 H() {
+        return new q0.e_2(EditKt.getEdit(Icons.Filled.INSTANCE));
     }
 }

@@ -45,16 +45,16 @@ class StateUpdater(private val state: MutableState<Any?>, private val fieldIndex
                 state.value = it as String
             }
             17 -> {
-                // Locale.ROOT keeps upper-casing the same on every device locale. Anything past 18
-                // characters is cut, e.g. 20 letters keep the first 18.
-                state.value = (it as String).uppercase(Locale.ROOT).take(18)
+                // Locale.ROOT keeps upper-casing the same on every device locale. Anything past 19
+                // characters, the length of an INGA-XXXX-XXXX-WORK code, is cut.
+                state.value = (it as String).uppercase(Locale.ROOT).take(19)
             }
             22 -> {
                 // Truncates toward zero, e.g. 72.9f -> 72.
                 state.value = (it as Float).toInt()
             }
             25 -> {
-                state.value = (it as String).uppercase(Locale.ROOT).take(18)
+                state.value = (it as String).uppercase(Locale.ROOT).take(19)
             }
             else -> {
                 state.value = it as String

@@ -143,7 +143,7 @@ object PremiumScreenLambdas {
                 text = "Your code format: INGA-XXXX-XXXX-WORK",
                 color = AppColors.Highlight,
                 fontWeight = P0.k_2.l,
-                style = t5.a.current.l
+                style = androidx.compose.material3.MaterialTheme.typography.bodySmall
             )
         }
     }
@@ -261,7 +261,7 @@ object PremiumScreenLambdas {
         Icon(
             imageVector = g2.u_2.H(),
             contentDescription = "Edit",
-            tint = a0_2.a.current.a
+            tint = androidx.compose.material3.MaterialTheme.colorScheme.primary
         )
     }
 

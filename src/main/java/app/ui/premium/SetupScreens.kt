@@ -43,6 +43,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 
 import app.ui.theme.AccentColor
+import app.ui.premium.ActivationState as RedeemResult
 
 /**
  * Cards and screens used by the premium activation flow.
@@ -125,12 +126,10 @@ object SetupScreens {
                 // Result message
                 val message = when (redeemResult) {
                     is RedeemResult.Success -> "Premium activated! Welcome!"
-                    is RedeemResult.AlreadyRedeemed -> "This code has already been redeemed"
-                    is RedeemResult.InvalidCode -> "Invalid code — please check and try again"
                     is RedeemResult.Error -> redeemResult.message
                     else -> null
                 }
-                // Result states other than the four named ones map to null. Then neither the
+                // Result states other than the named ones map to null. Then neither the
                 // message nor its spacer is drawn, and the button keeps its position.
                 if (message != null) {
                     Spacer(modifier = Modifier.height(12.dp))
@@ -226,57 +225,27 @@ object SetupScreens {
 
     // ── Payment ─────────────────────────────────────────────────────────────────
 
-    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    fun paymentSetup(
-        code: String?,
-        onBack: () -> Unit,
-        onSuccess: () -> Unit,
-        viewModel: PremiumViewModel = hiltViewModel()
-    ) {
-        // These values live only in this composition through remember. They survive recomposition
-        // but start over when the screen leaves composition.
-        var selectedMethod by remember { mutableStateOf(PaymentMethod.PAYMENT_INFO) }
-        var cardNumber by remember { mutableStateOf("") }
-        var cardExpiry by remember { mutableStateOf("") }
-
-        val paymentState by viewModel.paymentState.collectAsState()
-        // Keyed on paymentState, so this reruns only when a different state arrives. Any error
-        // resets the selection to PAYMENT_INFO.
-        LaunchedEffect(paymentState) {
-            if (paymentState is PaymentState.Error) {
-                selectedMethod = PaymentMethod.PAYMENT_INFO
+    fun paymentSetup(onContinue: () -> Unit) {
+        // The MoMo payment: what premium brings and where to pay; the code comes after payment,
+        // so the button moves on to the phone and code steps.
+        Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            Card(shape = RoundedCornerShape(16), modifier = Modifier.fillMaxWidth()) {
+                PremiumComposables.WhatYouGetCard()
             }
-        }
-
-        // The Scaffold padding is passed to the content so it starts below the top bar.
-        Scaffold(
-            topBar = {
-                TopAppBar(
-                    navigationIcon = {
-                        IconButton(onClick = onBack) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back")
-                        }
-                    },
-                    title = {
-                        Text("Payment Setup", style = MaterialTheme.typography.titleLarge)
-                    }
+            Card(shape = RoundedCornerShape(16), modifier = Modifier.fillMaxWidth()) {
+                Text(
+                    "\ud83d\udcb3 Payment Instructions",
+                    modifier = Modifier.padding(start = 16.dp, top = 16.dp),
+                    fontWeight = FontWeight.Bold,
+                    style = MaterialTheme.typography.titleMedium
                 )
+                PremiumScreenLambdas.codeCardLambda()
             }
-        ) { pv ->
-            PaymentContent(
-                code = code,
-                paymentState = paymentState,
-                viewModel = viewModel,
-                onSuccess = onSuccess,
-                selectedMethod = selectedMethod,
-                onSelectedMethodChange = { selectedMethod = it },
-                cardNumber = cardNumber,
-                cardExpiry = cardExpiry,
-                onCardNumberChange = { cardNumber = it },
-                onCardExpiryChange = { cardExpiry = it },
-                modifier = Modifier.padding(pv)
-            )
+            PremiumScreenLambdas.codeFormatHintLambda()
+            Button(onClick = onContinue, modifier = Modifier.fillMaxWidth().height(52.dp)) {
+                PremiumComposables.PayCodeButton()
+            }
         }
     }
 

@@ -1,0 +1,143 @@
+package app.dratelin.progress
+
+import O.k1_2
+import R.q_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.dp
+import app.dashboard.CardContent
+import app.onboarding.GoalLabel
+import app.ui.CommonUi
+import app.ui.exercise.MeasurementUnitsContent
+import app.ui.exercise.StateUpdater
+import app.ui.premium.PremiumComposables
+import app.ui.premium.PremiumScreenLambdas
+import app.ui.premium.ProfileFormContent
+import com.dratelin.data.local.entity.FitnessGoal
+import com.dratelin.data.local.entity.Gender
+import com.dratelin.data.local.entity.HeightUnit
+import com.dratelin.data.local.entity.UserProfile
+import com.dratelin.data.local.entity.WeightUnit
+import settings.CountryCodePicker
+
+/** The settings dialogs: each edits a copy of the profile's fields and hands them to its save callback. */
+object ScreenComposables {
+
+    /** Name, phone with its country code, date of birth, gender and goal. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun ProfileEditDialog(
+        profile: UserProfile,
+        onDismiss: () -> Unit,
+        onSave: (String, String, String, Gender, FitnessGoal, Long?) -> Unit
+    ) {
+        val name = remember { mutableStateOf(profile.name) }
+        val countryPickerVisible = remember { mutableStateOf(false) }
+        val countryCode = remember { mutableStateOf(profile.phoneCountryCode) }
+        val phone = remember { mutableStateOf(profile.phoneNumber) }
+        val datePickerVisible = remember { mutableStateOf(false) }
+        val dateOfBirth = remember { mutableStateOf(profile.dateOfBirth) }
+        val dateLabel = remember { mutableStateOf(dateOfBirthLabel(profile.dateOfBirth)) }
+        val gender = remember { mutableStateOf(profile.gender) }
+        val goal = remember { mutableStateOf(profile.fitnessGoal) }
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = PremiumScreenLambdas.editProfileTitleLambda,
+            text = { ProfileFormContent(name, countryPickerVisible, countryCode, phone, datePickerVisible, dateLabel, gender, goal) },
+            confirmButton = {
+                TextButton({ onSave(name.value, phone.value, countryCode.value, gender.value, goal.value, dateOfBirth.value) }) {
+                    PremiumComposables.SaveButton()
+                }
+            },
+            dismissButton = { TextButton(onDismiss) { PremiumComposables.CancelButton() } }
+        )
+        if (countryPickerVisible.value) {
+            CountryCodePicker({ countryPickerVisible.value = false }) { countryCode.value = it; countryPickerVisible.value = false }
+        }
+        if (datePickerVisible.value) {
+            val state = rememberDatePickerState(initialSelectedDateMillis = dateOfBirth.value)
+            DatePickerDialog(
+                onDismissRequest = { datePickerVisible.value = false },
+                confirmButton = {
+                    TextButton({
+                        dateOfBirth.value = state.selectedDateMillis
+                        dateLabel.value = dateOfBirthLabel(state.selectedDateMillis)
+                        datePickerVisible.value = false
+                    }) { PremiumComposables.OkButton() }
+                }
+            ) { CardContent(5, k1_2(state)).invoke(this, q_2.of(currentComposer), 0) }
+        }
+    }
+
+    private fun dateOfBirthLabel(millis: Long?) =
+        if (millis == null) "Date of Birth" else "Date of Birth: " + CommonUi.formatDate(millis)
+
+    /** Units (MeasurementUnitsContent tab 1), height and current weight. */
+    @Composable
+    fun BodyMetricsDialog(
+        profile: UserProfile,
+        onDismiss: () -> Unit,
+        onSave: (WeightUnit, HeightUnit, Float?, Float?) -> Unit
+    ) {
+        val weightUnit = remember { mutableStateOf<Any>(profile.weightUnit) }
+        val heightUnit = remember { mutableStateOf<Any>(profile.heightUnit) }
+        val height = remember { mutableStateOf(profile.heightCm?.toString() ?: "") }
+        val weight = remember { mutableStateOf(profile.currentWeightKg?.toString() ?: "") }
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = PremiumScreenLambdas.bodyMetricsLabelLambda,
+            text = { MeasurementUnitsContent(1, weightUnit, heightUnit, height, weight) },
+            confirmButton = {
+                TextButton({
+                    onSave(weightUnit.value as WeightUnit, heightUnit.value as HeightUnit, height.value.toFloatOrNull(), weight.value.toFloatOrNull())
+                }) { PremiumComposables.SaveDialogButton() }
+            },
+            dismissButton = { TextButton(onDismiss) { PremiumComposables.CancelDialogButton() } }
+        )
+    }
+
+    /** Fitness goal, workout days a week and the default rest between sets. */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun GoalsDialog(
+        profile: UserProfile,
+        onDismiss: () -> Unit,
+        onSave: (FitnessGoal, Int, Int) -> Unit
+    ) {
+        val goal = remember { mutableStateOf(profile.fitnessGoal) }
+        val days = remember { mutableStateOf<Any?>(profile.weeklyGoalDays) }
+        val rest = remember { mutableStateOf<Any?>(profile.defaultRestTimerSeconds) }
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = PremiumScreenLambdas.preferencesLabelLambda,
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    FitnessGoal.entries.forEach { entry ->
+                        FilterChip(goal.value == entry, { goal.value = entry }, { GoalLabel(entry) })
+                    }
+                    Text("Workout days a week: ${days.value}")
+                    Slider((days.value as Int).toFloat(), StateUpdater(days, 22), valueRange = 1f..7f, steps = 5)
+                    Text("Rest between sets: ${rest.value}s")
+                    Slider((rest.value as Int).toFloat(), StateUpdater(rest, 22), valueRange = 30f..300f)
+                }
+            },
+            confirmButton = {
+                TextButton({ onSave(goal.value, days.value as Int, rest.value as Int) }) { PremiumComposables.SaveConfirmButton() }
+            },
+            dismissButton = { TextButton(onDismiss) { PremiumComposables.CancelTextButton() } }
+        )
+    }
+}

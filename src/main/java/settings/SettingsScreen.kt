@@ -1,0 +1,172 @@
+package settings
+
+import O1.F_2
+import R.q_2
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AttachMoney
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Flag
+import androidx.compose.material.icons.filled.Phone
+import androidx.compose.material.icons.filled.Straighten
+import androidx.compose.material.icons.filled.Timer
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import app.dratelin.progress.ScreenComposables
+import app.navigation.NavigationEventLambda
+import app.navigation.WorkoutUiLambda
+import app.regional.Country
+import app.regional.CountryList
+import app.regional.CurrencyList
+import app.ui.currency.CurrencyOption
+import app.ui.premium.ObserveEventsSuspend
+import app.ui.premium.PremiumComposables
+import app.ui.premium.PremiumScreenLambdas
+import app.ui.premium.PremiumViewModel
+import app.ui.premium.ProfileSaveAction
+import com.dratelin.data.local.entity.UserProfile
+
+/**
+ * The settings route: profile header, premium section, body metrics, preferences and about. Each
+ * dialog saves through PremiumViewModel.updateUserProfile, whose message shows in the snackbar.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SettingsScreen(navController: NavHostController, viewModel: PremiumViewModel) {
+    val profileState = viewModel.user.collectAsState()
+    val profile = profileState.value
+    val snackbarHostState = remember { SnackbarHostState() }
+    LaunchedEffect(viewModel) { ObserveEventsSuspend(viewModel, snackbarHostState) }
+    val dialog = remember { mutableStateOf<String?>(null) }
+    val countryPickerVisible = remember { mutableStateOf(false) }
+    val currencyPickerVisible = remember { mutableStateOf(false) }
+    val close = { dialog.value = null }
+
+    Scaffold(
+        topBar = { TopAppBar(title = PremiumScreenLambdas.settingsTitleLambda) },
+        snackbarHost = { SnackbarHost(snackbarHostState) }
+    ) { padding ->
+        Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
+            Card(Modifier.fillMaxWidth().padding(16.dp)) {
+                val onEdit = object : Q3.a_2 { override fun invoke() { dialog.value = "profile" } }
+                WorkoutUiLambda(onEdit, 5, profile).invoke(this, q_2.of(currentComposer), 0)
+            }
+            SettingsSections.SectionTitle("Premium")
+            if (profile != null && profile.hasActivePremium()) {
+                SettingsSections.ActivePremiumCard(profile.premiumExpiryDate)
+            } else {
+                SettingsSections.PremiumOfferCard { NavigationEventLambda(navController as F_2, 12).invoke() }
+                OutlinedButton({ navController.navigate("premium_paywall/Premium_Features") }, Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                    PremiumComposables.EnterCodeButton()
+                }
+            }
+            if (profile != null) {
+                SectionHeader("Body Metrics")
+                SettingsItem(Icons.Filled.Straighten, "Units", "${profile.weightUnit.name} · ${profile.heightUnit.name}") { dialog.value = "metrics" }
+                SectionHeader("Preferences")
+                SettingsItem(Icons.Filled.Flag, "Fitness Goal", "${profile.fitnessGoal.emoji} ${profile.fitnessGoal.displayName}") { dialog.value = "goals" }
+                SettingsItem(Icons.Filled.DateRange, "Weekly Target", "${profile.weeklyGoalDays} days/week") { dialog.value = "goals" }
+                SettingsItem(Icons.Filled.Timer, "Default Rest Timer", "${profile.defaultRestTimerSeconds} seconds") { dialog.value = "goals" }
+                SettingsItem(Icons.Filled.Phone, "Country Code", profile.phoneCountryCode) { countryPickerVisible.value = true }
+                SettingsItem(Icons.Filled.AttachMoney, "Currency", "${profile.currencyCode} (${profile.currencySymbol})") { currencyPickerVisible.value = true }
+            }
+            PremiumComposables.AboutItem()
+            PremiumComposables.SpacerItem()
+        }
+    }
+
+    if (profile == null) return
+    when (dialog.value) {
+        "profile" -> ScreenComposables.ProfileEditDialog(profile, close) { name, phone, code, gender, goal, dateOfBirth ->
+            save(viewModel, profile.copy(name = name, phoneNumber = phone, phoneCountryCode = code, gender = gender, fitnessGoal = goal, dateOfBirth = dateOfBirth))
+            close()
+        }
+        "metrics" -> ScreenComposables.BodyMetricsDialog(profile, close) { weightUnit, heightUnit, height, weight ->
+            save(viewModel, profile.copy(weightUnit = weightUnit, heightUnit = heightUnit, heightCm = height, currentWeightKg = weight))
+            close()
+        }
+        "goals" -> ScreenComposables.GoalsDialog(profile, close) { goal, days, rest ->
+            save(viewModel, profile.copy(fitnessGoal = goal, weeklyGoalDays = days, defaultRestTimerSeconds = rest))
+            close()
+        }
+    }
+    if (countryPickerVisible.value) {
+        CountryCodePicker({ countryPickerVisible.value = false }, ProfileSaveAction(profileState, viewModel, countryPickerVisible, 0))
+    }
+    if (currencyPickerVisible.value) {
+        val onPick = ProfileSaveAction(profileState, viewModel, currencyPickerVisible, 1)
+        SearchPicker(PremiumScreenLambdas.currencyTitleLambda, PremiumScreenLambdas.currencySearchHintLambda,
+            CurrencyList.currencies.map { it as CurrencyOption }, { "${it.code} — ${it.name} (${it.symbol})" },
+            { currencyPickerVisible.value = false }, onPick)
+    }
+}
+
+private fun save(viewModel: PremiumViewModel, p: UserProfile) {
+    viewModel.updateUserProfile(
+        p.name, p.phoneNumber, p.phoneCountryCode, p.weightUnit, p.heightUnit, p.gender, p.fitnessGoal, p.weeklyGoalDays,
+        p.heightCm, p.currentWeightKg, p.currencyCode, p.currencySymbol, p.defaultRestTimerSeconds, p.dateOfBirth
+    )
+}
+
+/** Picks a phone country code from CountryList; [onPick] gets the code, e.g. "+250". */
+@Composable
+fun CountryCodePicker(onDismiss: () -> Unit, onPick: (String) -> Unit) {
+    SearchPicker(PremiumScreenLambdas.countryCodeTitleLambda, PremiumScreenLambdas.countrySearchHintLambda,
+        CountryList.countries.map { it as Country }, { "${it.flag} ${it.name} (${it.code})" }, onDismiss) { onPick(it.code) }
+}
+
+/** A dialog listing [items] whose label contains the typed text; a tap picks one. */
+@Composable
+private fun <T> SearchPicker(
+    title: @Composable () -> Unit,
+    searchHint: @Composable () -> Unit,
+    items: List<T>,
+    label: (T) -> String,
+    onDismiss: () -> Unit,
+    onPick: (T) -> Unit
+) {
+    val query = remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = title,
+        text = {
+            Column {
+                OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(),
+                    placeholder = searchHint, leadingIcon = PremiumScreenLambdas.searchIconLambda, singleLine = true)
+                LazyColumn(Modifier.heightIn(max = 360.dp)) {
+                    items(items.filter { label(it).contains(query.value, ignoreCase = true) }) { item ->
+                        Text(label(item), Modifier.fillMaxWidth().clickable { onPick(item) }.padding(vertical = 12.dp))
+                    }
+                }
+            }
+        },
+        confirmButton = {},
+        dismissButton = { TextButton(onDismiss) { PremiumComposables.CloseButton() } }
+    )
+}

@@ -1,0 +1,74 @@
+package settings
+
+import R.q_2
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.dashboard.CardContent
+import app.ui.premium.PremiumComposables
+
+/** The settings screen's sections: titles and the premium cards. */
+object SettingsSections {
+    @Composable
+    fun SectionTitle(title: String) {
+        Text(
+            title,
+            modifier = Modifier.padding(start = 16.dp, top = 16.dp, bottom = 4.dp),
+            color = MaterialTheme.colorScheme.primary,
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.titleSmall
+        )
+    }
+
+    /** "Premium Active ✓" with the expiry (CardContent kind 4); a null expiry is lifetime. */
+    @Composable
+    fun ActivePremiumCard(expiresAt: Long?) {
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            CardContent(4, expiresAt).invoke(this, q_2.of(currentComposer), 0)
+        }
+    }
+
+    /** The upgrade offer; a tap opens the paywall. */
+    @Composable
+    fun PremiumOfferCard(onClick: () -> Unit) {
+        Box(Modifier.fillMaxWidth().padding(horizontal = 16.dp).clickable(onClick = onClick)) {
+            PremiumComposables.UpgradeCard()
+        }
+    }
+}
+
+@Composable
+fun SectionHeader(title: String) {
+    SettingsSections.SectionTitle(title)
+}
+
+/** One settings row: icon, title and current value; a tap runs [onClick]. */
+@Composable
+fun SettingsItem(icon: ImageVector, title: String, subtitle: String, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Icon(icon, contentDescription = null, modifier = Modifier.padding(end = 16.dp).size(24.dp), tint = MaterialTheme.colorScheme.primary)
+        Column {
+            Text(title, style = MaterialTheme.typography.bodyLarge)
+            Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}

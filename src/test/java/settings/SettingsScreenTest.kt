@@ -1,0 +1,116 @@
+package settings
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.di.SingletonComponentImpl
+import com.dratelin.DrateLinApplication
+import com.dratelin.MainActivity
+import com.dratelin.data.local.entity.PremiumCode
+import com.dratelin.data.local.entity.UserProfile
+import com.dratelin.data.local.entity.WeightUnit
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** Settings and the paywall as a person uses them, from MainActivity, against the app's own database. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SettingsScreenTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val component = ApplicationProvider.getApplicationContext<DrateLinApplication>().generatedComponent() as SingletonComponentImpl
+    private val userDao = SingletonComponentImpl.createUserDao(component)
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    private fun openSettings() {
+        runBlocking { userDao.insert(UserProfile(name = "Ada")) }
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        waitFor("Settings")
+        rule.onAllNodesWithText("Settings")[0].performClick()
+        waitFor("About")
+    }
+
+    private fun waitFor(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun field(label: String) = rule.onNode(hasSetTextAction() and hasText(label))
+
+    private fun screenshot(name: String) = scenario.onActivity { activity ->
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    @Test
+    fun editTheProfileAndTheUnits() {
+        openSettings()
+        rule.onNodeWithContentDescription("Edit Profile").performClick()
+        field("Name").performTextReplacement("Grace")
+        field("Phone").performTextReplacement("788123456")
+        rule.onNodeWithText("Save").performClick()
+        waitFor("+250 788123456")
+        rule.onNodeWithText("Grace").assertExists()
+        val saved = runBlocking { userDao.getUserOnce()!! }
+        assertEquals("Grace" to "788123456", saved.name to saved.phoneNumber)
+
+        // The "Profile saved! ✅" snackbar covers the row until it goes.
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Profile saved!", substring = true).fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Units").performScrollTo().performClick()
+        waitFor("Weight Unit")
+        rule.onNodeWithText("LB").performClick()
+        rule.onNodeWithText("Save").performClick()
+        waitFor("LB · CM")
+        assertEquals(WeightUnit.LB, runBlocking { userDao.getUserOnce()!!.weightUnit })
+        screenshot("settings")
+    }
+
+    @Test
+    fun redeemACodeThroughThePaywall() {
+        runBlocking {
+            component.provideDatabaseProvider.get().premiumCodeDao()
+                .insert(PremiumCode(id = "t1", code = "INGA-TEST-0001-WORK", associatedPhone = "", durationDays = 30))
+        }
+        openSettings()
+        rule.onNodeWithText("Upgrade to Premium").performClick()
+        waitFor("Premium Features")
+        rule.onNodeWithText("What You Get").assertExists()
+        rule.onNodeWithText("5,000 RWF").assertExists()
+        screenshot("paywall")
+        rule.onNodeWithText("I Have Paid — Enter Code →").performScrollTo().performClick()
+        field("Phone Number").performTextReplacement("0788123456")
+        rule.onNodeWithText("Continue").performClick()
+
+        for ((code, message) in listOf("INGA-12" to "Invalid code format", "INGA-AAAA-BBBB-WORK" to "Code not found",
+                "inga-test-0001-work" to "Premium activated!")) {
+            field("Access Code").performTextReplacement(code)
+            rule.onNodeWithText("Redeem Code").performClick()
+            waitFor(message)
+        }
+        val user = runBlocking { userDao.getUserOnce()!! }
+        val thirtyDays = 30L * 24 * 60 * 60 * 1000
+        assertTrue(user.isPremium && user.premiumExpiryDate!! - System.currentTimeMillis() in thirtyDays - 60_000..thirtyDays)
+
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitFor("Premium Active ✓")
+        rule.onNodeWithText("Expires:", substring = true).assertExists()
+    }
+}
