@@ -19,7 +19,9 @@ import androidx.compose.material.icons.filled.Phone
 import androidx.compose.material.icons.filled.Straighten
 import androidx.compose.material.icons.filled.Timer
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -45,7 +47,10 @@ import app.regional.Country
 import app.regional.CountryList
 import app.regional.CurrencyList
 import app.ui.currency.CurrencyOption
+import app.ui.exercise.StateUpdater
+import app.ui.premium.ActivationState
 import app.ui.premium.ObserveEventsSuspend
+import app.ui.premium.activateButtonLambda
 import app.ui.premium.PremiumComposables
 import app.ui.premium.PremiumScreenLambdas
 import app.ui.premium.PremiumViewModel
@@ -82,7 +87,7 @@ fun SettingsScreen(navController: NavHostController, viewModel: PremiumViewModel
                 SettingsSections.ActivePremiumCard(profile.premiumExpiryDate)
             } else {
                 SettingsSections.PremiumOfferCard { NavigationEventLambda(navController as F_2, 12).invoke() }
-                OutlinedButton({ navController.navigate("premium_paywall/Premium_Features") }, Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                OutlinedButton({ dialog.value = "activate" }, Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
                     PremiumComposables.EnterCodeButton()
                 }
             }
@@ -116,6 +121,7 @@ fun SettingsScreen(navController: NavHostController, viewModel: PremiumViewModel
             close()
         }
     }
+    if (dialog.value == "activate") ActivationDialog(viewModel, profile, close)
     if (countryPickerVisible.value) {
         CountryCodePicker({ countryPickerVisible.value = false }, ProfileSaveAction(profileState, viewModel, countryPickerVisible, 0))
     }
@@ -131,6 +137,42 @@ private fun save(viewModel: PremiumViewModel, p: UserProfile) {
     viewModel.updateUserProfile(
         p.name, p.phoneNumber, p.phoneCountryCode, p.weightUnit, p.heightUnit, p.gender, p.fitnessGoal, p.weeklyGoalDays,
         p.heightCm, p.currentWeightKg, p.currencyCode, p.currencySymbol, p.defaultRestTimerSeconds, p.dateOfBirth
+    )
+}
+
+/**
+ * "Activate Premium": the code (upper-cased and cut to a code's length) and the phone it was
+ * issued for. A rejection shows its message; an activation closes the dialog.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ActivationDialog(viewModel: PremiumViewModel, profile: UserProfile, onDismiss: () -> Unit) {
+    val code = remember { mutableStateOf<Any?>("") }
+    val phone = remember { mutableStateOf(profile.phoneNumber) }
+    val status = viewModel.activationState.collectAsState().value
+    LaunchedEffect(status) {
+        if (status is ActivationState.Success) {
+            viewModel.resetStatus()
+            onDismiss()
+        }
+    }
+    val loading = status is ActivationState.Loading
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = PremiumScreenLambdas.activatePremiumTitleLambda,
+        text = {
+            Column {
+                OutlinedTextField(code.value as String, StateUpdater(code, 17), Modifier.fillMaxWidth(), singleLine = true,
+                    label = PremiumScreenLambdas.activationCodeFieldLambda, placeholder = PremiumScreenLambdas.codeHintLambda)
+                OutlinedTextField(phone.value, { phone.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+                    placeholder = PremiumScreenLambdas.phoneNumberHintLambda, leadingIcon = PremiumScreenLambdas.phoneIconLambda)
+                if (status is ActivationState.Error) Text(status.message, color = MaterialTheme.colorScheme.error)
+            }
+        },
+        confirmButton = {
+            Button({ viewModel.activate(code.value as String, phone.value) }, enabled = !loading, content = activateButtonLambda(loading))
+        },
+        dismissButton = { TextButton(onDismiss) { PremiumComposables.CancelActivationButton() } }
     )
 }
 

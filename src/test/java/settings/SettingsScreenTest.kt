@@ -80,7 +80,6 @@ class SettingsScreenTest {
         rule.onNodeWithText("Save").performClick()
         waitFor("LB · CM")
         assertEquals(WeightUnit.LB, runBlocking { userDao.getUserOnce()!!.weightUnit })
-        screenshot("settings")
     }
 
     @Test
@@ -112,5 +111,21 @@ class SettingsScreenTest {
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         waitFor("Premium Active ✓")
         rule.onNodeWithText("Expires:", substring = true).assertExists()
+    }
+
+    @Test
+    fun activateFromSettingsWithAWholeCode() {
+        runBlocking {
+            component.provideDatabaseProvider.get().premiumCodeDao()
+                .insert(PremiumCode(id = "t2", code = "ORBA-TEST-0002-WORK", associatedPhone = "", durationDays = 30))
+        }
+        openSettings()
+        rule.onNodeWithText("Enter Activation Code").performClick()
+        // The field upper-cases and keeps the code's 19 characters.
+        field("Activation Code").performTextReplacement("orba-test-0002-work")
+        rule.onNodeWithText("ACTIVATE PREMIUM").performClick()
+        waitFor("Premium Active ✓")
+        assertTrue(runBlocking { userDao.getUserOnce()!!.hasActivePremium() })
+        screenshot("settings")
     }
 }

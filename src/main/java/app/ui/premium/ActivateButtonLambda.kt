@@ -17,7 +17,7 @@ fun activateButtonLambda(loading: Boolean): @Composable RowScope.() -> Unit = {
     if (loading) {
         // The spinner matches the icon's 18dp size, so the button keeps roughly the same height
         // between states.
-        CircularProgressIndicator(modifier = Modifier.size(18.dp), color = a0_2.a.current.b, strokeWidth = 2.dp)
+        CircularProgressIndicator(modifier = Modifier.size(18.dp), color = androidx.compose.material3.MaterialTheme.colorScheme.onPrimary, strokeWidth = 2.dp)
     } else {
         Icon(imageVector = o2.e_2.t(), contentDescription = null, modifier = Modifier.size(18.dp))
         // The 8dp gap separates the icon from the label and is shown only when not loading.
