@@ -1,31 +1,36 @@
 package app.navigation
 
-import O1.F_2
 import R.q_2
-import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.Card
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import app.dashboard.CardContent
+import app.di.SingletonComponentImpl
 import app.theme.AppTheme
+import com.dratelin.DrateLinApplication
+import com.dratelin.MainActivity
 import com.dratelin.data.local.entity.PersonalRecord
 import com.dratelin.data.local.entity.PersonalRecordWithExercise
-import org.junit.Assert.assertEquals
+import com.dratelin.data.local.entity.UserProfile
+import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MainScreenTest {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -34,16 +39,17 @@ class MainScreenTest {
 
     @Test
     fun bottomBarShowsTheFiveTabsAndOpensOne() {
-        lateinit var navController: F_2
-        activity.setContent {
-            navController = remember { F_2(activity) }
-            AppTheme(false) { MainScreen.MainScreenContent(true, navController, q_2.of(currentComposer), 0) }
-        }
+        val app = ApplicationProvider.getApplicationContext<DrateLinApplication>()
+        runBlocking { SingletonComponentImpl.createUserDao(app.generatedComponent() as SingletonComponentImpl).insert(UserProfile(name = "Ada")) }
+        ActivityScenario.launch(MainActivity::class.java)
         for (tab in listOf("Home", "History", "Exercises", "Progress", "Settings")) {
             rule.onNodeWithText(tab).assertIsDisplayed()
         }
-        rule.onNodeWithText("Settings").performClick()
-        rule.runOnIdle { assertEquals("settings", navController.currentDestination?.route) }
+        // The tab, not the opened screen's title of the same name.
+        val settingsTab = rule.onNode(hasText("Settings") and isSelectable())
+        settingsTab.performClick()
+        settingsTab.assertIsSelected()
+        rule.onNode(hasText("Home") and isSelectable()).assertIsNotSelected()
     }
 
     @Test
