@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -44,11 +45,13 @@ object SettingsSections {
         }
     }
 
-    /** The upgrade offer; a tap opens the paywall. */
+    /** The upgrade offer on a dark card, for its white texts; a tap opens the paywall. */
     @Composable
     fun PremiumOfferCard(onClick: () -> Unit) {
         Box(Modifier.fillMaxWidth().padding(horizontal = 16.dp).clickable(onClick = onClick)) {
-            PremiumComposables.UpgradeCard()
+            MaterialTheme(MaterialTheme.colorScheme.copy(surfaceContainerHighest = Color(0xFF1A1A2E))) {
+                PremiumComposables.UpgradeCard()
+            }
         }
     }
 }
