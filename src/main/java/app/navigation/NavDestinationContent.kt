@@ -20,10 +20,12 @@ import androidx.navigation.NavHostController
 import app.dashboard.DashboardViewModel
 import app.onboarding.OnboardingScreen
 import app.ui.dashboard.DashboardCardContent
+import app.ui.premium.PaywallRoute
 import app.workout.ActiveWorkoutScreen
 import app.workout.WorkoutDetailScreen
 import app.workout.WorkoutHistoryScreen
 import app.workout.WorkoutStartScreen
+import settings.SettingsScreen
 
 /**
  * The screen of each route of NavGraphSetup, by [kind] (0 to 10); a kind whose screen is not
@@ -32,10 +34,11 @@ import app.workout.WorkoutStartScreen
 fun NavDestinationContent(
     navController: NavHostController,
     kind: Int,
-): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
     when (kind) {
         0 -> ActiveWorkoutScreen(navController, hiltViewModel())
         1 -> WorkoutDetailScreen(navController, hiltViewModel())
+        3 -> PaywallRoute(entry.arguments?.getString("featureName") ?: "", hiltViewModel())
         // Finishing or skipping goes to the dashboard with the onboarding popped. The view model
         // belongs to the activity, so the profile save goes on after the onboarding is gone.
         4 -> OnboardingScreen(NavigationEventLambda(navController as F_2, 0), hiltViewModel(LocalContext.current as ComponentActivity))
@@ -49,6 +52,7 @@ fun NavDestinationContent(
             }
         }
         6 -> WorkoutHistoryScreen(navController, hiltViewModel())
+        9 -> SettingsScreen(navController, hiltViewModel())
         10 -> WorkoutStartScreen(navController, hiltViewModel())
     }
 }

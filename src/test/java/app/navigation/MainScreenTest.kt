@@ -8,6 +8,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -43,9 +45,11 @@ class MainScreenTest {
         for (tab in listOf("Home", "History", "Exercises", "Progress", "Settings")) {
             rule.onNodeWithText(tab).assertIsDisplayed()
         }
-        rule.onNodeWithText("Settings").performClick()
-        rule.onNodeWithText("Settings").assertIsSelected()
-        rule.onNodeWithText("Home").assertIsNotSelected()
+        // The tab, not the opened screen's title of the same name.
+        val settingsTab = rule.onNode(hasText("Settings") and isSelectable())
+        settingsTab.performClick()
+        settingsTab.assertIsSelected()
+        rule.onNode(hasText("Home") and isSelectable()).assertIsNotSelected()
     }
 
     @Test
