@@ -10,7 +10,7 @@ import app.progress.ProgressViewModel
 import app.progress.TimeRange
 import app.regional.Country
 import app.regional.Currency
-import app.ui.premium.EntryStep
+import app.ui.premium.PaywallStep
 import app.workout.CancelSessionCoroutine
 import app.workout.WorkoutViewModel2
 import com.dratelin.data.local.entity.Difficulty
@@ -61,7 +61,7 @@ class ScreenCallbacks(
             7 -> (target as ProgressViewModel).setTimeRange(arg as TimeRange)
             // Move on to code entry once at least seven characters are typed.
             8 -> if ((target as MutableState<String>).value.length >= 7) {
-                (arg as MutableState<EntryStep>).value = EntryStep.CODE_ENTRY
+                (arg as MutableState<PaywallStep>).value = PaywallStep.Activation
             }
             // Passes the country's code, not the Country itself.
             9 -> (target as (String) -> Any?).invoke((arg as Country).code)

@@ -45,7 +45,10 @@ import com.dratelin.data.local.entity.UserProfile
 import com.dratelin.data.local.entity.WeightUnit
 import settings.CountryCodePicker
 
-/** Section pieces shared by the list screens, and the settings dialogs: each dialog edits a copy of the profile's fields and hands them to its save callback. */
+/**
+ * Section pieces shared by the list screens, and the settings dialogs: each dialog edits a copy of
+ * the profile's fields and hands them to its save callback.
+ */
 object ScreenComposables {
     /** A bold section title with a text action at the end. */
     @Composable
