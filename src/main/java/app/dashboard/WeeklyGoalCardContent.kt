@@ -26,17 +26,17 @@ internal fun WeeklyGoalCardContent(
     Column(
         modifier = Modifier.padding(14.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
-        horizontalAlignment = Alignment.u
+        horizontalAlignment = Alignment.Start
     ) {
         // The title sits on the left and the count on the right, in the same row.
         Row(
             modifier = Modifier.fillMaxWidth(),
-            horizontalArrangement = Arrangement.g,
-            verticalAlignment = Alignment.r
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.Top
         ) {
             Text(
                 "Weekly Goal",
-                fontWeight = FontWeight.m,
+                fontWeight = FontWeight.SemiBold,
                 style = MaterialTheme.typography.titleSmall
             )
             Text(
@@ -60,7 +60,7 @@ internal fun WeeklyGoalCardContent(
             Text(
                 "\uD83C\uDF89 Weekly goal crushed! You're on fire!",
                 color = GoalCompleteColor,
-                fontWeight = FontWeight.m,
+                fontWeight = FontWeight.SemiBold,
                 style = MaterialTheme.typography.bodySmall
             )
         } else {

@@ -3,23 +3,14 @@ package app.navigation
 import O1.F_2
 import androidx.activity.ComponentActivity
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import app.dashboard.DashboardViewModel
+import app.dashboard.DashboardScreen
 import app.onboarding.OnboardingScreen
-import app.ui.dashboard.DashboardCardContent
+import app.progress.ProgressScreen
 import app.workout.ActiveWorkoutScreen
 import app.workout.WorkoutDetailScreen
 import app.workout.WorkoutHistoryScreen
@@ -39,16 +30,9 @@ fun NavDestinationContent(
         // Finishing or skipping goes to the dashboard with the onboarding popped. The view model
         // belongs to the activity, so the profile save goes on after the onboarding is gone.
         4 -> OnboardingScreen(NavigationEventLambda(navController as F_2, 0), hiltViewModel(LocalContext.current as ComponentActivity))
-        5 -> {
-            val state by hiltViewModel<DashboardViewModel>().uiState.collectAsState()
-            Card(
-                Modifier.fillMaxWidth().padding(16.dp),
-                colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primary)
-            ) {
-                DashboardCardContent(state.user?.name ?: "", state.streak, state.motivationalQuote).invoke(this)
-            }
-        }
+        5 -> DashboardScreen(navController, hiltViewModel())
         6 -> WorkoutHistoryScreen(navController, hiltViewModel())
+        8 -> ProgressScreen(navController, hiltViewModel())
         10 -> WorkoutStartScreen(navController, hiltViewModel())
     }
 }

@@ -1,0 +1,120 @@
+package app.ui.components
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.dratelin.progress.BodyMeasurementCard
+import app.dratelin.progress.PersonalRecordCard
+import app.progress.MuscleDistributionContent
+import app.progress.ProgressUiState
+import com.composables.icons.lucide.Lock
+import com.composables.icons.lucide.Lucide
+import com.dratelin.data.local.entity.BodyMeasurement
+import com.dratelin.data.local.entity.PersonalRecordWithExercise
+
+/** The chosen range's totals (workouts, volume) and its muscle group focus. */
+@Composable
+fun OverviewTab(state: ProgressUiState) {
+    TabColumn {
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            StatCard("Workouts", "${state.weeklyFrequency.sumOf { it.totalVolume }.toInt()}", Modifier.weight(1f))
+            StatCard("Total Volume", "${state.volumeOverTime.sumOf { it.totalVolume }.toInt()} kg", Modifier.weight(1f))
+        }
+        if (state.muscleDistribution.isNotEmpty()) {
+            Card(Modifier.fillMaxWidth()) {
+                MuscleDistributionContent(state.muscleDistribution, state.muscleDistribution.maxOf { it.volume })()
+            }
+        }
+    }
+}
+
+/** Personal records, best estimate first, then the body measurements. */
+@Composable
+fun RecordsTab(records: List<PersonalRecordWithExercise>, measurements: List<BodyMeasurement>) {
+    TabColumn {
+        Text("Personal Records", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+        if (records.isEmpty()) Text("No personal records yet. Log a set to set one.")
+        records.sortedByDescending { it.record.estimatedOneRepMaxKg }.forEach { PersonalRecordCard(it) }
+        if (measurements.isNotEmpty()) {
+            Text("Body Measurements", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+            measurements.sortedByDescending { it.measuredAt }.forEach { BodyMeasurementCard(it) }
+        }
+    }
+}
+
+/**
+ * Volume per day and workouts per week of the range as bars; the advanced analytics stay locked
+ * behind the paywall that [onAction] opens.
+ */
+@Composable
+fun ChartsTab(state: ProgressUiState, onAction: () -> Unit) {
+    TabColumn {
+        BarChart("Daily Volume (kg)", state.volumeOverTime.map { it.day to it.totalVolume })
+        BarChart("Workouts per Week", state.weeklyFrequency.map { it.day to it.totalVolume })
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Icon(Lucide.Lock, contentDescription = null)
+                    Text("Advanced Analytics", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+                }
+                Text("Trends, 1RM progression and more with DrateLin Premium.", style = MaterialTheme.typography.bodySmall)
+                Button(onAction) { Text("Unlock") }
+            }
+        }
+    }
+}
+
+@Composable
+private fun TabColumn(content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    Column(
+        Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        content = content
+    )
+}
+
+@Composable
+private fun StatCard(label: String, value: String, modifier: Modifier) {
+    Card(modifier) {
+        Column(Modifier.padding(14.dp)) {
+            Text(value, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
+            Text(label, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** One horizontal bar per entry, scaled to the largest value. */
+@Composable
+private fun BarChart(title: String, entries: List<Pair<String, Double>>) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text(title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold)
+            if (entries.isEmpty()) Text("No workouts in this range.", style = MaterialTheme.typography.bodySmall)
+            val max = entries.maxOfOrNull { it.second } ?: 0.0
+            entries.forEach { (label, value) ->
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(label, Modifier.width(88.dp), style = MaterialTheme.typography.labelSmall)
+                    LinearProgressIndicator({ if (max > 0) (value / max).toFloat() else 0f }, Modifier.weight(1f).height(8.dp))
+                    Text("${value.toInt()}", Modifier.width(48.dp), style = MaterialTheme.typography.labelSmall)
+                }
+            }
+        }
+    }
+}

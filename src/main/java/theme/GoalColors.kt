@@ -1,0 +1,10 @@
+package theme
+
+import androidx.compose.ui.graphics.Color
+import app.ui.theme.AppColors
+
+/** The accent as a Compose colour, for readable composables. */
+val AccentColor = Color(AppColors.accent.toULong())
+
+/** A reached goal, such as the weekly goal's full bar. */
+val GoalCompleteColor = Color(0xFF2E7D32)
