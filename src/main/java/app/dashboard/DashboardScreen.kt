@@ -47,7 +47,7 @@ fun DashboardScreen(navController: NavHostController, viewModel: DashboardViewMo
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text("Home") },
+                title = { Text("DrateLin") },
                 actions = { CardContent(0, navController).invoke(x.b0_2.of(this), R.q_2.of(currentComposer), 0) }
             )
         },
