@@ -115,7 +115,6 @@ class DashboardProgressTest {
         waitFor("est. 1RM")
         rule.onNodeWithText("Charts").performClick()
         rule.onNodeWithText("Unlock").performScrollTo().performClick()
-        // The paywall hides the bottom bar.
-        waitFor("History", present = false)
+        waitFor("What You Get")
     }
 }
