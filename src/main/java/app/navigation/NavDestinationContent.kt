@@ -1,13 +1,25 @@
 package app.navigation
 
+import O1.F_2
+import androidx.activity.ComponentActivity
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import app.dashboard.DashboardScreen
+import app.onboarding.OnboardingScreen
+import app.progress.ProgressScreen
 import app.ui.exercise.ExerciseLibraryScreen
 import app.ui.exercise.ExerciseRoute
+import app.ui.premium.PaywallRoute
+import app.workout.ActiveWorkoutScreen
+import app.workout.WorkoutDetailScreen
+import app.workout.WorkoutHistoryScreen
+import app.workout.WorkoutStartScreen
+import settings.SettingsScreen
 
 /**
  * The screen of each route of NavGraphSetup, by [kind] (0 to 10); a kind whose screen is not
@@ -16,18 +28,29 @@ import app.ui.exercise.ExerciseRoute
 fun NavDestinationContent(
     navController: NavHostController,
     kind: Int,
-): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
     when (kind) {
+        0 -> ActiveWorkoutScreen(navController, hiltViewModel())
+        1 -> WorkoutDetailScreen(navController, hiltViewModel())
         // exercise_detail/{exerciseId}: back pops to the library.
         2 -> ExerciseRoute(
-            onBack = remember(navController) { NavigationEventLambda(navController as O1.F_2, 5) }::invoke,
+            onBack = remember(navController) { NavigationEventLambda(navController as F_2, 5) }::invoke,
             viewModel = hiltViewModel()
         )
+        3 -> PaywallRoute(entry.arguments?.getString("featureName") ?: "", hiltViewModel())
+        // Finishing or skipping goes to the dashboard with the onboarding popped. The view model
+        // belongs to the activity, so the profile save goes on after the onboarding is gone.
+        4 -> OnboardingScreen(NavigationEventLambda(navController as F_2, 0), hiltViewModel(LocalContext.current as ComponentActivity))
+        5 -> DashboardScreen(navController, hiltViewModel())
+        6 -> WorkoutHistoryScreen(navController, hiltViewModel())
         // exercises: a card's sheet opens exercise_detail; adding without premium opens the paywall.
         7 -> ExerciseLibraryScreen(
             onExerciseClick = remember(navController) { NavGraphSetup(navController, 7) }::invoke,
-            onGoPremium = remember(navController) { NavigationEventLambda(navController as O1.F_2, 10) }::invoke,
+            onGoPremium = remember(navController) { NavigationEventLambda(navController as F_2, 10) }::invoke,
             viewModel = hiltViewModel()
         )
+        8 -> ProgressScreen(navController, hiltViewModel())
+        9 -> SettingsScreen(navController, hiltViewModel())
+        10 -> WorkoutStartScreen(navController, hiltViewModel())
     }
 }

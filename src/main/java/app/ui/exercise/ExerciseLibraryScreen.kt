@@ -114,7 +114,7 @@ fun ExerciseLibraryScreen(
                     contentPadding = PaddingValues(16.dp),
                     verticalArrangement = Arrangement.spacedBy(10.dp),
                     horizontalArrangement = Arrangement.spacedBy(10.dp),
-                    content = remember(exercises) { ExerciseGridContent(exercises, selected, 0) }
+                    content = remember(exercises) { ExerciseGridContent(exercises, R.d0_2.of(selected), 0) }
                 )
             }
         }

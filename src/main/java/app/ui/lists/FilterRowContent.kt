@@ -25,7 +25,7 @@ class FilterRowContent(
     private val state: MutableState<*>
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
-        scope.item { WorkoutUiLambda(viewModel, 3, state).invoke(this, R.q_2.of(currentComposer), 0) }
+        scope.item { WorkoutUiLambda(viewModel, 3, R.d0_2.of(state)).invoke(this, R.q_2.of(currentComposer), 0) }
         scope.items(MuscleGroup.entries) { group ->
             FilterChip(
                 selected = state.value == group,

@@ -153,8 +153,8 @@ class ExerciseScreensTest {
     fun addingWithoutPremiumGoesToThePaywall() {
         openLibrary()
         rule.onNodeWithContentDescription("Add Custom Exercise").performClick()
-        // The paywall route hides the bottom bar and the library; its screen is not built yet.
-        rule.waitUntil(5_000) { !showing("Exercise Library") && !showing("Exercises") }
-        assertFalse(showing("Add Custom Exercise"))
+        waitFor("What You Get")
+        waitFor("Custom Exercises")
+        assertFalse(showing("Exercise Library") || showing("Add Exercise"))
     }
 }
