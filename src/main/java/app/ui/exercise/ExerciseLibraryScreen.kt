@@ -140,7 +140,7 @@ fun ExerciseLibraryScreen(
 
 /**
  * The add-custom-exercise dialog: the fields of MeasurementUnitsContent's first tab, the muscle
- * group, equipment and difficulty pickers, and an add button that submits them.
+ * group, equipment and difficulty pickers, and an add button that submits a named exercise.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -154,7 +154,16 @@ private fun AddExerciseDialog(viewModel: ExerciseEditViewModel, showDialog: Muta
     val muscleMenu = remember { mutableStateOf<Any?>(false) }
     val equipmentMenu = remember { mutableStateOf<Any?>(false) }
     val isSaving = remember { mutableStateOf(false) }
-    val submit = remember { ExerciseFormSubmitter(viewModel, isSaving) }
+    // SubmitAction kind 0 hands a named exercise to the form submitter and closes the dialog; a
+    // blank name does nothing.
+    val submit = remember {
+        val submitter = ExerciseFormSubmitter(viewModel, isSaving)
+        SubmitAction(Q3.i { n, m, e, d, i, t ->
+            submitter(n as String, m as MuscleGroup, e as Equipment, d as Difficulty, i as String, t as String)
+            showDialog.value = false
+        }, R.d0_2.of(name), R.d0_2.of(muscle), R.d0_2.of(equipment), R.d0_2.of(difficulty),
+            R.d0_2.of(instructions), R.d0_2.of(tips), 0)
+    }
     AlertDialog(
         onDismissRequest = { showDialog.value = false },
         title = { Text("Add Custom Exercise") },
@@ -187,14 +196,7 @@ private fun AddExerciseDialog(viewModel: ExerciseEditViewModel, showDialog: Muta
                 }
             }
         },
-        confirmButton = {
-            TextButton(onClick = {
-                submit(name.value as String, muscle.value as MuscleGroup, equipment.value as Equipment,
-                    difficulty.value as Difficulty, instructions.value as String, tips.value as String)
-                // A blank name keeps the dialog open; the view model reports it.
-                if (!(name.value as String).isBlank()) showDialog.value = false
-            }) { Text("Add Exercise") }
-        },
+        confirmButton = { TextButton(onClick = submit::invoke) { Text("Add Exercise") } },
         dismissButton = { TextButton(onClick = { showDialog.value = false }) { Text("Cancel") } }
     )
 }

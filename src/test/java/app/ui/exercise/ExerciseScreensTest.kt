@@ -129,6 +129,9 @@ class ExerciseScreensTest {
         openLibrary(runBlocking { SingletonComponentImpl.createUserDao(component).getUserOnce()!! })
         rule.onNodeWithContentDescription("Add Custom Exercise").performClick()
         waitFor("Add Exercise")
+        // Without a name nothing is added and the dialog stays.
+        rule.onNodeWithText("Add Exercise").performClick()
+        assertTrue(showing("Add Custom Exercise"))
         rule.onNode(hasSetTextAction() and hasText("Name")).performTextInput("Sled Push")
         rule.onNodeWithText("Add Exercise").performClick()
         search("sled")
