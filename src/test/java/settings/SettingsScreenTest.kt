@@ -1,7 +1,5 @@
 package settings
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -19,7 +17,7 @@ import com.dratelin.MainActivity
 import com.dratelin.data.local.entity.PremiumCode
 import com.dratelin.data.local.entity.UserProfile
 import com.dratelin.data.local.entity.WeightUnit
-import java.io.File
+import com.dratelin.saveScreenshot
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,12 +51,7 @@ class SettingsScreenTest {
 
     private fun field(label: String) = rule.onNode(hasSetTextAction() and hasText(label))
 
-    private fun screenshot(name: String) = scenario.onActivity { activity ->
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
+    private fun screenshot(name: String) = scenario.saveScreenshot(name)
 
     @Test
     fun editTheProfileAndTheUnits() {

@@ -1,7 +1,5 @@
 package app.dashboard
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -15,7 +13,7 @@ import com.dratelin.MainActivity
 import com.dratelin.data.local.entity.UserProfile
 import com.dratelin.data.local.entity.WorkoutSession
 import com.dratelin.data.local.entity.WorkoutStatus
-import java.io.File
+import com.dratelin.saveScreenshot
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
@@ -61,12 +59,7 @@ class DashboardProgressTest {
         scenario = ActivityScenario.launch(MainActivity::class.java)
     }
 
-    private fun screenshot(name: String) = scenario.onActivity { activity ->
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
+    private fun screenshot(name: String) = scenario.saveScreenshot(name)
 
     @Test
     fun completedWorkoutShowsOnTheDashboardAndOpensItsDetail() {

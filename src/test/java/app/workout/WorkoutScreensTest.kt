@@ -1,7 +1,5 @@
 package app.workout
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -21,7 +19,7 @@ import com.dratelin.data.local.entity.PerceivedEffort
 import com.dratelin.data.local.entity.UserProfile
 import com.dratelin.data.local.entity.WorkoutSession
 import com.dratelin.data.local.entity.WorkoutStatus
-import java.io.File
+import com.dratelin.saveScreenshot
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -75,12 +73,7 @@ class WorkoutScreensTest {
         waitFor("Beginner Full Body")
     }
 
-    private fun screenshot(name: String) = scenario.onActivity { activity ->
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
+    private fun screenshot(name: String) = scenario.saveScreenshot(name)
 
     @Test
     fun routineWorkoutIsLoggedFinishedAndShownInHistory() {

@@ -1,7 +1,5 @@
 package com.dratelin
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -18,7 +16,6 @@ import app.ui.premium.PremiumViewModel
 import app.workout.WorkoutViewModel
 import app.workout.WorkoutViewModel2
 import app.workout.WorkoutViewModel3
-import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -47,12 +44,7 @@ class AppStartTest {
         }
         collect(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
         println("On screen: $texts")
-        scenario.onActivity { activity ->
-            val view = activity.window.decorView
-            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            view.draw(Canvas(bitmap))
-            File("target/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
+        scenario.saveScreenshot("start")
         assertTrue(texts.containsAll(listOf("Train with a plan", "Skip", "Next \u2192")))
     }
 

@@ -1,15 +1,13 @@
 package app.ui.exercise
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -22,7 +20,8 @@ import com.dratelin.DrateLinApplication
 import com.dratelin.MainActivity
 import com.dratelin.data.local.entity.PremiumCode
 import com.dratelin.data.local.entity.UserProfile
-import java.io.File
+import com.dratelin.saveScreenshot
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -36,7 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** The exercise library and detail screens, used from the start as a person would. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,12 +68,7 @@ class ExerciseScreensTest {
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
     }
 
-    private fun screenshot(name: String) = scenario.onActivity { activity ->
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
+    private fun screenshot(name: String) = scenario.saveScreenshot(name)
 
     @Test
     fun browseSearchAndFilterTheLibrary() {
