@@ -21,6 +21,7 @@ import com.dratelin.saveScreenshot
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +38,10 @@ class SettingsScreenTest {
     private val component = ApplicationProvider.getApplicationContext<DrateLinApplication>().generatedComponent() as SingletonComponentImpl
     private val userDao = SingletonComponentImpl.createUserDao(component)
     private lateinit var scenario: ActivityScenario<MainActivity>
+
+    // A left-open activity keeps its timers running into the next test.
+    @After
+    fun closeActivity() { if (::scenario.isInitialized) scenario.close() }
 
     private fun openSettings() {
         runBlocking { userDao.insert(UserProfile(name = "Ada")) }

@@ -16,6 +16,7 @@ import com.dratelin.data.local.entity.WorkoutStatus
 import com.dratelin.saveScreenshot
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +34,10 @@ class DashboardProgressTest {
     private val db = component.provideDatabaseProvider.get()
     private val workouts = component.provideWorkoutRepositoryProvider.get()
     private lateinit var scenario: ActivityScenario<MainActivity>
+
+    // A left-open activity keeps its timers running into the next test.
+    @After
+    fun closeActivity() { if (::scenario.isInitialized) scenario.close() }
 
     private fun shown(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 

@@ -41,7 +41,10 @@ class MainScreenTest {
     fun bottomBarShowsTheFiveTabsAndOpensOne() {
         val app = ApplicationProvider.getApplicationContext<DrateLinApplication>()
         runBlocking { SingletonComponentImpl.createUserDao(app.generatedComponent() as SingletonComponentImpl).insert(UserProfile(name = "Ada")) }
-        ActivityScenario.launch(MainActivity::class.java)
+        ActivityScenario.launch(MainActivity::class.java).use { showsTheTabs() }
+    }
+
+    private fun showsTheTabs() {
         for (tab in listOf("Home", "History", "Exercises", "Progress", "Settings")) {
             rule.onNodeWithText(tab).assertIsDisplayed()
         }

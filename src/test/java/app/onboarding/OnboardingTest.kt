@@ -50,17 +50,19 @@ class OnboardingTest {
             listOf(user.name, user.phoneNumber, user.fitnessGoal, user.weightUnit, user.gender))
         first.close()
 
-        ActivityScenario.launch(MainActivity::class.java)
-        waitFor(", Ada! 💪")
-        assertEquals(0, rule.onAllNodesWithText("Skip").fetchSemanticsNodes().size)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor(", Ada! 💪")
+            assertEquals(0, rule.onAllNodesWithText("Skip").fetchSemanticsNodes().size)
+        }
     }
 
     @Test
     fun skipGoesToTheDashboard() {
-        ActivityScenario.launch(MainActivity::class.java)
-        waitFor("Skip")
-        rule.onNodeWithText("Skip").performClick()
-        waitFor(", Athlete! 💪")
-        assertNull(runBlocking { userDao.getUserOnce() })
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("Skip")
+            rule.onNodeWithText("Skip").performClick()
+            waitFor(", Athlete! 💪")
+            assertNull(runBlocking { userDao.getUserOnce() })
+        }
     }
 }

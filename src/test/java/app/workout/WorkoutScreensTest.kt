@@ -23,6 +23,7 @@ import com.dratelin.saveScreenshot
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +40,10 @@ class WorkoutScreensTest {
     private val component = ApplicationProvider.getApplicationContext<DrateLinApplication>().generatedComponent() as SingletonComponentImpl
     private val db = component.provideDatabaseProvider.get()
     private lateinit var scenario: ActivityScenario<MainActivity>
+
+    // A left-open activity keeps its timers running into the next test.
+    @After
+    fun closeActivity() { if (::scenario.isInitialized) scenario.close() }
 
     /** Room answers on its own threads, so real time passes between looks. */
     private fun eventually(what: String, check: () -> Boolean) {

@@ -35,7 +35,10 @@ class AppStartTest {
 
     @Test
     fun firstStartShowsTheOnboarding() {
-        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario -> showsTheOnboarding(scenario) }
+    }
+
+    private fun showsTheOnboarding(scenario: ActivityScenario<MainActivity>) {
         rule.waitUntil(30_000) { rule.onAllNodesWithText("Skip").fetchSemanticsNodes().isNotEmpty() }
         val texts = mutableListOf<String>()
         fun collect(node: SemanticsNode) {
@@ -50,14 +53,13 @@ class AppStartTest {
 
     @Test
     fun hiltBuildsEachViewModelTheScreensAskFor() {
-        val scenario = ActivityScenario.launch(MainActivity::class.java)
-        scenario.onActivity { activity ->
+        ActivityScenario.launch(MainActivity::class.java).use { scenario -> scenario.onActivity { activity ->
             val provider = ViewModelProvider(activity)
             for (type in listOf(DashboardViewModel::class, ExerciseViewModel::class, ExerciseEditViewModel::class,
                     ProgressViewModel::class, PremiumViewModel::class, WorkoutViewModel3::class,
                     WorkoutViewModel::class, WorkoutViewModel2::class)) {
                 assertTrue(type.java.isInstance(provider[type.java]))
             }
-        }
+        } }
     }
 }

@@ -28,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +48,10 @@ class ExerciseScreensTest {
     private val component = ApplicationProvider.getApplicationContext<DrateLinApplication>().generatedComponent() as SingletonComponentImpl
     private val exerciseDao get() = component.provideDatabaseProvider.get().exerciseDao()
     private lateinit var scenario: ActivityScenario<MainActivity>
+
+    // A left-open activity keeps its timers running into the next test.
+    @After
+    fun closeActivity() { if (::scenario.isInitialized) scenario.close() }
 
     private fun showing(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
