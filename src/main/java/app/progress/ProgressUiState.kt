@@ -19,7 +19,12 @@ data class ProgressUiState(
     val latestMeasurement   : BodyMeasurement?,
     val timeRange           : TimeRange,
     val isLoading           : Boolean
-)
+) {
+    // The same values under the names the stats screen reads.
+    val selectedRange get() = timeRange
+    val records get() = personalRecords
+    val charts get() = volumeOverTime to weeklyFrequency
+}
 
 /**
  * Aggregates all Progress screen data reactively.

@@ -52,6 +52,7 @@ import app.navigation.NavGraphSetup
 import app.navigation.NavigationEventLambda
 import app.navigation.WorkoutUiLambda
 import app.ui.CommonUi
+import app.ui.exercise.ExerciseScreenLambda
 import app.ui.theme.AppColors
 import com.dratelin.data.local.entity.PerceivedEffort
 import com.dratelin.data.local.entity.SetLog
@@ -88,17 +89,10 @@ fun WorkoutStartScreen(navController: NavHostController, viewModel: WorkoutViewM
             }
         )
     }) { padding ->
-        // As ExerciseScreenLambda's workout-start variant lays out OverviewListContent.
         val custom = ArrayList(routines.filter { !it.isDefault })
         val preset = ArrayList<WorkoutRoutine>(routines.filter { it.isDefault })
-        LazyColumn(
-            Modifier.padding(padding),
-            contentPadding = PaddingValues(bottom = 32.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-            content = remember(viewModel, user, routines) {
-                WorkoutScreenContent(custom, preset, viewModel, user) { NavigationEventLambda(navController as F_2, 14)() }
-            }
-        )
+        val onUpgrade = { NavigationEventLambda(navController as F_2, 14)(); Unit }
+        remember(viewModel, user, routines) { ExerciseScreenLambda(viewModel, user, custom, onUpgrade, preset, 2) }(padding)
     }
 }
 

@@ -26,12 +26,16 @@ import app.progress.MuscleDistributionContent
 import app.progress.ProgressUiState
 import com.composables.icons.lucide.Lock
 import com.composables.icons.lucide.Lucide
-import com.dratelin.data.local.entity.BodyMeasurement
+import app.data.dao.DailyVolume
+import app.data.dao.WeeklyFrequency
 import com.dratelin.data.local.entity.PersonalRecordWithExercise
 
-/** The chosen range's totals (workouts, volume) and its muscle group focus. */
+/**
+ * The chosen range's totals (workouts, volume), its muscle group focus and the body measurements.
+ * Each tab ends with the locked advanced analytics, whose button [onAction] opens the paywall.
+ */
 @Composable
-fun OverviewTab(state: ProgressUiState) {
+fun OverviewTab(state: ProgressUiState, onAction: () -> Unit) {
     TabColumn {
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             StatCard("Workouts", "${state.weeklyFrequency.sumOf { it.totalVolume }.toInt()}", Modifier.weight(1f))
@@ -42,41 +46,46 @@ fun OverviewTab(state: ProgressUiState) {
                 MuscleDistributionContent(state.muscleDistribution, state.muscleDistribution.maxOf { it.volume })()
             }
         }
+        if (state.measurements.isNotEmpty()) {
+            Text("Body Measurements", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+            state.measurements.sortedByDescending { it.measuredAt }.forEach { BodyMeasurementCard(it) }
+        }
+        AnalyticsLock(onAction)
     }
 }
 
-/** Personal records, best estimate first, then the body measurements. */
+/** Personal records, best estimate first. */
 @Composable
-fun RecordsTab(records: List<PersonalRecordWithExercise>, measurements: List<BodyMeasurement>) {
+fun RecordsTab(records: List<PersonalRecordWithExercise>, onAction: () -> Unit) {
     TabColumn {
         Text("Personal Records", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
         if (records.isEmpty()) Text("No personal records yet. Log a set to set one.")
         records.sortedByDescending { it.record.estimatedOneRepMaxKg }.forEach { PersonalRecordCard(it) }
-        if (measurements.isNotEmpty()) {
-            Text("Body Measurements", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-            measurements.sortedByDescending { it.measuredAt }.forEach { BodyMeasurementCard(it) }
-        }
+        AnalyticsLock(onAction)
     }
 }
 
-/**
- * Volume per day and workouts per week of the range as bars; the advanced analytics stay locked
- * behind the paywall that [onAction] opens.
- */
+/** Volume per day and workouts per week of the range ([charts]) as bars. */
 @Composable
-fun ChartsTab(state: ProgressUiState, onAction: () -> Unit) {
+fun ChartsTab(charts: Pair<List<DailyVolume>, List<WeeklyFrequency>>, onAction: () -> Unit) {
     TabColumn {
-        BarChart("Daily Volume (kg)", state.volumeOverTime.map { it.day to it.totalVolume })
-        BarChart("Workouts per Week", state.weeklyFrequency.map { it.day to it.totalVolume })
-        Card(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Icon(Lucide.Lock, contentDescription = null)
-                    Text("Advanced Analytics", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-                }
-                Text("Trends, 1RM progression and more with DrateLin Premium.", style = MaterialTheme.typography.bodySmall)
-                Button(onAction) { Text("Unlock") }
+        BarChart("Daily Volume (kg)", charts.first.map { it.day to it.totalVolume })
+        BarChart("Workouts per Week", charts.second.map { it.day to it.totalVolume })
+        AnalyticsLock(onAction)
+    }
+}
+
+/** The advanced analytics, locked behind the paywall that [onAction] opens. */
+@Composable
+private fun AnalyticsLock(onAction: () -> Unit) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Icon(Lucide.Lock, contentDescription = null)
+                Text("Advanced Analytics", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
             }
+            Text("Trends, 1RM progression and more with DrateLin Premium.", style = MaterialTheme.typography.bodySmall)
+            Button(onAction) { Text("Unlock") }
         }
     }
 }

@@ -3,16 +3,8 @@ package app.ui.exercise
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.AlertDialog
@@ -23,7 +15,6 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -41,8 +32,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.navigation.WorkoutUiLambda
-import app.ui.components.EmptyState
-import app.ui.lists.FilterRowContent
 import com.dratelin.data.local.entity.Difficulty
 import com.dratelin.data.local.entity.Equipment
 import com.dratelin.data.local.entity.Exercise
@@ -52,8 +41,7 @@ import com.dratelin.data.local.entity.MuscleGroup
  * The exercise library: search, muscle-group filters and the grid of exercises. A card opens the
  * exercise's info sheet, whose action opens [onExerciseClick] with its id. The add button opens
  * the add dialog for a premium user and [onGoPremium] for anyone else. The body under the top
- * bar is the one of ExerciseScreenLambda variant 0, drawn here while that merged class (whose
- * other variants are the progress and workout-start bodies) is not in the build.
+ * bar is ExerciseScreenLambda variant 0.
  */
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
@@ -82,42 +70,7 @@ fun ExerciseLibraryScreen(
         },
         snackbarHost = { SnackbarHost(snackbarHostState) }
     ) { padding ->
-        Column(modifier = Modifier.padding(padding)) {
-            OutlinedTextField(
-                value = query.value as String,
-                onValueChange = viewModel::setSearchQuery,
-                modifier = Modifier.fillMaxWidth().padding(16.dp),
-                placeholder = ExerciseScreenSingletons.searchPlaceholder,
-                leadingIcon = ExerciseScreenSingletons.searchIcon,
-                trailingIcon = { ScreenSlotContent(viewModel, query, 1).invoke(currentComposer, 0) },
-                singleLine = true,
-                shape = RoundedCornerShape(12.dp)
-            )
-            LazyRow(
-                contentPadding = PaddingValues(horizontal = 16.dp),
-                horizontalArrangement = Arrangement.spacedBy(8.dp),
-                content = remember(muscleGroup, viewModel) { FilterRowContent(viewModel, 3, muscleGroup) }
-            )
-            Spacer(modifier = Modifier.height(8.dp))
-            // An empty result shows an empty state whose button clears the filters.
-            if ((exercises.value as List<*>).isEmpty()) {
-                EmptyState(
-                    ExerciseScreenSingletons.emptyIcon,
-                    "No exercises found",
-                    "Try a different search term or clear the filters.",
-                    "Clear Filters",
-                    viewModel::clearFilters
-                )
-            } else {
-                LazyVerticalGrid(
-                    columns = GridCells.Adaptive(160.dp),
-                    contentPadding = PaddingValues(16.dp),
-                    verticalArrangement = Arrangement.spacedBy(10.dp),
-                    horizontalArrangement = Arrangement.spacedBy(10.dp),
-                    content = remember(exercises) { ExerciseGridContent(exercises, R.d0_2.of(selected), 0) }
-                )
-            }
-        }
+        remember(viewModel) { ExerciseScreenLambda(viewModel, muscleGroup, exercises, query, R.d0_2.of(selected), 0) }(padding)
     }
 
     val exercise = selected.value as Exercise?
