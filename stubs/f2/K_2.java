@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class K_2 {
     public static q0.e_2 f;
+    public static q0.e_2 g;
     public static q0.e_2 h;
 
     private K_2() {

@@ -6,6 +6,9 @@ import androidx.compose.material.icons.filled.PhoneKt;
 import androidx.compose.material.icons.filled.StarKt;
 
 public final class e_2 {
+    /** The notes card's icon, built once by its caller. */
+    public static q0.e_2 c;
+
     public static q0.e_2 t() {
         return new q0.e_2(StarKt.getStar(Icons.Filled.INSTANCE));
     }

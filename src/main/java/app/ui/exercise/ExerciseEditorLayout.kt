@@ -8,12 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -24,11 +19,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.dratelin.data.local.entity.Difficulty
 import com.dratelin.data.local.entity.Equipment
@@ -37,9 +32,9 @@ import com.dratelin.data.local.entity.MuscleGroup
 
 /**
  * The editor's body under ExerciseEditor's Scaffold: the title, the fields of a custom exercise,
- * the photos and media card and the personal notes card. Default exercises show their fields as
- * text; only their notes and media change. Photo and Video open the picker at once, so
- * [showMediaPickerDialog] is not read here.
+ * the photos and media card (PhotosScreenContent) and the personal notes card (NotesCardContent).
+ * Default exercises show their fields as text; only their notes and media change. Photo and Video
+ * open the picker at once, so [showMediaPickerDialog] is not read here.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -62,6 +57,19 @@ fun ExerciseEditorLayout(
     modifier: Modifier = Modifier
 ) {
     val launcher = remember(mediaPicker) { c.g_2(mediaPicker) }
+    val removeMedia = remember(onRemoveMedia) {
+        object : Q3.c_2<Any?, Unit> { override fun invoke(uri: Any?) = onRemoveMedia(uri as String) }
+    }
+    // The notes card saves the exercise with its notes (trimmed, blank as none) through
+    // ExerciseActionLambda status 2.
+    val saveNotes = remember(onNotesChange, onSaveClick) {
+        object : Q3.c_2<Any?, Unit> {
+            override fun invoke(edited: Any?) {
+                onNotesChange((edited as Exercise).personalNotes ?: "")
+                onSaveClick()
+            }
+        }
+    }
     LazyColumn(
         modifier = modifier.fillMaxSize(),
         contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
@@ -116,51 +124,8 @@ fun ExerciseEditorLayout(
                 }
             }
         }
-        item {
-            Card(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                        Text("Photos & Media", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-                        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                            MediaChip("\uD83D\uDCF7 Photo", remember(launcher) { MediaPickAction(launcher, 0) }::invoke)
-                            MediaChip("\uD83C\uDFA5 Video", remember(launcher) { MediaPickAction(launcher, 1) }::invoke)
-                        }
-                    }
-                    if (mediaList.isEmpty()) {
-                        Text("Tap Photo or Video to add media", color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    } else {
-                        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            items(mediaList) { uri -> MediaThumbnail(uri) { onRemoveMedia(uri) } }
-                        }
-                    }
-                }
-            }
-        }
-        item {
-            Card(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text("My Notes", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-                    OutlinedTextField(
-                        notes.value, onNotesChange, Modifier.fillMaxWidth(),
-                        label = { Text("Your personal notes & cues") },
-                        placeholder = { Text("e.g. Focus on form, use lighter weight...") },
-                        minLines = 3
-                    )
-                    // Shown while the text differs from the stored notes; saves them (trimmed,
-                    // blank as none) through ExerciseActionLambda status 2.
-                    if (notes.value != (exercise.personalNotes ?: "")) {
-                        @Suppress("UNCHECKED_CAST")
-                        val saveNotes = remember(exercise, notes) {
-                            ExerciseActionLambda({ edited: Exercise ->
-                                onNotesChange(edited.personalNotes ?: "")
-                                onSaveClick()
-                            }, exercise, notes as MutableState<Any?>, 2)
-                        }
-                        Button(onClick = saveNotes, modifier = Modifier.fillMaxWidth()) { Text("Save Notes") }
-                    }
-                }
-            }
-        }
+        item { PhotosScreenContent(mediaList, removeMedia, launcher, 1).invoke(this, R.q_2.of(currentComposer), 0) }
+        item { NotesCardContent(R.d0_2.of(notes), exercise, saveNotes, 1).invoke(this, R.q_2.of(currentComposer), 0) }
     }
 }
 
@@ -173,11 +138,19 @@ fun LoadingIndicator() {
 /** The media widgets of ExerciseScreens.kt, called by decompiled code with its composer. */
 object ExerciseScreens {
     private val item: @Composable (String, Q3.a_2) -> Unit = { uri, onRemove -> MediaThumbnail(uri) { onRemove() } }
+    private val button: @Composable (String, Q3.a_2) -> Unit = { label, onClick -> MediaChip(label) { onClick() } }
 
     /** A media thumbnail whose corner button runs [onRemove]. */
     @JvmStatic
     @Suppress("FunctionName")
     fun MediaItem(uri: String, onRemove: Q3.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
         (item as androidx.compose.runtime.internal.ComposableLambda).invoke(uri, onRemove, composer, changed)
+    }
+
+    /** A media chip (photo or video) that runs [onClick]. */
+    @JvmStatic
+    @Suppress("FunctionName")
+    fun MediaButton(label: String, onClick: Q3.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (button as androidx.compose.runtime.internal.ComposableLambda).invoke(label, onClick, R.q_2.real(composer), changed)
     }
 }

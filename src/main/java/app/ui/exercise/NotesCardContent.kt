@@ -8,7 +8,6 @@ import O.r5
 import O.t5
 import R.Y0
 import R.n0_2
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.lazy.LazyItemScope
 import app.ui.theme.AppColors
 import com.dratelin.data.local.entity.Exercise
@@ -19,11 +18,11 @@ import com.dratelin.data.local.entity.Exercise
  * Any other variant is the list item that wraps that body in a card.
  */
 class NotesCardContent(
-    @JvmField val notesState: R.d0_2<String>,
+    @JvmField val notesState: R.d0_2,
     @JvmField val exercise: Exercise,
     @JvmField val onNotesChange: Q3.c_2<*, *>,
     @JvmField val variant: Int,
-) : Q3.f_2<Any?, Any?, Any?, Any?> {
+) : Q3.f_2 {
 
     /**
      * o must be an x.y_2 for variant 0 and a LazyItemScope otherwise. o1 is the composer and o3
@@ -144,7 +143,7 @@ class NotesCardContent(
                 // directly in the column.
                 composerImpl.p(true)
                 val notes = notesState.value
-                val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 composerImpl.Q(-1234658985)
                 // The value-change lambda is rebuilt only when notesState itself changes, not on
                 // every edit of its text.
@@ -177,7 +176,7 @@ class NotesCardContent(
                         buttonAction = ExerciseActionLambda(onNotesChange, exercise, notesState, 2)
                         composerImpl.a0(buttonAction)
                     }
-                    val onClick = buttonAction as Q3.a_2<*>
+                    val onClick = buttonAction as Function0<*>
                     composerImpl.p(false)
                     D3_2.b(onClick, fillMaxWidth, false, null, buttonColors, null, null, null, null,
                             ExerciseSingletons.notesButtonContent, composer, 805306416, 492)

@@ -7,7 +7,6 @@ import O.r5
 import O.t5
 import R.Y0
 import R.n0_2
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.lazy.LazyItemScope
 import app.ui.media.MediaRowContent
 
@@ -21,7 +20,7 @@ class PhotosScreenContent(
     @JvmField val onRemovePhoto: Q3.c_2<*, *>,
     @JvmField val pickerLauncher: c.g_2<*>,
     @JvmField val variant: Int,
-) : Q3.f_2<Any?, Any?, Any?, Any?> {
+) : Q3.f_2 {
 
     /**
      * o1 must be an x.y_2 for variant 0 and a LazyItemScope otherwise. A mismatch throws
@@ -70,7 +69,7 @@ class PhotosScreenContent(
                 }
                 val setModifier: B0.h_2 = B0.i.c
                 R.d_2.T(setModifier, composer, columnModifier)
-                val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val rowArrangement: x.g_2 = x.m_2.g
                 val rowAlignment: d0.h_2 = d0.b_2.s
                 val headerPolicy = x.Z_2.a(rowArrangement, rowAlignment, composer, 54)
@@ -183,7 +182,7 @@ class PhotosScreenContent(
                     photoAction = LaunchPickerAction(pickerLauncher, 0)
                     composerImpl.a0(photoAction)
                 }
-                val onPhoto = photoAction as Q3.a_2<*>
+                val onPhoto = photoAction as Q3.a_2
                 composerImpl.p(false)
                 ExerciseScreens.MediaButton("\ud83d\udcf7 Photo", onPhoto, composer, 6)
                 composerImpl.Q(1749553440)
@@ -193,7 +192,7 @@ class PhotosScreenContent(
                     videoAction = LaunchPickerAction(pickerLauncher, 1)
                     composerImpl.a0(videoAction)
                 }
-                val onVideo = videoAction as Q3.a_2<*>
+                val onVideo = videoAction as Q3.a_2
                 composerImpl.p(false)
                 ExerciseScreens.MediaButton("\ud83c\udfa5 Video", onVideo, composer, 6)
                 // These two calls end the buttons row and then the header row, in that order.

@@ -1,0 +1,4 @@
+/** Stand-in for the minified Alignment.Vertical. */
+package d0
+
+typealias h_2 = androidx.compose.ui.Alignment.Vertical

@@ -1,0 +1,7 @@
+/** Stand-in for the minified Color (packed as long) under its second name: b = Black. */
+package k0
+
+object v_2 {
+    @JvmField
+    val b: Long = color.v_2.b
+}
