@@ -85,6 +85,12 @@ object ScreenComposables {
         Text(text.uppercase(), style = MaterialTheme.typography.labelLarge, fontWeight = FontWeight.Bold)
     }
 
+    /** Sets a dialog's show flag. */
+    @JvmStatic
+    fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
     /** A date such as "Mar 5, 2025". */
     @JvmStatic
     @Composable

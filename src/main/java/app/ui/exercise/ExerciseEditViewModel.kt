@@ -34,7 +34,7 @@ class ExerciseEditViewModel(
      * Only the name is debounced: a search runs after 300 ms without further typing, while changes
      * to error or saved re-query at once.
      */
-    private val _name = MutableStateFlow("")
+    @JvmField val _name = MutableStateFlow("")
     val name = _name.asStateFlow()
     private val _error = MutableStateFlow<MuscleGroup?>(null)
     val error = _error.asStateFlow()

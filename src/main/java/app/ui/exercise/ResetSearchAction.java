@@ -1,7 +1,7 @@
 package app.ui.exercise;
 
 import functions.BackAction;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Reset action for one search input. Index 0 clears the name text; every other index clears the
@@ -21,7 +21,7 @@ public final class ResetSearchAction implements BackAction {
         switch (this.index) {
             case 0:
                 // The name is replaced with an empty string, not null.
-                this.viewModel._name.updateState(null, "");
+                this.viewModel._name.setValue("");
                 return Unit.INSTANCE;
             default:
                 this.viewModel._muscleGroup.setValue(null);

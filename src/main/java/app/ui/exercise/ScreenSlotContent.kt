@@ -10,11 +10,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
 
 /**
  * A slot of the exercise screens, called with the composer. Kind 1 is the search field's trailing
- * icon: while [state] holds a query, a button that clears it through the library view model in
- * [target]. Kind 2 is a tab row's tabs: one per title in [target], [state] holding the index of
+ * icon: while [state] holds a query, a button that clears it (ResetSearchAction index 0) through the
+ * library view model in [target]. Kind 2 is a tab row's tabs: one per title in [target], [state] holding the index of
  * the chosen one.
  */
 class ScreenSlotContent(private val target: Any?, private val state: Any?, private val kind: Int) {
@@ -32,7 +33,7 @@ class ScreenSlotContent(private val target: Any?, private val state: Any?, priva
             {
                 val query = (state as State<String>).value
                 if (query.isNotEmpty()) {
-                    IconButton(onClick = { (target as ExerciseEditViewModel).setSearchQuery("") }) {
+                    IconButton(onClick = remember(target) { ResetSearchAction(target as ExerciseEditViewModel, 0) }::invoke) {
                         Icon(Icons.Default.Clear, contentDescription = "Clear")
                     }
                 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.navigation.WorkoutUiLambda
 import app.ui.exercise.ExerciseEditViewModel
+import app.ui.exercise.MuscleGroupLabel
 import app.ui.exercise.MuscleGroupSelectAction
 import com.dratelin.data.local.entity.MuscleGroup
 
@@ -30,7 +31,7 @@ class FilterRowContent(
             FilterChip(
                 selected = state.value == group,
                 onClick = remember(group) { MuscleGroupSelectAction(viewModel, group, state) }::invoke,
-                label = { Text(group.displayName) }
+                label = { MuscleGroupLabel(group, 0).invoke(currentComposer, 0) }
             )
         }
         scope.item {
