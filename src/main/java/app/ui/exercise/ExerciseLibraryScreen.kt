@@ -16,7 +16,6 @@ import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -31,6 +30,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.navigation.WorkoutUiLambda
+import app.ui.AppTheme
 import com.dratelin.data.local.entity.Difficulty
 import com.dratelin.data.local.entity.Equipment
 import com.dratelin.data.local.entity.Exercise
@@ -67,7 +67,7 @@ fun ExerciseLibraryScreen(
                 Icon(Icons.Default.Add, contentDescription = "Add Custom Exercise")
             }
         },
-        snackbarHost = { SnackbarHost(snackbarHostState) }
+        snackbarHost = { ButtonBarContent(AppTheme(snackbarHostState), 0).invoke(currentComposer, 0) }
     ) { padding ->
         remember(viewModel) { ExerciseScreenLambda(viewModel, muscleGroup, exercises, query, R.d0_2.of(selected), 0) }(padding)
     }
