@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.room.util.StringUtil;
 
-/** Stand-in for the minified merged holder of Room's StringUtil and an icon getter: p = appendPlaceholders, K = Icons.Filled.PlayArrow, H = Icons.Filled.Edit. */
+/** Stand-in for the minified merged holder of Room's StringUtil and an icon getter: p = appendPlaceholders, K = Icons.Filled.PlayArrow, H = Icons.Filled.Edit, V = kotlin's Result.throwOnFailure. */
 public final class u_2 {
     private u_2() {
     }
@@ -21,5 +21,10 @@ public final class u_2 {
 
     public static q0.e_2 H() {
         return new q0.e_2(EditKt.getEdit(Icons.Filled.INSTANCE));
+    }
+
+    /** throwOnFailure(result) */
+    public static void V(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

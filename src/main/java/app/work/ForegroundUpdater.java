@@ -18,6 +18,6 @@ public final class ForegroundUpdater {
       this.repository = repository;
       // The DAO is taken from the database once, here, and every later use shares that one
       // instance.
-      this.workSpecDao = workDatabase.v();
+      this.workSpecDao = new o2.m_2(workDatabase);
    }
 }
