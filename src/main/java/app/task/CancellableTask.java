@@ -1,6 +1,7 @@
 package app.task;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class CancellableTask
   extends CancellableTaskBase

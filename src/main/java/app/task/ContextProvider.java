@@ -1,6 +1,6 @@
 package app.task;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public interface ContextProvider {
 

@@ -1,6 +1,6 @@
 package app.task;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Handler base whose handler sends every exception to the error reporter.
