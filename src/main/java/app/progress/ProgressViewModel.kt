@@ -28,7 +28,7 @@ class ProgressViewModel(
      */
     val timeRange = MutableStateFlow(TimeRange.LAST_90)
 
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         ProgressUiState(
             emptyList(), emptyList(), emptyList(), emptyList(), emptyList(),
             null, TimeRange.LAST_90, true

@@ -11,7 +11,7 @@ class CoroutineBranch(val tag: Int, val target: Any) {
             0 -> (this.target as ActionHolder).action()
             1 -> (this.target as Ref.BooleanRef).element = true
             2 -> {
-                val stateFlow = (this.target as DashboardViewModel).mutableState
+                val stateFlow = (this.target as DashboardViewModel)._uiState
                 // Retry until compareAndSet succeeds, so a change made by another coroutine
                 // between the read and the write is kept and only isLoading is switched off.
                 do {
@@ -19,7 +19,7 @@ class CoroutineBranch(val tag: Int, val target: Any) {
                 } while (!stateFlow.compareAndSet(current, current.copy(isLoading = false)))
             }
             else -> {
-                val stateFlow = (this.target as ProgressViewModel).mutableState
+                val stateFlow = (this.target as ProgressViewModel)._uiState
                 // Same retry loop; every other ProgressUiState field is copied from the value just
                 // read.
                 do {
