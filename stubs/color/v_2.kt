@@ -1,4 +1,4 @@
-/** Stand-in for the minified Color (packed as long): b = Black, b(colour, alpha) = copy(alpha). */
+/** Stand-in for the minified Color (packed as long): b = Black, b(colour, alpha) = copy(alpha), c = equals, i = toString, h = the class's stability flag. */
 package color
 
 import androidx.compose.ui.graphics.Color
@@ -9,4 +9,13 @@ object v_2 {
 
     @JvmStatic
     fun b(value: Long, alpha: Float): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
+
+    @JvmField
+    val h: Int = 0
+
+    @JvmStatic
+    fun c(first: Long, second: Long): Boolean = first == second
+
+    @JvmStatic
+    fun i(value: Long): String = Color(value.toULong()).toString()
 }

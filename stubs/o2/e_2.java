@@ -1,4 +1,4 @@
-/** Stand-in for the minified icon getter t = the premium status icon (Icons.Filled.Star), s = the phone icon (Icons.Filled.Phone). */
+/** Stand-in for the minified icon getter t = the premium status icon (Icons.Filled.Star), s = the phone icon (Icons.Filled.Phone); a = IntOffset(x, y) packed. */
 package o2;
 
 import androidx.compose.material.icons.Icons;
@@ -12,5 +12,9 @@ public final class e_2 {
 
     public static q0.e_2 s() {
         return new q0.e_2(PhoneKt.getPhone(Icons.Filled.INSTANCE));
+    }
+
+    public static long a(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
 }
