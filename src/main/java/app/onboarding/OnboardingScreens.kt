@@ -125,7 +125,7 @@ fun ProfileForm(
     phone: String,
     onPhoneChange: (String) -> Unit,
     countryCode: String,
-    onCountryCodeClick: () -> Unit,
+    onCountryCodeClick: () -> Any?,
     goal: FitnessGoal,
     onGoalChange: (FitnessGoal) -> Unit,
     unit: WeightUnit,
@@ -143,7 +143,7 @@ fun ProfileForm(
             phone, onPhoneChange, Modifier.fillMaxWidth(), singleLine = true,
             label = { ComposableLambdas.unitLambda.invoke(currentComposer, 0) },
             leadingIcon = { ComposableLambdas.emailLambda.invoke(currentComposer, 0) },
-            prefix = { Text("$countryCode ", Modifier.clickable(onClick = onCountryCodeClick)) },
+            prefix = { Text("$countryCode ", Modifier.clickable { onCountryCodeClick() }) },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone)
         )
         Text("Fitness Goal", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)

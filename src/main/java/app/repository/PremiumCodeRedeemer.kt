@@ -64,6 +64,6 @@ class PremiumCodeRedeemer(
         userDao.updatePremiumStatus(true, normalizedCode, expiryMs)
         premiumCodeDao.markUsed(normalizedCode, user.id, System.currentTimeMillis())
 
-        return RedeemResult.RedeemSuccessResult(expiryMs)
+        return RedeemResult.RedeemSuccessResult(expiryMs, userDao.getUserOnce())
     }
 }

@@ -24,7 +24,7 @@ class PremiumViewModel(val userRepository: UserRepository) : ViewModel() {
     val user = userRepository.userDao.getUser().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     private val _activationState = MutableStateFlow<ActivationState>(ActivationState.Idle)
-    val activationState = _activationState.asStateFlow()
+    val activationState = _activationState
 
     /**
      * There is no replay, so a collector only sees events emitted after it subscribes.
