@@ -65,14 +65,19 @@ object ScreenComposables {
 
     /** Custom routines are premium: a locked card whose button runs [onUnlock]. */
     @Composable
-    fun CustomRoutinesLockedCard(onUnlock: () -> Unit) {
-        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+    fun CustomRoutinesLockedCard(onUnlock: () -> Unit) = LockedFeatureCard(
+        "Custom Routines", "Build your own routines with DrateLin Premium.", onUnlock, Modifier.padding(horizontal = 16.dp))
+
+    /** A premium feature's locked card: a lock by its [title], one line on it, and Unlock, which runs [onUnlock]. */
+    @Composable
+    fun LockedFeatureCard(title: String, text: String, onUnlock: () -> Unit, modifier: Modifier = Modifier) {
+        Card(Modifier.fillMaxWidth().then(modifier)) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     Icon(Lucide.Lock, contentDescription = null)
-                    Text("Custom Routines", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+                    Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
                 }
-                Text("Build your own routines with DrateLin Premium.", style = MaterialTheme.typography.bodySmall)
+                Text(text, style = MaterialTheme.typography.bodySmall)
                 Button(onUnlock) { Text("Unlock") }
             }
         }

@@ -9,9 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -22,10 +20,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.dratelin.progress.BodyMeasurementCard
 import app.dratelin.progress.PersonalRecordCard
+import app.dratelin.progress.ScreenComposables
 import app.progress.MuscleDistributionContent
 import app.progress.ProgressUiState
-import com.composables.icons.lucide.Lock
-import com.composables.icons.lucide.Lucide
 import app.data.dao.DailyVolume
 import app.data.dao.WeeklyFrequency
 import com.dratelin.data.local.entity.PersonalRecordWithExercise
@@ -77,18 +74,8 @@ fun ChartsTab(charts: Pair<List<DailyVolume>, List<WeeklyFrequency>>, onAction: 
 
 /** The advanced analytics, locked behind the paywall that [onAction] opens. */
 @Composable
-private fun AnalyticsLock(onAction: () -> Unit) {
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Icon(Lucide.Lock, contentDescription = null)
-                Text("Advanced Analytics", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-            }
-            Text("Trends, 1RM progression and more with DrateLin Premium.", style = MaterialTheme.typography.bodySmall)
-            Button(onAction) { Text("Unlock") }
-        }
-    }
-}
+private fun AnalyticsLock(onAction: () -> Unit) = ScreenComposables.LockedFeatureCard(
+    "Advanced Analytics", "Trends, 1RM progression and more with DrateLin Premium.", onAction)
 
 @Composable
 private fun TabColumn(content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
