@@ -1,5 +1,6 @@
 package app.progress
 
+import com.dratelin.TestViewModels
 import app.repository.PremiumCodeRedeemer
 import app.repository.WorkoutRepository
 import com.dratelin.data.local.entity.UserProfile
@@ -9,7 +10,6 @@ import com.dratelin.di.DatabaseModule
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -27,6 +27,8 @@ class ProgressRangeTest {
     private val db = DatabaseModule.provideDatabase(RuntimeEnvironment.getApplication())
     private val day = 24L * 60 * 60 * 1000
 
+    private val viewModels = TestViewModels()
+
     @Before
     fun setUp() = runBlocking<Unit> {
         Dispatchers.setMain(Dispatchers.Unconfined)
@@ -41,16 +43,16 @@ class ProgressRangeTest {
 
     @After
     fun tearDown() {
-        Dispatchers.resetMain()
+        viewModels.clearAndResetMain()
         db.close()
     }
 
     @Test
     fun completedSessionsFollowTheChosenRange() = runBlocking<Unit> {
-        val vm = ProgressViewModel(
+        val vm = viewModels.keep(ProgressViewModel(
             PremiumCodeRedeemer(db.userDao(), db.premiumCodeDao(), db.measurementDao()),
             WorkoutRepository(db.sessionDao(), db.setLogDao(), db.personalRecordDao(), db.userDao()),
-        )
+        ))
         for ((range, sessions) in listOf(TimeRange.LAST_90 to 3, TimeRange.LAST_7 to 1, TimeRange.LAST_365 to 4)) {
             vm.setTimeRange(range)
             val state = withTimeout(5_000) { vm.uiState.first { it.timeRange == range && !it.isLoading } }

@@ -1,5 +1,6 @@
 package app.repository
 
+import com.dratelin.TestViewModels
 import app.ui.premium.ActivationState
 import app.ui.premium.PremiumViewModel
 import com.dratelin.data.local.entity.FitnessGoal
@@ -12,7 +13,6 @@ import com.dratelin.di.DatabaseModule
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -33,6 +33,8 @@ class PremiumRedemptionTest {
     private val redeemer = PremiumCodeRedeemer(db.userDao(), db.premiumCodeDao(), db.measurementDao())
     private val day = 24L * 60 * 60 * 1000
 
+    private val viewModels = TestViewModels()
+
     @Before
     fun setUp() = runBlocking<Unit> {
         Dispatchers.setMain(Dispatchers.Unconfined)
@@ -42,7 +44,7 @@ class PremiumRedemptionTest {
 
     @After
     fun tearDown() {
-        Dispatchers.resetMain()
+        viewModels.clearAndResetMain()
         db.close()
     }
 
@@ -73,7 +75,7 @@ class PremiumRedemptionTest {
 
     @Test
     fun settingsSaveProfileThenActivate() = runBlocking<Unit> {
-        val vm = PremiumViewModel(redeemer)
+        val vm = viewModels.keep(PremiumViewModel(redeemer))
         // Onboarding's call: no profile exists yet, so this one creates it.
         vm.updateProfile("  Ana ", "788123456", "+250", WeightUnit.KG, HeightUnit.CM, Gender.entries.first(), FitnessGoal.BUILD_MUSCLE, 3, null, null, "RWF", "RWF", 90, null)
         val created = withTimeout(5_000) { db.userDao().getUser().first { it != null } }!!

@@ -1,5 +1,6 @@
 package app.workout
 
+import com.dratelin.TestViewModels
 import androidx.lifecycle.SavedStateHandle
 import app.repository.ExerciseRepository
 import app.repository.PremiumCodeRedeemer
@@ -21,7 +22,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -48,6 +48,8 @@ class WorkoutRulesTest {
     private val press = Exercise("t_press", "Test Press", MuscleGroup.CHEST, equipment = Equipment.BARBELL, difficulty = Difficulty.BEGINNER)
     private val row = Exercise("t_row", "Test Row", MuscleGroup.BACK, equipment = Equipment.CABLE, difficulty = Difficulty.BEGINNER)
 
+    private val viewModels = TestViewModels()
+
     @Before
     fun setUp() = runBlocking<Unit> {
         Dispatchers.setMain(Dispatchers.Unconfined)
@@ -58,7 +60,7 @@ class WorkoutRulesTest {
 
     @After
     fun tearDown() {
-        Dispatchers.resetMain()
+        viewModels.clearAndResetMain()
         db.close()
     }
 
@@ -110,13 +112,13 @@ class WorkoutRulesTest {
             RoutineExercise("re1", "r1", "t_press", sets = 1, repsMin = 8, weightKg = 60.0, restSeconds = 90, orderIndex = 0),
             RoutineExercise("re2", "r1", "t_row", sets = 3, repsMin = 12, restSeconds = 60, orderIndex = 1),
         ))
-        val start = WorkoutViewModel(exercises, workouts, users)
+        val start = viewModels.keep(WorkoutViewModel(exercises, workouts, users))
         val started = async(start = CoroutineStart.UNDISPATCHED) { start.eventFlow.first() }
         RoutineDatabase(start, routine, 0)()
         val (sessionId, routineId) = withTimeout(5_000) { started.await() }
         assertEquals("Test Routine", db.sessionDao().getByIdOnce(sessionId)!!.routineName)
 
-        val vm = WorkoutViewModel2(SavedStateHandle(mapOf("sessionId" to sessionId, "routineId" to routineId)), workouts, exercises, users, TtsManager(context))
+        val vm = viewModels.keep(WorkoutViewModel2(SavedStateHandle(mapOf("sessionId" to sessionId, "routineId" to routineId)), workouts, exercises, users, TtsManager(context)))
         var ui = vm.uiState.await { it.exercises.size == 2 && it.session != null }
         assertEquals("60.0" to "8", ui.weightInput to ui.repsInput)
         vm.updateReps("0")
@@ -145,12 +147,12 @@ class WorkoutRulesTest {
 
     @Test
     fun quickWorkoutStartsWithoutRoutineAndCancelAbandonsIt() = runBlocking<Unit> {
-        val start = WorkoutViewModel(exercises, workouts, users)
+        val start = viewModels.keep(WorkoutViewModel(exercises, workouts, users))
         val started = async(start = CoroutineStart.UNDISPATCHED) { start.eventFlow.first() }
         start.logSet(null, null)
         val (sessionId, routineId) = withTimeout(5_000) { started.await() }
         assertEquals("", routineId)
-        val vm = WorkoutViewModel2(SavedStateHandle(mapOf("sessionId" to sessionId, "routineId" to routineId)), workouts, exercises, users, TtsManager(context))
+        val vm = viewModels.keep(WorkoutViewModel2(SavedStateHandle(mapOf("sessionId" to sessionId, "routineId" to routineId)), workouts, exercises, users, TtsManager(context)))
         assertEquals("default_user", vm.uiState.await { it.session != null }.session!!.userId)
         vm.cancelWorkout()
         db.sessionDao().getById(sessionId).await { it?.status == WorkoutStatus.ABANDONED }

@@ -1,5 +1,6 @@
 package app.ui.exercise
 
+import com.dratelin.TestViewModels
 import androidx.lifecycle.SavedStateHandle
 import app.repository.ExerciseRepository
 import app.repository.PremiumCodeRedeemer
@@ -15,7 +16,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -37,6 +37,8 @@ class ExerciseLibraryTest {
     private fun exercise(id: String, name: String, group: MuscleGroup, isDefault: Boolean) =
         Exercise(id, name, group, equipment = Equipment.DUMBBELL, difficulty = Difficulty.BEGINNER, isDefault = isDefault)
 
+    private val viewModels = TestViewModels()
+
     @Before
     fun setUp() = runBlocking<Unit> {
         Dispatchers.setMain(Dispatchers.Unconfined)
@@ -50,7 +52,7 @@ class ExerciseLibraryTest {
 
     @After
     fun tearDown() {
-        Dispatchers.resetMain()
+        viewModels.clearAndResetMain()
         db.close()
     }
 
@@ -59,7 +61,7 @@ class ExerciseLibraryTest {
 
     @Test
     fun searchAndFiltersNarrowTheLibrary() = runBlocking<Unit> {
-        val vm = ExerciseEditViewModel(exercises, users)
+        val vm = viewModels.keep(ExerciseEditViewModel(exercises, users))
         vm.setSearchQuery("qzx")
         vm.uiState.await { it.ids() == listOf("q1", "q2", "q3") }
         vm._muscleGroup.value = MuscleGroup.CHEST
@@ -75,7 +77,7 @@ class ExerciseLibraryTest {
 
     @Test
     fun addedCustomExerciseCanBeDeletedFromTheLibrary() = runBlocking<Unit> {
-        val vm = ExerciseEditViewModel(exercises, users)
+        val vm = viewModels.keep(ExerciseEditViewModel(exercises, users))
         val message = async(start = CoroutineStart.UNDISPATCHED) { vm.events.first() }
         vm.addExercise("Qzx Hammer", MuscleGroup.BICEPS, Equipment.DUMBBELL, Difficulty.BEGINNER, "Elbows in", "Slow")
         assertEquals("Exercise \"Qzx Hammer\" added! \uD83D\uDCAA", withTimeout(5_000) { message.await() })
@@ -87,7 +89,7 @@ class ExerciseLibraryTest {
 
     @Test
     fun detailSavesMediaAndDeletesOnlyCustom() = runBlocking<Unit> {
-        val vm = ExerciseViewModel(SavedStateHandle(mapOf("exerciseId" to "q3")), exercises)
+        val vm = viewModels.keep(ExerciseViewModel(SavedStateHandle(mapOf("exerciseId" to "q3")), exercises))
         val loaded = vm.exercise.await { it != null }!!
         vm.saveChanges(loaded.copy(personalNotes = "Light"))
         vm.addMedia(vm.exercise.await { it?.personalNotes == "Light" }!!, "a.jpg")
