@@ -78,7 +78,7 @@ fun SettingsScreen(navController: NavHostController, viewModel: PremiumViewModel
         snackbarHost = { SnackbarHost(snackbarHostState) }
     ) { padding ->
         Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
-            Card(Modifier.fillMaxWidth().padding(16.dp)) {
+            Card({ navController.navigate("profile") }, Modifier.fillMaxWidth().padding(16.dp)) {
                 val onEdit = object : Q3.a_2 { override fun invoke() { dialog.value = "profile" } }
                 WorkoutUiLambda(onEdit, 5, profile).invoke(this, q_2.of(currentComposer), 0)
             }

@@ -1,5 +1,6 @@
 package settings
 
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -8,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -78,6 +80,22 @@ class SettingsScreenTest {
         rule.onNodeWithText("Save").performClick()
         waitFor("LB · CM")
         assertEquals(WeightUnit.LB, runBlocking { userDao.getUserOnce()!!.weightUnit })
+    }
+
+    @Test
+    fun fillInTheProfileList() {
+        openSettings()
+        rule.onNodeWithText("Ada").performClick()
+        waitFor("Email")
+        field("Email").performTextReplacement(" ada@mail.example ")
+        field("Height (cm)").performTextReplacement("170")
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Age"))
+        field("Age").performTextReplacement("36")
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Save"))
+        rule.onNodeWithText("Save").performClick()
+        waitFor("Profile saved!")
+        val saved = runBlocking { userDao.getUserOnce()!! }
+        assertEquals(listOf("Ada", "ada@mail.example", 36L, 170f), listOf(saved.name, saved.email, saved.age, saved.heightCm))
     }
 
     @Test

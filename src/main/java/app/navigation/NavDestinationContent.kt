@@ -15,6 +15,7 @@ import app.progress.ProgressScreen
 import app.ui.exercise.ExerciseLibraryScreen
 import app.ui.exercise.ExerciseRoute
 import app.ui.premium.PaywallRoute
+import app.ui.premium.ProfileListScreen
 import app.workout.ActiveWorkoutScreen
 import app.workout.WorkoutDetailScreen
 import app.workout.WorkoutHistoryScreen
@@ -22,7 +23,7 @@ import app.workout.WorkoutStartScreen
 import settings.SettingsScreen
 
 /**
- * The screen of each route of NavGraphSetup, by [kind] (0 to 10); a kind whose screen is not
+ * The screen of each route of NavGraphSetup, by [kind] (0 to 11); a kind whose screen is not
  * built yet shows nothing.
  */
 fun NavDestinationContent(
@@ -52,5 +53,6 @@ fun NavDestinationContent(
         8 -> ProgressScreen(navController, hiltViewModel())
         9 -> SettingsScreen(navController, hiltViewModel())
         10 -> WorkoutStartScreen(navController, hiltViewModel())
+        11 -> ProfileListScreen(hiltViewModel())
     }
 }

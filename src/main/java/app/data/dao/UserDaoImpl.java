@@ -58,4 +58,11 @@ public final class UserDaoImpl implements UserDao {
     public Object updatePremiumStatus(boolean isPremium, String premiumCode, Long premiumExpiryDate, Continuation continuation) {
         return DbCoroutines.execute(this.__db, new UserProfileUpdateCallable(this, isPremium, premiumCode, premiumExpiryDate), continuation);
     }
+
+    /** The detail columns, which the update adapter's statement leaves out; an insert leaves them at their defaults. */
+    void writeProfileDetails(UserProfile p) {
+        this.__db.getOpenHelper().getWritableDatabase().execSQL(
+            "UPDATE user_profiles SET email = ?, age = ?, activityLevel = ?, bodyFatPct = ?, muscleMassKg = ? WHERE id = ?",
+            new Object[]{p.getEmail(), p.getAge(), p.getActivityLevel(), p.getBodyFatPct(), p.getMuscleMassKg(), p.getId()});
+    }
 }

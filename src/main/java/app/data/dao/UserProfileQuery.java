@@ -72,6 +72,11 @@ public final class UserProfileQuery implements Callable {
             int currencySymbolIndex = CursorColumns.indexOf(cursor, "currencySymbol");
             int defaultRestTimerSecondsIndex = CursorColumns.indexOf(cursor, "defaultRestTimerSeconds");
             int createdAtIndex = CursorColumns.indexOf(cursor, "createdAt");
+            int emailIndex = CursorColumns.indexOf(cursor, "email");
+            int ageIndex = CursorColumns.indexOf(cursor, "age");
+            int activityLevelIndex = CursorColumns.indexOf(cursor, "activityLevel");
+            int bodyFatPctIndex = CursorColumns.indexOf(cursor, "bodyFatPct");
+            int muscleMassKgIndex = CursorColumns.indexOf(cursor, "muscleMassKg");
             // Only the first row is read. With no row, the method returns null rather than
             // throwing.
             if (cursor.moveToFirst()) {
@@ -183,7 +188,7 @@ public final class UserProfileQuery implements Callable {
                 // Only profilePhotoUri is null-checked among the trailing columns. id, name, the
                 // phone and currency fields, weeklyGoalDays, defaultRestTimerSeconds and createdAt
                 // take whatever the cursor returns for a NULL.
-                return new UserProfile(id, name, phoneNumber, phoneCountryCode, isPremium, premiumCode, premiumExpiryDate, (WeightUnit) weightUnit, (HeightUnit) heightUnit, heightCm, currentWeightKg, dateOfBirth, (Gender) gender, (FitnessGoal) fitnessGoal, cursor.getInt(weeklyGoalDaysIndex), cursor.isNull(profilePhotoUriIndex) ? null : cursor.getString(profilePhotoUriIndex), cursor.getString(currencyCodeIndex), cursor.getString(currencySymbolIndex), cursor.getInt(defaultRestTimerSecondsIndex), cursor.getLong(createdAtIndex));
+                return new UserProfile(id, name, phoneNumber, phoneCountryCode, isPremium, premiumCode, premiumExpiryDate, (WeightUnit) weightUnit, (HeightUnit) heightUnit, heightCm, currentWeightKg, dateOfBirth, (Gender) gender, (FitnessGoal) fitnessGoal, cursor.getInt(weeklyGoalDaysIndex), cursor.isNull(profilePhotoUriIndex) ? null : cursor.getString(profilePhotoUriIndex), cursor.getString(currencyCodeIndex), cursor.getString(currencySymbolIndex), cursor.getInt(defaultRestTimerSecondsIndex), cursor.getLong(createdAtIndex), cursor.getString(emailIndex), cursor.isNull(ageIndex) ? null : cursor.getLong(ageIndex), cursor.getInt(activityLevelIndex), cursor.getString(bodyFatPctIndex), cursor.getString(muscleMassKgIndex));
             }
             return null;
         } finally {
@@ -223,6 +228,11 @@ public final class UserProfileQuery implements Callable {
             int currencySymbolIndex = CursorColumns.indexOf(cursor, "currencySymbol");
             int defaultRestTimerSecondsIndex = CursorColumns.indexOf(cursor, "defaultRestTimerSeconds");
             int createdAtIndex = CursorColumns.indexOf(cursor, "createdAt");
+            int emailIndex = CursorColumns.indexOf(cursor, "email");
+            int ageIndex = CursorColumns.indexOf(cursor, "age");
+            int activityLevelIndex = CursorColumns.indexOf(cursor, "activityLevel");
+            int bodyFatPctIndex = CursorColumns.indexOf(cursor, "bodyFatPct");
+            int muscleMassKgIndex = CursorColumns.indexOf(cursor, "muscleMassKg");
             if (cursor.moveToFirst()) {
                 String id = cursor.getString(idIndex);
                 String name = cursor.getString(nameIndex);
@@ -289,7 +299,7 @@ public final class UserProfileQuery implements Callable {
                                 }
                             }
                             if (fitnessGoal != null) {
-                                return new UserProfile(id, name, phoneNumber, phoneCountryCode, isPremium, premiumCode, premiumExpiryDate, (WeightUnit) weightUnit, (HeightUnit) heightUnit, heightCm, currentWeightKg, dateOfBirth, (Gender) gender, (FitnessGoal) fitnessGoal, cursor.getInt(weeklyGoalDaysIndex), cursor.isNull(profilePhotoUriIndex) ? null : cursor.getString(profilePhotoUriIndex), cursor.getString(currencyCodeIndex), cursor.getString(currencySymbolIndex), cursor.getInt(defaultRestTimerSecondsIndex), cursor.getLong(createdAtIndex));
+                                return new UserProfile(id, name, phoneNumber, phoneCountryCode, isPremium, premiumCode, premiumExpiryDate, (WeightUnit) weightUnit, (HeightUnit) heightUnit, heightCm, currentWeightKg, dateOfBirth, (Gender) gender, (FitnessGoal) fitnessGoal, cursor.getInt(weeklyGoalDaysIndex), cursor.isNull(profilePhotoUriIndex) ? null : cursor.getString(profilePhotoUriIndex), cursor.getString(currencyCodeIndex), cursor.getString(currencySymbolIndex), cursor.getInt(defaultRestTimerSecondsIndex), cursor.getLong(createdAtIndex), cursor.getString(emailIndex), cursor.isNull(ageIndex) ? null : cursor.getLong(ageIndex), cursor.getInt(activityLevelIndex), cursor.getString(bodyFatPctIndex), cursor.getString(muscleMassKgIndex));
                             }
                             throw new IllegalStateException("Expected NON-NULL 'com.dratelin.data.local.entity.FitnessGoal', but it was NULL.");
                         }

@@ -38,6 +38,7 @@ public final class UserProfileWriteCallable implements java.util.concurrent.Call
 				__db2.c();
 				try {
 					this.dao.__updateAdapterOfUserProfile.handle(profile);
+					this.dao.writeProfileDetails(profile);
 					__db2.o();
 				} finally {
 					__db2.j();

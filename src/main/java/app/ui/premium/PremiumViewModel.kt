@@ -30,7 +30,7 @@ class PremiumViewModel(val userRepository: UserRepository) : ViewModel() {
      * There is no replay, so a collector only sees events emitted after it subscribes.
      */
     private val _events = MutableSharedFlow<PremiumEvent>()
-    val events = _events.asSharedFlow()
+    val events = _events
     val eventFlow get() = events
 
     fun activate(code: String, phone: String) {

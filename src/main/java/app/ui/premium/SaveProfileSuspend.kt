@@ -20,7 +20,7 @@ suspend fun SaveProfileSuspend(
     activityLevel: Int,
     bodyFatPct:   String,
     muscleMassKg: String,
-    dateOfBirth:  Int
+    dateOfBirth:  Long?
 ) {
     // With no stored user, returns without writing or emitting an event.
     val current = viewModel.userRepository.userDao.getUserOnce() ?: return
@@ -31,14 +31,14 @@ suspend fun SaveProfileSuspend(
         current.copy(
             name          = name.trim(),
             email         = email.trim(),
-            phone         = phone,
+            phoneNumber   = phone,
             weightUnit    = weightUnit,
             heightUnit    = heightUnit,
-            weightKg      = weightKg,
+            currentWeightKg = weightKg,
             heightCm      = heightCm,
             age           = age,
             gender        = gender,
-            goal = goal,
+            fitnessGoal = goal,
             activityLevel = activityLevel,
             bodyFatPct    = bodyFatPct,
             muscleMassKg  = muscleMassKg,

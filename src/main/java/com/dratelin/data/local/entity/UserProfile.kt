@@ -40,6 +40,13 @@ data class UserProfile(
 
     // Metadata
     val createdAt: Long = System.currentTimeMillis(),
+
+    // Details the profile list saves
+    val email: String = "",
+    val age: Long? = null,
+    val activityLevel: Int = 0,
+    val bodyFatPct: String = "",
+    val muscleMassKg: String = "",
 ) {
     /**
      * A blank number yields an empty string instead of a bare country code such as "+250".
