@@ -1,4 +1,4 @@
-/** Stand-in for the minified merged holder of runtime top-level functions: Updater.set, updateChangedFlags, collectAsState. */
+/** Stand-in for the minified merged holder of runtime top-level functions: Updater.set, updateChangedFlags, collectAsState, mutableStateOf (M). */
 package R;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +20,10 @@ public final class d_2 {
 
     public static State w(Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
         return SnapshotStateKt.collectAsState(flow, initial, context, q_2.real(composer), changed, defaults);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static k0_2 M(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        return d0_2.of(SnapshotStateKt.mutableStateOf(value, policy));
     }
 }
