@@ -1,13 +1,22 @@
 package app.lib
 
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.ui.TextChunkFormatter
+import app.work.continuation.WorkerProcessContinuation
+import app.work.continuation.WorkerRunContinuation
+import java.util.UUID
+import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import spec.TextSpec
-import text.TextValue
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -18,5 +27,29 @@ class LibraryRulesTest {
         val result = formatter.filter(androidx.compose.ui.text.AnnotatedString("1225202499"))
         assertEquals("12/25/2024", result.text.text)
         assertEquals(5, result.offsetMapping.originalToTransformed(4))
+    }
+
+    /** Parts of the worker's parameters that its steps never reach here. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unused(): T = null as T
+
+    /** Each continuation, resumed, runs the worker's own step again and hands its outcome to the caller. */
+    @Test
+    fun workerContinuationsRunTheWorkersSteps() {
+        val parameters = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            Runnable::run, EmptyCoroutineContext, unused(), unused(), unused(), unused())
+        val worker = ConstraintTrackingWorker(RuntimeEnvironment.getApplication(), parameters)
+        var outcome: Result<Any?>? = null
+        val done = object : H3.d_2 {
+            override val context = EmptyCoroutineContext
+            override fun resumeWith(result: Result<Any?>) { outcome = result }
+        }
+        fun caller() = object : J3.c_2(done) { override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow() }
+        // No delegate worker named in the input: the setup step fails the work.
+        WorkerProcessContinuation(worker, caller()).resumeWith(Result.success(Unit))
+        assertEquals(ListenableWorker.Result.failure(), outcome!!.getOrThrow())
+        // runWorker is entered with null arguments, so there is no delegate to start.
+        WorkerRunContinuation(worker, caller()).resumeWith(Result.success(Unit))
+        assertTrue(outcome!!.exceptionOrNull() is NullPointerException)
     }
 }

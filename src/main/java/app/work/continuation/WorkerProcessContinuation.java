@@ -26,6 +26,6 @@ public final class WorkerProcessContinuation extends J3.c_2 {
         // Sign bit marks the continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
         // Re-enters e with this object, so e sees the flagged label.
-        return ConstraintTrackingWorker.e(this.worker, this);
+        return ConstraintTrackingWorkerMembers.e(this.worker, this);
     }
 }

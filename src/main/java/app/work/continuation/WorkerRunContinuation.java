@@ -22,6 +22,6 @@ public final class WorkerRunContinuation extends J3.c_2 {
         // Sign bit marks the continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
         // Re-enters d with null arguments, passing this object as the continuation.
-        return ConstraintTrackingWorker.d(this.worker, null, null, null, this);
+        return ConstraintTrackingWorkerMembers.d(this.worker, null, null, null, this);
     }
 }

@@ -1,0 +1,42 @@
+/**
+ * Stand-in for the minified statics of WorkManager 2.10's ConstraintTrackingWorker: e = its private
+ * setupAndRunConstraintTrackingWork and d = runWorker(delegate, tracker, workSpec), reached through the
+ * compiled accessors access$setupAndRunConstraintTrackingWork / access$runWorker, which are synthetic,
+ * so Java can't name them and they are found by reflection.
+ */
+package app.work.continuation;
+
+import androidx.work.impl.workers.ConstraintTrackingWorker;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+
+final class ConstraintTrackingWorkerMembers {
+    private ConstraintTrackingWorkerMembers() {
+    }
+
+    static Object e(ConstraintTrackingWorker worker, Object continuation) {
+        return call("access$setupAndRunConstraintTrackingWork", worker, continuation);
+    }
+
+    static Object d(ConstraintTrackingWorker worker, Object delegate, Object tracker, Object workSpec, Object continuation) {
+        return call("access$runWorker", worker, delegate, tracker, workSpec, continuation);
+    }
+
+    private static Object call(String name, Object... args) {
+        Method method = Arrays.stream(ConstraintTrackingWorker.class.getDeclaredMethods())
+                .filter(m -> m.getName().equals(name)).findFirst().orElseThrow();
+        try {
+            return method.invoke(null, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw ConstraintTrackingWorkerMembers.<RuntimeException>rethrow(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The accessor's own exception, unwrapped and unchanged, as a direct call would throw it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}
