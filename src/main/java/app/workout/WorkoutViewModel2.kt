@@ -8,6 +8,7 @@ import app.repository.PremiumCodeRedeemer
 import app.repository.WorkoutRepository
 import com.dratelin.data.local.entity.PerceivedEffort
 import tts.TtsManager
+import ui.focus.adapters.FocusActionFunction
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -67,49 +68,18 @@ class WorkoutViewModel2(
     fun updateReps(reps: String) = uiState.update { it.copy(repsInput = reps) }
 
     /**
-     * Logs the current set from the inputs. Reps must parse as an Int above 0; a weight that fails
-     * to parse becomes 0.0. An index outside exercises does nothing.
+     * The workout's actions are the app's cases of FocusActionFunction (the bound references the
+     * screens pass): 8 logs the current set, 9 skips the rest timer, 10 and 11 move between exercises.
      */
-    fun logSet() {
-        val ui = uiState.value
-        val reps = ui.repsInput.toIntOrNull()
-        val weight = ui.weightInput.toDoubleOrNull() ?: 0.0
-        val ex = ui.exercises.getOrNull(ui.currentExerciseIndex) ?: return
-        if (reps != null && reps > 0) {
-            viewModelScope.launch { SetCompleter(this@WorkoutViewModel2, ex, ui, reps, weight).complete() }
-        } else {
-            uiState.update { it.copy(errorMessage = "Enter a valid rep count.") }
-        }
-    }
+    fun logSet() { action("logSet", 8) }
 
-    fun skipRestTimer() {
-        restTimerJob?.cancel()
-        restTimerJob = null
-        uiState.update { it.copy(restTimerSeconds = 0, isRestTimerActive = false) }
-    }
+    fun skipRestTimer() { action("skipRestTimer", 9) }
 
-    /** Never below exercise 0; the set number continues after the sets already logged. */
-    fun prevExercise() {
-        val prev = (uiState.value.currentExerciseIndex - 1).coerceAtLeast(0)
-        val ex = uiState.value.exercises[prev]
-        uiState.update { it.copy(currentExerciseIndex = prev, currentSetNumber = ex.loggedSets.size + 1) }
-    }
+    fun prevExercise() { action("prevExercise", 10) }
 
-    /** On the last exercise nothing changes; otherwise the inputs are prefilled from the routine. */
-    fun nextExercise() {
-        val next = uiState.value.currentExerciseIndex + 1
-        val ex = uiState.value.exercises.getOrNull(next) ?: return
-        restTimerJob?.cancel()
-        restTimerJob = null
-        uiState.update {
-            it.copy(
-                currentExerciseIndex = next,
-                currentSetNumber = 1,
-                weightInput = ex.routineExercise.weightKg.takeIf { w -> w > 0 }?.toString() ?: "",
-                repsInput = ex.routineExercise.repsMin.toString(),
-            )
-        }
-    }
+    fun nextExercise() { action("nextExercise", 11) }
+
+    private fun action(name: String, case: Int) = FocusActionFunction(0, this, WorkoutViewModel2::class.java, name, "$name()V", 0, case)()
 
     fun toggleTts() = uiState.update { it.copy(ttsEnabled = !it.ttsEnabled) }
 

@@ -20,6 +20,7 @@ import com.dratelin.data.local.entity.Difficulty
 import com.dratelin.data.local.entity.Equipment
 import com.dratelin.data.local.entity.Exercise
 import com.dratelin.data.local.entity.MuscleGroup
+import ui.focus.adapters.FocusActionFunction
 
 /**
  * FlowPreview covers debounce and ExperimentalCoroutinesApi covers flatMapLatest; the opt-in can
@@ -44,6 +45,10 @@ class ExerciseEditViewModel(
     val saved = _saved.asStateFlow()
     /** The "Custom" chip's filter: true lists only custom exercises, null lists all. */
     val customOnly get() = _saved
+    /** The three filters under the names the clear-filters action (FocusActionFunction case 7) uses. */
+    val mutableName get() = _name
+    val mutableError get() = _error
+    val mutableSaved get() = _saved
 
     // Re-queries the repository whenever the debounced name or one of the other inputs changes.
     val uiState = combine(_name.debounce(300), _error, _saved) { n, e, s -> Triple(n, e, s) }
@@ -65,9 +70,7 @@ class ExerciseEditViewModel(
     fun setSearchQuery(query: String) { _name.value = query }
 
     fun clearFilters() {
-        _error.value = null
-        _saved.value = null
-        _name.value = ""
+        FocusActionFunction(0, this, ExerciseEditViewModel::class.java, "clearFilters", "clearFilters()V", 0, 7)()
     }
 
     fun addExercise(name: String, muscleGroup: MuscleGroup, equipment: Equipment, difficulty: Difficulty, instructions: String, tips: String) {

@@ -448,7 +448,7 @@ class FocusActionFunction(
             // If currentExerciseIndex is outside exercises, nothing happens.
             if (ex != null) {
                 if (reps != null && reps > 0) {
-                    Launcher.launch(androidx.lifecycle.S_2.i(e), null, null, SetCompleter(e, ex, ui, reps, weight, null), 3)
+                    Launcher.launch(androidx.lifecycle.S_2.i(e), null, null, { SetCompleter(e, ex, ui, reps, weight).complete() }, 3)
                 } else {
                     // compareAndSet retries until no concurrent update lands between the read and
                     // the write. Only errorMessage changes.
@@ -469,7 +469,7 @@ class FocusActionFunction(
             val mutableState = e.mutableState
             while (true) {
                 val m = mutableState.value
-                if (mutableState.compareAndSet(m, m.copy(restTimerSeconds = 0, isRestTimerRunning = false))) break
+                if (mutableState.compareAndSet(m, m.copy(restTimerSeconds = 0, isRestTimerActive = false))) break
             }
             Unit
         }

@@ -1,0 +1,4 @@
+/** Stand-in for compose-ui's FocusPropertiesModifierNode under a readable name. */
+package focus
+
+interface FocusPropertiesNode
