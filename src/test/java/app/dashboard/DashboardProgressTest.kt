@@ -50,12 +50,12 @@ class DashboardProgressTest {
         throw AssertionError(text)
     }
 
-    /** A profile (past onboarding), then a session named [name] with one set of 60 kg × 8; completed unless [finish] is false. */
+    /** A profile (past onboarding), then a session named [name] with one set of 60 kg × 8 of the first seeded exercise (the seeding runs on its own thread); completed unless [finish] is false. */
     private fun workout(name: String, finish: Boolean = true): String = runBlocking {
         SingletonComponentImpl.createUserDao(component).insert(UserProfile(name = "Ada"))
         val userId = db.userDao().getUserOnce()!!.id
         val id = workouts.startSession(userId, null, name)
-        workouts.logSet(id, db.exerciseDao().getAll().first().first(), 1, 8, 60.0, false, null)
+        workouts.logSet(id, db.exerciseDao().getAll().first { it.isNotEmpty() }.first(), 1, 8, 60.0, false, null)
         if (finish) workouts.completeSession(id, null, null)
         id
     }
