@@ -9,7 +9,7 @@ import androidx.compose.material3.Typography;
 import O.X_2;
 import O.r5;
 
-public final class q_2 implements m_2 {
+public final class q_2 extends runtime.ComposerImpl {
     public final Composer real;
     public boolean O;
     public int P;

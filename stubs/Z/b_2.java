@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class b_2 implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit> {
+public class b_2 implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit> {
     public final ComposableLambda real;
 
     b_2(ComposableLambda real) { this.real = real; }

@@ -15,12 +15,12 @@ class ExerciseButtonContent(
     private val index: Int
 ) {
     companion object {
-        val saveNotesButton = ExerciseButtonContent(0)
-        val spacerItem = ExerciseButtonContent(1)
-        val deleteButton = ExerciseButtonContent(2)
-        val cancelTextButton = ExerciseButtonContent(3)
-        val addExerciseButton = ExerciseButtonContent(4)
-        val cancelButtonFallback = ExerciseButtonContent(5)
+        @JvmField val saveNotesButton = ExerciseButtonContent(0)
+        @JvmField val spacerItem = ExerciseButtonContent(1)
+        @JvmField val deleteButton = ExerciseButtonContent(2)
+        @JvmField val cancelTextButton = ExerciseButtonContent(3)
+        @JvmField val addExerciseButton = ExerciseButtonContent(4)
+        @JvmField val cancelButtonFallback = ExerciseButtonContent(5)
     }
 
     @Composable

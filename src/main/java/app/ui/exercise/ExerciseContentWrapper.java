@@ -2,7 +2,7 @@ package app.ui.exercise;
 
 import functions.BackAction;
 import functions.ComposeFunction2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -29,10 +29,10 @@ public final class ExerciseContentWrapper implements ComposeFunction2 {
             case 0:
                 // The incoming changed argument is ignored. The captured flags get bit 0 set
                 // before updateChangedFlags; for example, 6 becomes 7.
-                ExerciseScreensKt.ExerciseRoute(this.content, this.state, (Composer) composer, ComposerKt.updateChangedFlags(this.index$inlined | 1));
+                ExerciseScreensKt.ExerciseRoute((kotlin.jvm.functions.Function0) this.content, this.state, (Composer) composer, ComposerKt.updateChangedFlags(this.index$inlined | 1), 0);
                 return Unit.INSTANCE;
             default:
-                ExerciseScreensKt.ExerciseRoute(this.content, this.state, (Composer) composer, ComposerKt.updateChangedFlags(this.index$inlined | 1));
+                ExerciseScreensKt.ExerciseRoute((kotlin.jvm.functions.Function0) this.content, this.state, (Composer) composer, ComposerKt.updateChangedFlags(this.index$inlined | 1), 0);
                 return Unit.INSTANCE;
         }
     }

@@ -1,13 +1,11 @@
 package app.ui.exercise;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import font.FontWeight;
 import functions.ComposeFunction2;
 import color.Color;
 import graphics.SolidColor;
 import iconcache.IconCache;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import material.AppColors;
 import material.ContentColorLocals;
 import material.IconKt;
@@ -15,7 +13,7 @@ import material.TextFieldKt;
 import material.TextKt;
 import material.Typography;
 import material.TypographyLocals;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import navigation.AppIcons;
 import paths.PathBuilder;
@@ -23,9 +21,9 @@ import queries.DbQueries;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import search.CursorColumns;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.TintColors;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -438,7 +436,7 @@ public final class ExerciseLambdas implements ComposeFunction2 {
                 // from LocalAppColors on every run.
                 ImageVector searchIcon = CursorColumns.getSearchIcon();
                 long primary = ((AppColors) ((ComposerImpl) composer25).consume(ContentColorLocals.LocalAppColors)).primary;
-                IconKt.Icon(searchIcon, null, SizeKt.size(modifier, 48), primary, composer25, 432, 0);
+                IconKt.Icon(searchIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 48), primary, composer25, 432, 0);
                 return unit;
             case 24:
                 Composer composer26 = (Composer) composer;
@@ -452,7 +450,7 @@ public final class ExerciseLambdas implements ComposeFunction2 {
                 // The values 6 and 2 go to PaddingKt.padding. The colour (onSurface) and the style
                 // (labelSmall) are both read from the composition locals each time, so neither is
                 // fixed at class load.
-                Modifier paddingModifier = PaddingKt.padding(modifier, 6, 2);
+                Modifier paddingModifier = androidx.compose.foundation.layout.a_2.i(modifier, 6, 2);
                 ComposerImpl composerImpl = (ComposerImpl) composer26;
                 TextStyle labelStyle = ((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).labelSmall;
                 TextKt.Text("Custom", paddingModifier, ((AppColors) composerImpl.consume(ContentColorLocals.LocalAppColors)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer26, 54, 0, 65528);

@@ -1,0 +1,10 @@
+/** Stand-in for material3's ColorScheme under the readable alias material.AppColors: the colours decompiled code reads, as packed longs. */
+package material
+
+import androidx.compose.material3.ColorScheme
+
+class AppColors(real: ColorScheme) {
+    @JvmField val primary = real.primary.value.toLong()
+    @JvmField val error = real.error.value.toLong()
+    @JvmField val onSurface = real.onSurface.value.toLong()
+}

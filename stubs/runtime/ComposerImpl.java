@@ -1,0 +1,12 @@
+/** Stand-in for the Compose ComposerImpl under the readable alias runtime.ComposerImpl (the minified R.q_2 extends it): consume of the material3 theme locals gives the colours and styles that decompiled code reads as fields. */
+package runtime;
+
+public abstract class ComposerImpl implements R.m_2 {
+    public material.AppColors consume(material.ContentColorLocals local) {
+        return new material.AppColors(consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+    }
+
+    public material.Typography consume(material.TypographyLocals local) {
+        return new material.Typography(consume(androidx.compose.material3.TypographyKt.getLocalTypography()));
+    }
+}
