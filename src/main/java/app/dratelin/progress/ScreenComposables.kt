@@ -1,6 +1,7 @@
 package app.dratelin.progress
 
 import O.k1_2
+import R.d0_2
 import R.q_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -31,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import app.dashboard.CardContent
 import app.onboarding.GoalLabel
 import app.ui.CommonUi
+import app.ui.exercise.ActionButtonContent
 import app.ui.exercise.MeasurementUnitsContent
 import app.ui.exercise.StateUpdater
 import app.ui.premium.PremiumComposables
@@ -125,9 +127,9 @@ object ScreenComposables {
             title = PremiumScreenLambdas.editProfileTitleLambda,
             text = { ProfileFormContent(name, countryPickerVisible, countryCode, phone, datePickerVisible, dateLabel, gender, goal) },
             confirmButton = {
-                TextButton({ onSave(name.value, phone.value, countryCode.value, gender.value, goal.value, dateOfBirth.value) }) {
-                    PremiumComposables.SaveButton()
-                }
+                val save = remember(onSave) { Q3.i { n, p, c, g, f, d -> onSave(n as String, p as String, c as String, g as Gender, f as FitnessGoal, d as Long?) } }
+                ActionButtonContent(save, d0_2.of(name), d0_2.of(phone), d0_2.of(countryCode), d0_2.of(gender), d0_2.of(goal),
+                    d0_2.of(dateOfBirth), 1).invoke(q_2.of(currentComposer), 0)
             },
             dismissButton = { TextButton(onDismiss) { PremiumComposables.CancelButton() } }
         )

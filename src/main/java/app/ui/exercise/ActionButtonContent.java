@@ -48,7 +48,7 @@ public final class ActionButtonContent implements Q3.e_2 {
                         composerImpl.a0(cached);
                     }
                     composerImpl.p(false);
-                    D3_2.b((Q3.a_2) cached, null, false, null, null, null, null, null, null, ExerciseDialogComposableSingletons.ExerciseSearchFieldSingleton, composer, 805306368, 510);
+                    D3_2.b((Q3.a_2) cached, null, false, null, null, null, null, null, null, ExerciseDialogComposableSingletons.AddExerciseButtonSingleton, composer, 805306368, 510);
                 } else {
                     ((R.q_2) composer).L();
                 }

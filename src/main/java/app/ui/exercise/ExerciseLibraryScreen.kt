@@ -106,15 +106,14 @@ private fun AddExerciseDialog(viewModel: ExerciseEditViewModel, showDialog: Muta
     val muscleMenu = remember { mutableStateOf<Any?>(false) }
     val equipmentMenu = remember { mutableStateOf<Any?>(false) }
     val isSaving = remember { mutableStateOf(false) }
-    // SubmitAction kind 0 hands a named exercise to the form submitter and closes the dialog; a
-    // blank name does nothing.
-    val submit = remember {
+    // The confirm button is ActionButtonContent kind 0: its SubmitAction hands a named exercise to
+    // the form submitter and closes the dialog; a blank name does nothing.
+    val onSave = remember {
         val submitter = ExerciseFormSubmitter(viewModel, isSaving)
-        SubmitAction(Q3.i { n, m, e, d, i, t ->
+        Q3.i { n, m, e, d, i, t ->
             submitter(n as String, m as MuscleGroup, e as Equipment, d as Difficulty, i as String, t as String)
             showDialog.value = false
-        }, R.d0_2.of(name), R.d0_2.of(muscle), R.d0_2.of(equipment), R.d0_2.of(difficulty),
-            R.d0_2.of(instructions), R.d0_2.of(tips), 0)
+        }
     }
     AlertDialog(
         onDismissRequest = { showDialog.value = false },
@@ -148,7 +147,10 @@ private fun AddExerciseDialog(viewModel: ExerciseEditViewModel, showDialog: Muta
                 }
             }
         },
-        confirmButton = { TextButton(onClick = submit::invoke) { Text("Add Exercise") } },
+        confirmButton = {
+            ActionButtonContent(onSave, R.d0_2.of(name), R.d0_2.of(muscle), R.d0_2.of(equipment), R.d0_2.of(difficulty),
+                R.d0_2.of(instructions), R.d0_2.of(tips), 0).invoke(R.q_2.of(currentComposer), 0)
+        },
         dismissButton = { TextButton(onClick = { showDialog.value = false }) { Text("Cancel") } }
     )
 }

@@ -1,0 +1,15 @@
+/** Stand-in for the minified material3 SnackbarHostState: wraps the real one; b = showSnackbar(message) with its defaults. */
+package O;
+
+import androidx.compose.material3.SnackbarDuration;
+import androidx.compose.material3.SnackbarHostState;
+
+public final class C4_2 {
+    public final SnackbarHostState real;
+
+    public C4_2(SnackbarHostState real) { this.real = real; }
+
+    public static Object b(C4_2 state, String message, H3.d_2 continuation) {
+        return state.real.showSnackbar(message, null, false, SnackbarDuration.Short, continuation);
+    }
+}
