@@ -18,15 +18,15 @@ class ExerciseDraftBuilder(private val onSave: (Exercise) -> Unit, private val i
         } else {
             exercise.name
         }, targetMuscleGroup = if (isNew) {
-            muscleGroupState.value
+            muscleGroupState.value!!
         } else {
             exercise.targetMuscleGroup
         }, equipment = if (isNew) {
-            equipmentState.value
+            equipmentState.value!!
         } else {
             exercise.equipment
         }, difficulty = if (isNew) {
-            difficultyState.value
+            difficultyState.value!!
         } else {
             exercise.difficulty
         }, instructions = if (isNew) {
@@ -38,7 +38,7 @@ class ExerciseDraftBuilder(private val onSave: (Exercise) -> Unit, private val i
             tipsState.value.trim().ifBlank { null }
         } else {
             exercise.tips
-        }, imageUrl = imageUrlState.value.trim().ifBlank { null }, videoUrl = if (isNew) {
+        }, imageUri = imageUrlState.value.trim().ifBlank { null }, videoUrl = if (isNew) {
             videoUrlState.value.trim().ifBlank { null }
         } else {
             exercise.videoUrl

@@ -28,7 +28,7 @@ fun RowScope.ExerciseTopBarContent(isEditMode: Boolean, exercise: Exercise, onSa
         // must pass the same state object on every recomposition.
         IconButton(onClick = remember {
             SetFlagAction(showDeleteDialog, 1)
-        }) {
+        }::invoke) {
             Icon(Icons.Default.Delete, contentDescription = null)
         }
     }
