@@ -1,4 +1,4 @@
-/** Stand-in for the minified ButtonDefaults: a = buttonColors(containerColor) with the other colours at their defaults. */
+/** Stand-in for the minified ButtonDefaults: a = buttonColors(containerColor) with the other colours at their defaults; the field a = ContentPadding. */
 package O;
 
 import androidx.compose.material3.ButtonColors;
@@ -6,6 +6,8 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 
 public final class A_2 {
+    public static final androidx.compose.foundation.layout.PaddingValues a = ButtonDefaults.INSTANCE.getContentPadding();
+
     public static ButtonColors a(long containerColor, Composer composer) {
         return (ButtonColors) compose.Compiled.callOn(ButtonDefaults.INSTANCE, "androidx.compose.material3.ButtonDefaults", "buttonColors-ro_MJ88", containerColor, 0L, 0L, 0L, R.q_2.real(composer), 0, 14);
     }

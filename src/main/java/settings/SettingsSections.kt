@@ -14,7 +14,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -53,6 +55,26 @@ object SettingsSections {
                 PremiumComposables.UpgradeCard()
             }
         }
+    }
+
+    // The same three as decompiled code calls them (ScreenContentLambda kind 2), with its composer.
+    private val sectionTitle: @Composable (String) -> Unit = { SectionTitle(it) }
+    private val activePremiumCard: @Composable (Long?) -> Unit = { ActivePremiumCard(it) }
+    private val premiumOfferCard: @Composable (Q3.a_2) -> Unit = { onClick -> PremiumOfferCard { onClick() } }
+
+    @JvmName("sectionTitle")
+    fun SectionTitle(title: String, composer: Composer, changed: Int) {
+        (sectionTitle as ComposableLambda).invoke(title, composer, changed)
+    }
+
+    @JvmName("activePremiumCard")
+    fun ActivePremiumCard(expiresAt: Long?, composer: Composer, changed: Int) {
+        (activePremiumCard as ComposableLambda).invoke(expiresAt, composer, changed)
+    }
+
+    @JvmName("premiumOfferCard")
+    fun PremiumOfferCard(onClick: Q3.a_2, composer: Composer, changed: Int) {
+        (premiumOfferCard as ComposableLambda).invoke(onClick, composer, changed)
     }
 }
 

@@ -1,4 +1,4 @@
-/** Stand-in for the minified PaddingKt: h = padding(all), i = padding(horizontal, vertical). */
+/** Stand-in for the minified PaddingKt: h = padding(all), i = padding(horizontal, vertical), j = the same with mask bit 0 / 1 leaving horizontal / vertical at its default. */
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -10,4 +10,8 @@ object a_2 {
 
     @JvmStatic
     fun i(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
+    @JvmStatic
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        i(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 }

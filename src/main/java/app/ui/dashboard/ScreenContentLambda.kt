@@ -17,11 +17,11 @@ import R.d0_2
 import R.n0_2
 import R.q_2
 import actions.SelectionAction
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.ui.Modifier as FillElement
+import androidx.compose.foundation.layout.a_2 as PaddingKt
+import androidx.compose.foundation.layout.c_2 as SizeKt
 import app.ui.exercise.ExerciseFormFieldContent
-import callbacks.StateAction
+import app.ui.exercise.SetFlagAction as StateAction
 import app.ui.exercise.StateUpdater
 import com.dratelin.data.local.entity.PerceivedEffort
 import com.dratelin.data.local.entity.UserProfile
@@ -33,8 +33,8 @@ import d0.n_2
 import color.v_2
 import outlined.ComposerOutlines
 import settings.SettingsSections
-import theme.AppColors
-import workout.TopBarAction
+import app.ui.theme.AppColors
+import app.ui.exercise.SetFlagAction as TopBarAction
 import workout.WorkoutComposables
 import app.workout.WorkoutViewModel2
 import x.Z_2
@@ -55,7 +55,7 @@ class ScreenContentLambda(
      * code text from second and the activate callback from third. Swapping them makes the casts in
      * that branch fail.
      */
-    constructor(code: String, onCodeChange: Q3.c_2, onActivate: Q3.a_2) : this(onCodeChange, code, onActivate, 1)
+    constructor(code: String, onCodeChange: Q3.c_2<*, *>, onActivate: Q3.a_2) : this(onCodeChange, code, onActivate, 1)
 
     /**
      * Every branch starts with the same early return. The whole body is skipped, returning unit
@@ -178,7 +178,7 @@ class ScreenContentLambda(
                 // second must be a non-null String; the text field and the length check below both
                 // use this value.
                 val code = second as String
-                p3_2.b(code, first as Q3.c_2, fillWidth, false, false, null, label, placeholder, leadingIcon, null, null,
+                p3_2.b(code, first as Q3.c_2<*, *>, fillWidth, false, false, null, label, placeholder, leadingIcon, null, null,
                     null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 114819456,
                     12779520, 0, 8224312)
                 // The activate button stays disabled until the code has at least 7 characters.
@@ -339,7 +339,7 @@ class ScreenContentLambda(
                     rememberedUpdater = StateUpdater(notesState, 27)
                     composerImpl.a0(rememberedUpdater)
                 }
-                val onNotesChange = rememberedUpdater as Q3.c_2
+                val onNotesChange = rememberedUpdater as Q3.c_2<*, *>
                 composerImpl.p(false)
                 p3_2.b(notes, onNotesChange, fullWidth, false, false, null, WorkoutComposables.notesLabel,
                     WorkoutComposables.notesPlaceholder, null, null, null, null, null, false, null, null, null, false,

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color
  */
 object AppColors {
     @JvmField val accent = Color(0xFFFF6B35).value.toLong()
+    @JvmField val strongAccent = Color(0xFFE64A19).value.toLong()
     @JvmField val premium = Color(0xFFFFB300).value.toLong()
     @JvmField val inProgressAccent = Color(0xFF2E7D32).value.toLong()
     @JvmField val cardBackground = Color(0xFFFFF3E0).value.toLong()
