@@ -6,8 +6,11 @@ import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.filled.PersonKt;
 import androidx.room.util.CursorUtil;
 
-/** Stand-in for the minified merged holder of Room's CursorUtil and an icon getter: J = the onboarding name field's icon (Icons.Filled.Person), K = the settings pickers' search icon (Icons.Filled.Search). */
+/** Stand-in for the minified merged holder of Room's CursorUtil and an icon getter: J = the onboarding name field's icon (Icons.Filled.Person), K = the settings pickers' search icon (Icons.Filled.Search), g = the VolumeOff icon's cache. */
 public final class a_2 {
+    /** The cache of Icons.Filled.VolumeOff, built once by its caller. */
+    public static q0.e_2 g;
+
     private a_2() {
     }
 

@@ -8,8 +8,11 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-/** Stand-in for the minified merged holder of Room's DBUtil and an icon getter: U = DBUtil.query, H = the bottom bar's Progress icon (Icons.Filled.BarChart), L = the onboarding phone field's icon (Icons.Filled.Phone). */
+/** Stand-in for the minified merged holder of Room's DBUtil and an icon getter: U = DBUtil.query, H = the bottom bar's Progress icon (Icons.Filled.BarChart), L = the onboarding phone field's icon (Icons.Filled.Phone), f = the VolumeUp icon's cache. */
 public final class a_2 {
+    /** The cache of Icons.Filled.VolumeUp, built once by its caller. */
+    public static q0.e_2 f;
+
     private a_2() {
     }
 

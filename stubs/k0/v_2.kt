@@ -1,7 +1,10 @@
-/** Stand-in for the minified Color (packed as long) under its second name: b = Black. */
+/** Stand-in for the minified Color (packed as long) under its second name: b = Black, c = White. */
 package k0
 
 object v_2 {
     @JvmField
     val b: Long = color.v_2.b
+
+    @JvmField
+    val c: Long = androidx.compose.ui.graphics.Color.White.value.toLong()
 }

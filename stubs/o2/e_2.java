@@ -1,4 +1,4 @@
-/** Stand-in for the minified icon getter t = the premium status icon (Icons.Filled.Star), s = the phone icon (Icons.Filled.Phone); a = IntOffset(x, y) packed. */
+/** Stand-in for the minified icon getter m = the add-exercise icon (Icons.Filled.Add), t = the premium status icon (Icons.Filled.Star), s = the phone icon (Icons.Filled.Phone); a = IntOffset(x, y) packed. */
 package o2;
 
 import androidx.compose.material.icons.Icons;
@@ -11,6 +11,11 @@ public final class e_2 {
 
     public static q0.e_2 t() {
         return new q0.e_2(StarKt.getStar(Icons.Filled.INSTANCE));
+    }
+
+    /** The add-exercise icon (Icons.Filled.Add). */
+    public static androidx.compose.ui.graphics.vector.ImageVector m() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE);
     }
 
     public static q0.e_2 s() {

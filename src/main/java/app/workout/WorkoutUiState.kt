@@ -17,7 +17,7 @@ data class WorkoutUiState(
     val isRestTimerActive: Boolean,
     val isLoading: Boolean,
     val isComplete: Boolean,
-    val ttsEnabled: Boolean,
+    @JvmField val ttsEnabled: Boolean,
     val errorMessage: String?
 ) {
     /** The state before the session or routine has loaded: first set, voice on. */

@@ -4,7 +4,7 @@ import O.Z1_2;
 import O.n5;
 import O.v1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.premium.PremiumSingletons;
@@ -148,7 +148,7 @@ public final class ExerciseFormFieldContent implements ComposeFunction2 {
                     return unit;
                 }
                 // Icons are built once and cached in static fields.
-                ImageVector volumeIcon;
+                q0.e_2 volumeIcon;
                 if (((WorkoutUiState) state.getValue()).ttsEnabled) {
                     volumeIcon = a.a_2.f;
                     // A null cache field means this is the first use in the process. Once stored,

@@ -1,0 +1,11 @@
+package app.ui.exercise
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/** Button contents of the exercise forms' dialogs: the dismiss button's "Cancel". */
+object AlreadyUsedResult {
+    @JvmField
+    val dismissButtonContent: @Composable RowScope.() -> Unit = { Text("Cancel") }
+}
