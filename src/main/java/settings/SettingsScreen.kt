@@ -1,6 +1,7 @@
 package settings
 
 import O1.F_2
+import R.d0_2
 import R.q_2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -19,11 +20,9 @@ import androidx.compose.material.icons.filled.Phone
 import androidx.compose.material.icons.filled.Straighten
 import androidx.compose.material.icons.filled.Timer
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -33,16 +32,19 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.dratelin.progress.ScreenComposables
 import app.navigation.NavigationEventLambda
 import app.navigation.WorkoutUiLambda
+import app.ui.dashboard.ScreenContentLambda
 import app.regional.Country
 import app.regional.CountryList
 import app.regional.CurrencyList
@@ -50,7 +52,6 @@ import app.ui.currency.CurrencyOption
 import app.ui.exercise.StateUpdater
 import app.ui.premium.ActivationState
 import app.ui.premium.ObserveEventsSuspend
-import app.ui.premium.activateButtonLambda
 import app.ui.premium.PremiumComposables
 import app.ui.premium.PremiumScreenLambdas
 import app.ui.premium.PremiumViewModel
@@ -72,6 +73,8 @@ fun SettingsScreen(navController: NavHostController, viewModel: PremiumViewModel
     val countryPickerVisible = remember { mutableStateOf(false) }
     val currencyPickerVisible = remember { mutableStateOf(false) }
     val close = { dialog.value = null }
+    val activationOpen = remember { mutableStateOf<Any?>(false) }
+    val code = remember { mutableStateOf<Any?>("") }
 
     Scaffold(
         topBar = { TopAppBar(title = PremiumScreenLambdas.settingsTitleLambda) },
@@ -82,13 +85,17 @@ fun SettingsScreen(navController: NavHostController, viewModel: PremiumViewModel
                 val onEdit = object : Q3.a_2 { override fun invoke() { dialog.value = "profile" } }
                 WorkoutUiLambda(onEdit, 5, profile).invoke(this, q_2.of(currentComposer), 0)
             }
-            SettingsSections.SectionTitle("Premium")
-            if (profile != null && profile.hasActivePremium()) {
-                SettingsSections.ActivePremiumCard(profile.premiumExpiryDate)
-            } else {
-                SettingsSections.PremiumOfferCard { NavigationEventLambda(navController as F_2, 12).invoke() }
-                OutlinedButton({ dialog.value = "activate" }, Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                    PremiumComposables.EnterCodeButton()
+            // ScreenContentLambda kind 2: the active card, or the offer (to the paywall) and the button
+            // that opens the activation card (kind 1) below it.
+            val onUpgrade = remember(navController) { object : Q3.a_2 { override fun invoke() = NavigationEventLambda(navController as F_2, 12).invoke() } }
+            ScreenContentLambda(onUpgrade, d0_2.of(rememberUpdatedState(profile) as MutableState<*>), d0_2.of(activationOpen), 2)
+                .invoke(this, q_2.of(currentComposer), 0)
+            if (activationOpen.value == true && profile != null && !profile.hasActivePremium()) {
+                Card(Modifier.fillMaxWidth().padding(16.dp)) {
+                    val onActivate = remember(profile) { object : Q3.a_2 { override fun invoke() = viewModel.activate(code.value as String, profile.phoneNumber) } }
+                    ScreenContentLambda(code.value as String, StateUpdater(code, 17), onActivate).invoke(this, q_2.of(currentComposer), 0)
+                    val status = viewModel.activationState.collectAsState().value
+                    if (status is ActivationState.Error) Text(status.message, Modifier.padding(horizontal = 20.dp), color = MaterialTheme.colorScheme.error)
                 }
             }
             if (profile != null) {
@@ -121,7 +128,6 @@ fun SettingsScreen(navController: NavHostController, viewModel: PremiumViewModel
             close()
         }
     }
-    if (dialog.value == "activate") ActivationDialog(viewModel, profile, close)
     if (countryPickerVisible.value) {
         CountryCodePicker({ countryPickerVisible.value = false }, ProfileSaveAction(profileState, viewModel, countryPickerVisible, 0))
     }
@@ -137,42 +143,6 @@ private fun save(viewModel: PremiumViewModel, p: UserProfile) {
     viewModel.updateUserProfile(
         p.name, p.phoneNumber, p.phoneCountryCode, p.weightUnit, p.heightUnit, p.gender, p.fitnessGoal, p.weeklyGoalDays,
         p.heightCm, p.currentWeightKg, p.currencyCode, p.currencySymbol, p.defaultRestTimerSeconds, p.dateOfBirth
-    )
-}
-
-/**
- * "Activate Premium": the code (upper-cased and cut to a code's length) and the phone it was
- * issued for. A rejection shows its message; an activation closes the dialog.
- */
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun ActivationDialog(viewModel: PremiumViewModel, profile: UserProfile, onDismiss: () -> Unit) {
-    val code = remember { mutableStateOf<Any?>("") }
-    val phone = remember { mutableStateOf(profile.phoneNumber) }
-    val status = viewModel.activationState.collectAsState().value
-    LaunchedEffect(status) {
-        if (status is ActivationState.Success) {
-            viewModel.resetStatus()
-            onDismiss()
-        }
-    }
-    val loading = status is ActivationState.Loading
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = PremiumScreenLambdas.activatePremiumTitleLambda,
-        text = {
-            Column {
-                OutlinedTextField(code.value as String, StateUpdater(code, 17), Modifier.fillMaxWidth(), singleLine = true,
-                    label = PremiumScreenLambdas.activationCodeFieldLambda, placeholder = PremiumScreenLambdas.codeHintLambda)
-                OutlinedTextField(phone.value, { phone.value = it }, Modifier.fillMaxWidth(), singleLine = true,
-                    placeholder = PremiumScreenLambdas.phoneNumberHintLambda, leadingIcon = PremiumScreenLambdas.phoneIconLambda)
-                if (status is ActivationState.Error) Text(status.message, color = MaterialTheme.colorScheme.error)
-            }
-        },
-        confirmButton = {
-            Button({ viewModel.activate(code.value as String, phone.value) }, enabled = !loading, content = activateButtonLambda(loading))
-        },
-        dismissButton = { TextButton(onDismiss) { PremiumComposables.CancelActivationButton() } }
     )
 }
 

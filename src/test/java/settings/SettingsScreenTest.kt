@@ -121,7 +121,7 @@ class SettingsScreenTest {
         rule.onNodeWithText("Enter Activation Code").performClick()
         // The field upper-cases and keeps the code's 19 characters.
         field("Activation Code").performTextReplacement("orba-test-0002-work")
-        rule.onNodeWithText("ACTIVATE PREMIUM").performClick()
+        rule.onNodeWithText("Activate").performClick()
         waitFor("Premium Active ✓")
         assertTrue(runBlocking { userDao.getUserOnce()!!.hasActivePremium() })
         screenshot("settings")

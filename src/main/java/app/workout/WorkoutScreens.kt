@@ -1,5 +1,6 @@
 package app.workout
 
+import app.ui.dashboard.ScreenContentLambda
 import O1.F_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -126,12 +127,9 @@ fun ActiveWorkoutScreen(navController: NavHostController, viewModel: WorkoutView
                 }
             },
             navigationIcon = { IconButton({ showCancel.value = true }) { Icon(Icons.Filled.Close, "Cancel workout") } },
-            // As ScreenContentLambda kind 4: the voice toggle, then the finish action.
+            // ScreenContentLambda kind 4: the voice toggle, then the action that opens the finish sheet.
             actions = {
-                IconButton(coil.decode.a_2(8, viewModel)::invoke) {
-                    Icon(if (state.ttsEnabled) Icons.AutoMirrored.Filled.VolumeUp else Icons.AutoMirrored.Filled.VolumeOff, "TTS")
-                }
-                IconButton({ showFinish.value = true }) { Icon(Icons.Filled.Flag, "Finish workout") }
+                ScreenContentLambda(viewModel, R.d0_2.of(uiState), R.d0_2.of(showFinish), 4).invoke(this, R.q_2.of(currentComposer), 0)
             }
         )
     }) { padding ->
@@ -192,27 +190,19 @@ fun ActiveWorkoutScreen(navController: NavHostController, viewModel: WorkoutView
     }
 }
 
-/** As ScreenContentLambda kind 3: effort chips and notes, then finish the session with them. */
+/** ScreenContentLambda kind 3: effort chips and notes, then finish the session with them. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun FinishSheet(viewModel: WorkoutViewModel2, shown: MutableState<Boolean>) {
-    val effort = remember { mutableStateOf(PerceivedEffort.MODERATE) }
-    val notes = remember { mutableStateOf("") }
-    ModalBottomSheet({ shown.value = false }) {
-        Column(Modifier.padding(16.dp).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-            Text("Finish Workout \ud83c\udfc1", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
-            Text("How was the session?", style = MaterialTheme.typography.bodyMedium)
-            Text("Perceived Effort", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                for (entry in PerceivedEffort.entries) {
-                    FilterChip(effort.value == entry, { effort.value = entry }, { Text(entry.label, maxLines = 1) }, Modifier.weight(1f))
-                }
-            }
-            OutlinedTextField(notes.value, { notes.value = it }, Modifier.fillMaxWidth(), label = { Text("Notes") }, minLines = 2)
-            Button({ viewModel.completeWorkout(notes.value.ifBlank { null }, effort.value) }, Modifier.fillMaxWidth()) {
-                Text("Complete Workout")
-            }
+    val effort = remember { R.d0_2.of(mutableStateOf<Any?>(PerceivedEffort.MODERATE)) }
+    val notes = remember { R.d0_2.of(mutableStateOf<Any?>("")) }
+    val onFinish = remember(viewModel) {
+        object : Q3.e_2 {
+            override fun invoke(n: Any?, e: Any?) = viewModel.completeWorkout((n as String).ifBlank { null }, e as PerceivedEffort)
         }
+    }
+    ModalBottomSheet({ shown.value = false }) {
+        ScreenContentLambda(onFinish, effort, notes, 3).invoke(this, R.q_2.of(currentComposer), 0)
     }
 }
 

@@ -14,11 +14,14 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import R.q_2
 import app.dratelin.progress.BodyMeasurementCard
+import app.ui.dashboard.ScreenContentLambda
 import app.dratelin.progress.PersonalRecordCard
 import app.dratelin.progress.ScreenComposables
 import app.progress.MuscleDistributionContent
@@ -86,14 +89,10 @@ private fun TabColumn(content: @Composable androidx.compose.foundation.layout.Co
     )
 }
 
+/** A stat card's body is ScreenContentLambda kind 0: the value in bold over its label. */
 @Composable
 private fun StatCard(label: String, value: String, modifier: Modifier) {
-    Card(modifier) {
-        Column(Modifier.padding(14.dp)) {
-            Text(value, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
-            Text(label, style = MaterialTheme.typography.bodySmall)
-        }
-    }
+    Card(modifier) { ScreenContentLambda(null, value, label, 0).invoke(this, q_2.of(currentComposer), 0) }
 }
 
 /** One horizontal bar per entry, scaled to the largest value. */
