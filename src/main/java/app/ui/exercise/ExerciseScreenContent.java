@@ -42,7 +42,7 @@ public final class ExerciseScreenContent implements ComposeFunction2 {
         // skipping. The int passed to invoke is not used. The flags captured at construction are
         // used instead.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ExerciseScreensKt.ExerciseEditor(this.exercise, this.appTheme, this.onEdit, this.onBack, this.onDismiss, this.onSave, this.onDelete, comp, changedFlags);
+        ExerciseScreensKt.ExerciseEditor(this.exercise, this.appTheme.real, (kotlin.jvm.functions.Function1) this.onEdit, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function1) this.onSave, (kotlin.jvm.functions.Function1) this.onDelete, comp, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -34,11 +34,11 @@ public final class ExerciseSectionContent implements ComposeFunction2 {
                 // The field named index carries the caller's changed flags. OR-ing in 1 forces the
                 // call to run, and the int passed to invoke is not used.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                ExerciseScreensKt.MediaChip(this.exercise, this.colors, comp, updatedFlags);
+                ExerciseScreensKt.MediaChip(this.exercise, (kotlin.jvm.functions.Function0) this.colors, comp, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                ExerciseScreensKt.MediaThumbnail(this.exercise, this.colors, comp, updatedFlags2);
+                ExerciseScreensKt.MediaThumbnail(this.exercise, (kotlin.jvm.functions.Function0) this.colors, comp, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }
