@@ -1,4 +1,4 @@
-/** Stand-in for the minified merged material3 holder (content slots take a composable lambda or a Z.b_2): b = Button, c = Card, f = IconButton, h = OutlinedButton, m = CardDefaults.cardColors(container), p = MaterialTheme.colorScheme, r = MaterialTheme.typography. */
+/** Stand-in for the minified merged material3 holder (content slots take a composable lambda or a Z.b_2): b = Button, h = OutlinedButton, j = TextButton, c = Card, f = IconButton, m = CardDefaults.cardColors(container), p = MaterialTheme.colorScheme, r = MaterialTheme.typography. */
 package O;
 
 import androidx.compose.foundation.BorderStroke;
@@ -28,6 +28,10 @@ public final class D3_2 {
 
     public static void h(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues padding, MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, (Function3) content, R.q_2.real(composer), changed, defaults);
+    }
+
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues padding, MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, (Function3) content, R.q_2.real(composer), changed, defaults);
     }
 
     public static void c(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, Object content, Composer composer, int changed, int defaults) {

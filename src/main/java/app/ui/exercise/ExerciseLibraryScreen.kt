@@ -12,7 +12,6 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
@@ -62,10 +61,10 @@ fun ExerciseLibraryScreen(
 
     Scaffold(
         topBar = { TopAppBar(title = { Text("Exercise Library", fontWeight = FontWeight.Bold) }) },
+        // ProfileSaveContent kind 0: the add button, in the premium colour for a premium user.
         floatingActionButton = {
-            FloatingActionButton(onClick = remember { ExerciseActionLambda(onGoPremium, user, showAddDialog) }) {
-                Icon(Icons.Default.Add, contentDescription = "Add Custom Exercise")
-            }
+            val goPremium = remember(onGoPremium) { object : Q3.a_2 { override fun invoke() = onGoPremium() } }
+            ProfileSaveContent(goPremium, R.d0_2.of(user), R.d0_2.of(showAddDialog)).invoke(R.q_2.of(currentComposer), 0)
         },
         snackbarHost = { ButtonBarContent(AppTheme(snackbarHostState), 0).invoke(currentComposer, 0) }
     ) { padding ->

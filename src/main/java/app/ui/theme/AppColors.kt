@@ -9,6 +9,7 @@ object AppColors {
     @JvmField val accent = Color(0xFFFF6B35).value.toLong()
     @JvmField val strongAccent = Color(0xFFE64A19).value.toLong()
     @JvmField val premium = Color(0xFFFFB300).value.toLong()
+    @JvmField val PremiumColor = premium
     @JvmField val inProgressAccent = Color(0xFF2E7D32).value.toLong()
     @JvmField val cardBackground = Color(0xFFFFF3E0).value.toLong()
     @JvmField val avatarBackground = Color(0xFFFFE0D4).value.toLong()

@@ -125,7 +125,7 @@ class ExerciseScreensTest {
             assertTrue(result is RedeemResult.RedeemSuccessResult)
         }
         openLibrary(runBlocking { SingletonComponentImpl.createUserDao(component).getUserOnce()!! })
-        rule.onNodeWithContentDescription("Add Custom Exercise").performClick()
+        rule.onNodeWithContentDescription("Add Exercise").performClick()
         waitFor("Add Exercise")
         // Without a name nothing is added and the dialog stays.
         rule.onNodeWithText("Add Exercise").performClick()
@@ -153,7 +153,7 @@ class ExerciseScreensTest {
     @Test
     fun addingWithoutPremiumGoesToThePaywall() {
         openLibrary()
-        rule.onNodeWithContentDescription("Add Custom Exercise").performClick()
+        rule.onNodeWithContentDescription("Add Exercise").performClick()
         waitFor("What You Get")
         waitFor("Custom Exercises")
         assertFalse(showing("Exercise Library") || showing("Add Exercise"))
