@@ -1,7 +1,7 @@
 package app.ui.exercise;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.dashboard.DashboardActionContent;
 import app.ui.AppScaffold;

@@ -1,0 +1,18 @@
+package app.dashboard;
+
+/** A top-bar navigation action as a composable block: kind 1 is an IconButton with the back arrow (ExerciseComposableSingletons.BackButtonSingleton) that runs the action. */
+public final class DashboardActionContent implements app.ui.ComposeFunction2 {
+    public final Q3.a_2 action;
+    public final int kind;
+
+    public DashboardActionContent(Q3.a_2 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        O.D3_2.f(this.action, null, false, null, null, app.ui.exercise.ExerciseComposableSingletons.BackButtonSingleton, (R.m_2) composer, 196608, 30);
+        return D3.z_2.a;
+    }
+}

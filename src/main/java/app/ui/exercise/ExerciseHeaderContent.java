@@ -1,0 +1,20 @@
+package app.ui.exercise;
+
+import com.dratelin.data.local.entity.Exercise;
+
+/** The exercise editor's top-bar title as a composable block: ExerciseTitleContent. */
+public final class ExerciseHeaderContent implements app.ui.ComposeFunction2 {
+    public final boolean isNew;
+    public final Exercise exercise;
+
+    public ExerciseHeaderContent(boolean isNew, Exercise exercise) {
+        this.isNew = isNew;
+        this.exercise = exercise;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ExerciseTitleContentKt.ExerciseTitleContent(this.isNew, this.exercise, (R.m_2) composer, ((Number) changed).intValue());
+        return D3.z_2.a;
+    }
+}

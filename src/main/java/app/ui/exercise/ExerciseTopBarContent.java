@@ -1,0 +1,28 @@
+package app.ui.exercise;
+
+import androidx.compose.runtime.MutableState;
+import com.dratelin.data.local.entity.Exercise;
+
+/** The exercise editor's top-bar actions as a composable block over the row: ExerciseTopBarContent's composable. */
+public final class ExerciseTopBarContent implements Q3.f_2 {
+    public final boolean isEditMode;
+    public final Exercise exercise;
+    public final app.ui.ValueCallback onSave;
+    public final boolean isNew;
+    public final MutableState[] states;
+
+    public ExerciseTopBarContent(boolean isEditMode, Exercise exercise, app.ui.ValueCallback onSave, boolean isNew, MutableState nameState, MutableState muscleGroupState, MutableState equipmentState, MutableState difficultyState, MutableState instructionsState, MutableState tipsState, MutableState imageUrlState, MutableState videoUrlState, MutableState showDeleteDialog) {
+        this.isEditMode = isEditMode;
+        this.exercise = exercise;
+        this.onSave = onSave;
+        this.isNew = isNew;
+        this.states = new MutableState[] {nameState, muscleGroupState, equipmentState, difficultyState, instructionsState, tipsState, imageUrlState, videoUrlState, showDeleteDialog};
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        MutableState[] s = this.states;
+        ExerciseTopBarContentKt.ExerciseTopBarContent((androidx.compose.foundation.layout.RowScope) scope, this.isEditMode, this.exercise, (kotlin.jvm.functions.Function1) this.onSave, this.isNew, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], (R.m_2) composer, ((Number) changed).intValue(), 0);
+        return D3.z_2.a;
+    }
+}
