@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.dratelin.data.local.entity.Difficulty
@@ -15,7 +16,7 @@ import com.dratelin.data.local.entity.MuscleGroup
  * Each block below is a separate lazy item, and the order of the item calls is the order on
  * screen.
  */
-fun LazyListScope.ExerciseListContent(isNew: Boolean, exercise: Exercise, nameState: MutableState<String>, muscleGroupState: MutableState<MuscleGroup?>, equipmentState: MutableState<Equipment?>, difficultyState: MutableState<Difficulty?>, instructionsState: MutableState<String>, tipsState: MutableState<String>, imageUrlState: MutableState<String>, videoUrlState: MutableState<String>, videoLinkState: MutableState<String>, exerciseTags: List<Any?>, mediaTags: (String) -> Unit, chipsLayout: c.g_2, supersetPartner: MutableState<Long?>, onDelete: (String) -> Unit) {
+fun LazyListScope.ExerciseListContent(isNew: Boolean, exercise: Exercise, nameState: MutableState<String>, muscleGroupState: MutableState<MuscleGroup?>, equipmentState: MutableState<Equipment?>, difficultyState: MutableState<Difficulty?>, instructionsState: MutableState<String>, tipsState: MutableState<String>, imageUrlState: MutableState<String>, videoUrlState: MutableState<String>, videoLinkState: MutableState<String>, exerciseTags: List<Any?>, mediaTags: Q3.c_2<*, *>, chipsLayout: c.g_2<*>, supersetPartner: R.d0_2, onDelete: Q3.c_2<*, *>) {
     item {
         // Always first. The editable flag is isNew, so the same field is read-only for an existing
         // exercise.
@@ -41,10 +42,10 @@ fun LazyListScope.ExerciseListContent(isNew: Boolean, exercise: Exercise, nameSt
         }
     }
     item {
-        PhotosScreenContent(kind = 1, mediaItems = exerciseTags, onAddClick = mediaTags, pickerLauncher = chipsLayout)
+        PhotosScreenContent(variant = 1, mediaUrls = exerciseTags, onRemovePhoto = mediaTags, pickerLauncher = chipsLayout).invoke(this, R.q_2.of(currentComposer), 0)
     }
     item {
-        NotesCardContent(kind = 1, notesState = supersetPartner, exercise = exercise, onNotesChange = onDelete)
+        NotesCardContent(variant = 1, notesState = supersetPartner, exercise = exercise, onNotesChange = onDelete).invoke(this, R.q_2.of(currentComposer), 0)
     }
     // Keeps the last card clear of the list's bottom edge.
     item {
