@@ -49,6 +49,8 @@ class SettingsScreenTest {
         waitFor("Settings")
         rule.onAllNodesWithText("Settings")[0].performClick()
         waitFor("About")
+        // The profile loads after the screen shows; its dialogs open only once it is there.
+        waitFor("Ada")
     }
 
     private fun waitFor(text: String) =
