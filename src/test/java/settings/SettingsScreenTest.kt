@@ -51,6 +51,8 @@ class SettingsScreenTest {
         waitFor("Settings")
         rule.onAllNodesWithText("Settings")[0].performClick()
         waitFor("About")
+        // The profile loads after the screen shows; its dialogs open only once it is there.
+        waitFor("Ada")
     }
 
     private fun waitFor(text: String) =
@@ -139,7 +141,7 @@ class SettingsScreenTest {
         rule.onNodeWithText("Enter Activation Code").performClick()
         // The field upper-cases and keeps the code's 19 characters.
         field("Activation Code").performTextReplacement("orba-test-0002-work")
-        rule.onNodeWithText("ACTIVATE PREMIUM").performClick()
+        rule.onNodeWithText("Activate").performClick()
         waitFor("Premium Active ✓")
         assertTrue(runBlocking { userDao.getUserOnce()!!.hasActivePremium() })
         screenshot("settings")

@@ -12,7 +12,6 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
@@ -62,10 +61,10 @@ fun ExerciseLibraryScreen(
 
     Scaffold(
         topBar = { TopAppBar(title = { Text("Exercise Library", fontWeight = FontWeight.Bold) }) },
+        // ProfileSaveContent kind 0: the add button, in the premium colour for a premium user.
         floatingActionButton = {
-            FloatingActionButton(onClick = remember { ExerciseActionLambda(onGoPremium, user, showAddDialog) }) {
-                Icon(Icons.Default.Add, contentDescription = "Add Custom Exercise")
-            }
+            val goPremium = remember(onGoPremium) { object : Q3.a_2 { override fun invoke() = onGoPremium() } }
+            ProfileSaveContent(goPremium, R.d0_2.of(user), R.d0_2.of(showAddDialog)).invoke(R.q_2.of(currentComposer), 0)
         },
         snackbarHost = { ButtonBarContent(AppTheme(snackbarHostState), 0).invoke(currentComposer, 0) }
     ) { padding ->
@@ -106,15 +105,14 @@ private fun AddExerciseDialog(viewModel: ExerciseEditViewModel, showDialog: Muta
     val muscleMenu = remember { mutableStateOf<Any?>(false) }
     val equipmentMenu = remember { mutableStateOf<Any?>(false) }
     val isSaving = remember { mutableStateOf(false) }
-    // SubmitAction kind 0 hands a named exercise to the form submitter and closes the dialog; a
-    // blank name does nothing.
-    val submit = remember {
+    // The confirm button is ActionButtonContent kind 0: its SubmitAction hands a named exercise to
+    // the form submitter and closes the dialog; a blank name does nothing.
+    val onSave = remember {
         val submitter = ExerciseFormSubmitter(viewModel, isSaving)
-        SubmitAction(Q3.i { n, m, e, d, i, t ->
+        Q3.i { n, m, e, d, i, t ->
             submitter(n as String, m as MuscleGroup, e as Equipment, d as Difficulty, i as String, t as String)
             showDialog.value = false
-        }, R.d0_2.of(name), R.d0_2.of(muscle), R.d0_2.of(equipment), R.d0_2.of(difficulty),
-            R.d0_2.of(instructions), R.d0_2.of(tips), 0)
+        }
     }
     AlertDialog(
         onDismissRequest = { showDialog.value = false },
@@ -148,7 +146,10 @@ private fun AddExerciseDialog(viewModel: ExerciseEditViewModel, showDialog: Muta
                 }
             }
         },
-        confirmButton = { TextButton(onClick = submit::invoke) { Text("Add Exercise") } },
+        confirmButton = {
+            ActionButtonContent(onSave, R.d0_2.of(name), R.d0_2.of(muscle), R.d0_2.of(equipment), R.d0_2.of(difficulty),
+                R.d0_2.of(instructions), R.d0_2.of(tips), 0).invoke(R.q_2.of(currentComposer), 0)
+        },
         dismissButton = { TextButton(onClick = { showDialog.value = false }) { Text("Cancel") } }
     )
 }
