@@ -1,4 +1,4 @@
-/** Helper of the stand-ins: calls a compiled library method that Java can't name (mangled names), found once by name and argument types; static by owner name, or on an instance. */
+/** Helper of the stand-ins: calls a compiled library method that Java can't name (mangled names) or reach (private), found once by name and argument types; static by owner name, or on an instance. */
 package compose;
 
 import java.lang.reflect.InvocationTargetException;
@@ -27,9 +27,16 @@ public final class Compiled {
         }
     }
 
+    private static Method[] concat(Method[] a, Method[] b) {
+        Method[] all = java.util.Arrays.copyOf(a, a.length + b.length);
+        System.arraycopy(b, 0, all, a.length, b.length);
+        return all;
+    }
+
     private static Method find(String owner, String name, Object[] args) {
         try {
-            for (Method m : Class.forName(owner).getMethods()) {
+            Class<?> type = Class.forName(owner);
+            for (Method m : concat(type.getMethods(), type.getDeclaredMethods())) {
                 if (!m.getName().equals(name) || m.getParameterCount() != args.length) continue;
                 Class<?>[] types = m.getParameterTypes();
                 boolean fits = true;
@@ -38,7 +45,10 @@ public final class Compiled {
                             ? args[i] != null && java.lang.invoke.MethodType.methodType(types[i]).wrap().returnType().isInstance(args[i])
                             : args[i] == null || types[i].isInstance(args[i]);
                 }
-                if (fits) return m;
+                if (fits) {
+                    m.setAccessible(true);
+                    return m;
+                }
             }
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);

@@ -16,3 +16,6 @@ val PremiumAccentColor = AppColors.Highlight
 
 /** The check marks of the "What You Get" list. */
 val FeatureCheckColor = Color(app.ui.theme.AppColors.inProgressAccent.toULong())
+
+/** The PR label of a personal-best set. */
+val PersonalBestColor = AppColors.Highlight

@@ -31,12 +31,12 @@ internal class ExerciseListItems(
             // rebuilding the list.
             0 -> scope.item {
                 SetInputFields(
-                    weight = uiState.value.weightInput,
-                    reps = uiState.value.repsInput,
+                    weightValue = uiState.value.weightInput,
+                    repsValue = uiState.value.repsInput,
                     onWeightChange =  { viewModel.updateWeight(it) },
                     onRepsChange = { viewModel.updateReps(it) },
                     onLogSet = { viewModel.logSet() },
-                    errorMessage = uiState.value.errorMessage
+                    logLabel = uiState.value.errorMessage ?: "Log Set"
                 )
             }
             1 -> scope.item {

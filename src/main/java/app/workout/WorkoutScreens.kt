@@ -48,6 +48,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import app.dratelin.progress.ScreenComposables
+import app.dratelin.progress.SetLogRow
 import app.navigation.NavGraphSetup
 import app.navigation.NavigationEventLambda
 import app.navigation.WorkoutUiLambda
@@ -163,7 +164,7 @@ fun ActiveWorkoutScreen(navController: NavHostController, viewModel: WorkoutView
                 ExerciseListItems(0, viewModel, uiState)(this)
                 if (state.isRestTimerActive) ExerciseListItems(1, viewModel, uiState)(this)
                 ExerciseListItems(2, viewModel, uiState)(this)
-                items(current.loggedSets) { SetLine(it) }
+                items(current.loggedSets) { SetLogRow(it) }
                 state.exercises.getOrNull(state.currentExerciseIndex + 1)?.let { next ->
                     item { Text("Up next", style = MaterialTheme.typography.titleSmall) }
                     item { WorkoutUiLambda(next, 7, cardMark).invoke(this, R.q_2.of(currentComposer), 0) }
@@ -213,16 +214,6 @@ private fun FinishSheet(viewModel: WorkoutViewModel2, shown: MutableState<Boolea
                 Text("Complete Workout")
             }
         }
-    }
-}
-
-/** One logged set: number, weight × reps and its volume. */
-@Composable
-private fun SetLine(set: SetLog) {
-    Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween) {
-        Text("Set ${set.setNumber}")
-        Text("${set.weightKg}kg × ${set.reps}", fontWeight = FontWeight.Medium)
-        Text("${(set.weightKg * set.reps).toInt()} kg vol")
     }
 }
 
@@ -288,7 +279,7 @@ fun WorkoutDetailScreen(navController: NavHostController, viewModel: WorkoutView
             }
             data!!.sets.groupBy { it.exerciseName }.forEach { (name, sets) ->
                 item { ScreenComposables.UppercaseLabel(name) }
-                items(sets.sortedBy { it.setNumber }) { SetLine(it) }
+                items(sets.sortedBy { it.setNumber }) { SetLogRow(it) }
             }
         }
     }

@@ -117,6 +117,10 @@ class WorkoutViewModel2(
         viewModelScope.launch { CompleteWorkoutCoroutine(this@WorkoutViewModel2, notes, effort).run() }
     }
 
+    /** WorkoutScreen's finish: the rating is an effort's 1–10 value; none or another number counts as moderate. */
+    fun completeWorkout(notes: String?, rating: Int?) =
+        completeWorkout(notes, PerceivedEffort.entries.firstOrNull { it.value == rating } ?: PerceivedEffort.MODERATE)
+
     fun cancelWorkout() {
         viewModelScope.launch { CancelSessionCoroutine(this@WorkoutViewModel2).run() }
     }

@@ -78,6 +78,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.delay
 import okhttp3.Headers
 import okhttp3.internal.isSensitiveHeader
+import app.ui.exercise.LoadingIndicator
 import theme.PersonalBestColor
 import workout.WorkoutEvent
 import workout.WorkoutViewModel
@@ -224,8 +225,9 @@ fun SetInputFields(
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant)
     ) {
         Row(modifier = Modifier.padding(16.dp)) {
-            OutlinedTextField(value = weightValue, onValueChange = onWeightChange)
-            OutlinedTextField(value = repsValue, onValueChange = onRepsChange)
+            // weight(1f): unweighted, the first field's 280 dp minimum left no room for the second and the button
+            OutlinedTextField(value = weightValue, onValueChange = onWeightChange, modifier = Modifier.weight(1f), label = { Text("Weight (kg)") })
+            OutlinedTextField(value = repsValue, onValueChange = onRepsChange, modifier = Modifier.weight(1f), label = { Text("Reps") })
             Button(onClick = onLogSet) {
                 // A null label gives a button with empty text.
                 Text(logLabel.orEmpty())

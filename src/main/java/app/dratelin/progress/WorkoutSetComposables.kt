@@ -6,12 +6,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -19,37 +16,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.dratelin.data.local.entity.MuscleGroup
-
-/** Weight and reps of the next set, and the button that logs it; [errorMessage] shows under them. */
-@Composable
-fun SetInputFields(
-    weight: String,
-    reps: String,
-    onWeightChange: (String) -> Unit,
-    onRepsChange: (String) -> Unit,
-    onLogSet: () -> Unit,
-    errorMessage: String?,
-) {
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(
-                    weight, onWeightChange, Modifier.weight(1f), label = { Text("Weight (kg)") },
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal), singleLine = true
-                )
-                OutlinedTextField(
-                    reps, onRepsChange, Modifier.weight(1f), label = { Text("Reps") },
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true
-                )
-            }
-            if (errorMessage != null) Text(errorMessage, color = MaterialTheme.colorScheme.error)
-            Button(onLogSet, Modifier.fillMaxWidth()) { Text("Log Set") }
-        }
-    }
-}
 
 /** The rest countdown between sets, e.g. "Rest 1:30", with a bar and a skip button. */
 @Composable
