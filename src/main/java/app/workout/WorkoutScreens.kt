@@ -47,11 +47,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
-import app.dratelin.progress.ScreenComposables
-import app.dratelin.progress.SetLogRow
 import app.navigation.NavGraphSetup
 import app.navigation.NavigationEventLambda
 import app.navigation.WorkoutUiLambda
+import app.onboarding.ComposableWrapper
+import app.progress.ProgressItemContent
 import app.ui.CommonUi
 import app.ui.exercise.ExerciseScreenLambda
 import app.ui.theme.AppColors
@@ -164,7 +164,7 @@ fun ActiveWorkoutScreen(navController: NavHostController, viewModel: WorkoutView
                 ExerciseListItems(0, viewModel, uiState)(this)
                 if (state.isRestTimerActive) ExerciseListItems(1, viewModel, uiState)(this)
                 ExerciseListItems(2, viewModel, uiState)(this)
-                items(current.loggedSets) { SetLogRow(it) }
+                items(current.loggedSets.size, itemContent = ProgressItemContent(2, current.loggedSets))
                 state.exercises.getOrNull(state.currentExerciseIndex + 1)?.let { next ->
                     item { Text("Up next", style = MaterialTheme.typography.titleSmall) }
                     item { WorkoutUiLambda(next, 7, cardMark).invoke(this, R.q_2.of(currentComposer), 0) }
@@ -269,7 +269,7 @@ fun WorkoutDetailScreen(navController: NavHostController, viewModel: WorkoutView
         val session = data?.session ?: return@Scaffold
         LazyColumn(Modifier.padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             item {
-                ScreenComposables.TimestampLabel(session.startedAt)
+                ComposableWrapper(0, 4, session.startedAt).invoke(R.q_2.of(currentComposer), 0)
                 Text(
                     "${session.totalSets} sets · ${session.totalVolumeKg.toInt()} kg · ${session.durationSeconds / 60} min" +
                         (session.perceivedEffort?.let { " · ${it.label}" } ?: ""),
@@ -278,8 +278,9 @@ fun WorkoutDetailScreen(navController: NavHostController, viewModel: WorkoutView
                 session.notes?.let { Text(it) }
             }
             data!!.sets.groupBy { it.exerciseName }.forEach { (name, sets) ->
-                item { ScreenComposables.UppercaseLabel(name) }
-                items(sets.sortedBy { it.setNumber }) { SetLogRow(it) }
+                item { ComposableWrapper(0, 3, name).invoke(R.q_2.of(currentComposer), 0) }
+                val sorted = sets.sortedBy { it.setNumber }
+                items(sorted.size, itemContent = ProgressItemContent(2, sorted))
             }
         }
     }

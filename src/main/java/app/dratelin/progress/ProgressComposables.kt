@@ -10,6 +10,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.dashboard.CardContent
+import com.dratelin.data.local.entity.BodyMeasurement
+import com.dratelin.data.local.entity.PersonalRecordWithExercise
 import com.dratelin.data.local.entity.WorkoutRoutine
 
 /**
@@ -30,4 +32,15 @@ object ProgressComposables {
     fun RoutineCard(routine: WorkoutRoutine, onClick: () -> Unit, composer: Composer, changed: Int) {
         (routineCard as ComposableLambda).invoke(routine, onClick, composer, changed)
     }
+
+    /** The record and measurement cards (ProgressCards.kt) for decompiled callers with a composer. */
+    @JvmStatic
+    @Composable
+    @Suppress("FunctionName")
+    fun PersonalRecordCard(record: PersonalRecordWithExercise) = app.dratelin.progress.PersonalRecordCard(record)
+
+    @JvmStatic
+    @Composable
+    @Suppress("FunctionName")
+    fun BodyMeasurementCard(measurement: BodyMeasurement) = app.dratelin.progress.BodyMeasurementCard(measurement)
 }

@@ -1,3 +1,5 @@
+@file:JvmName("WorkoutScreensKt")
+
 package app.dratelin.progress
 
 import android.content.Context

@@ -7,8 +7,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -18,10 +19,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.dratelin.progress.BodyMeasurementCard
-import app.dratelin.progress.PersonalRecordCard
 import app.dratelin.progress.ScreenComposables
 import app.progress.MuscleDistributionContent
+import app.progress.ProgressItemContent
 import app.progress.ProgressUiState
 import app.data.dao.DailyVolume
 import app.data.dao.WeeklyFrequency
@@ -34,20 +34,25 @@ import com.dratelin.data.local.entity.PersonalRecordWithExercise
 @Composable
 fun OverviewTab(state: ProgressUiState, onAction: () -> Unit) {
     TabColumn {
-        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            StatCard("Workouts", "${state.weeklyFrequency.sumOf { it.totalVolume }.toInt()}", Modifier.weight(1f))
-            StatCard("Total Volume", "${state.volumeOverTime.sumOf { it.totalVolume }.toInt()} kg", Modifier.weight(1f))
+        item {
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                StatCard("Workouts", "${state.weeklyFrequency.sumOf { it.totalVolume }.toInt()}", Modifier.weight(1f))
+                StatCard("Total Volume", "${state.volumeOverTime.sumOf { it.totalVolume }.toInt()} kg", Modifier.weight(1f))
+            }
         }
         if (state.muscleDistribution.isNotEmpty()) {
-            Card(Modifier.fillMaxWidth()) {
-                MuscleDistributionContent(state.muscleDistribution, state.muscleDistribution.maxOf { it.volume })()
+            item {
+                Card(Modifier.fillMaxWidth()) {
+                    MuscleDistributionContent(state.muscleDistribution, state.muscleDistribution.maxOf { it.volume })()
+                }
             }
         }
         if (state.measurements.isNotEmpty()) {
-            Text("Body Measurements", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-            state.measurements.sortedByDescending { it.measuredAt }.forEach { BodyMeasurementCard(it) }
+            item { Text("Body Measurements", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold) }
+            val measurements = state.measurements.sortedByDescending { it.measuredAt }
+            items(measurements.size, itemContent = ProgressItemContent(0, measurements))
         }
-        AnalyticsLock(onAction)
+        item { AnalyticsLock(onAction) }
     }
 }
 
@@ -55,10 +60,11 @@ fun OverviewTab(state: ProgressUiState, onAction: () -> Unit) {
 @Composable
 fun RecordsTab(records: List<PersonalRecordWithExercise>, onAction: () -> Unit) {
     TabColumn {
-        Text("Personal Records", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-        if (records.isEmpty()) Text("No personal records yet. Log a set to set one.")
-        records.sortedByDescending { it.record.estimatedOneRepMaxKg }.forEach { PersonalRecordCard(it) }
-        AnalyticsLock(onAction)
+        item { Text("Personal Records", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold) }
+        if (records.isEmpty()) item { Text("No personal records yet. Log a set to set one.") }
+        val sorted = records.sortedByDescending { it.record.estimatedOneRepMaxKg }
+        items(sorted.size, itemContent = ProgressItemContent(1, sorted))
+        item { AnalyticsLock(onAction) }
     }
 }
 
@@ -66,9 +72,9 @@ fun RecordsTab(records: List<PersonalRecordWithExercise>, onAction: () -> Unit) 
 @Composable
 fun ChartsTab(charts: Pair<List<DailyVolume>, List<WeeklyFrequency>>, onAction: () -> Unit) {
     TabColumn {
-        BarChart("Daily Volume (kg)", charts.first.map { it.day to it.totalVolume })
-        BarChart("Workouts per Week", charts.second.map { it.day to it.totalVolume })
-        AnalyticsLock(onAction)
+        item { BarChart("Daily Volume (kg)", charts.first.map { it.day to it.totalVolume }) }
+        item { BarChart("Workouts per Week", charts.second.map { it.day to it.totalVolume }) }
+        item { AnalyticsLock(onAction) }
     }
 }
 
@@ -78,12 +84,8 @@ private fun AnalyticsLock(onAction: () -> Unit) = ScreenComposables.LockedFeatur
     "Advanced Analytics", "Trends, 1RM progression and more with DrateLin Premium.", onAction)
 
 @Composable
-private fun TabColumn(content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
-    Column(
-        Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-        content = content
-    )
+private fun TabColumn(content: LazyListScope.() -> Unit) {
+    LazyColumn(Modifier.fillMaxWidth(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp), content = content)
 }
 
 @Composable
