@@ -19,3 +19,12 @@ val FeatureCheckColor = Color(app.ui.theme.AppColors.inProgressAccent.toULong())
 
 /** The PR label of a personal-best set. */
 val PersonalBestColor = AppColors.Highlight
+
+/** The difficulty badges' colours, as the app's difficulty badge (CommonUi) draws them. */
+val beginnerColor = Color(0xFF2E7D32)
+val intermediateColor = Color(0xFFEF6C00)
+val advancedColor = Color(0xFFC62828)
+
+/** The premium card and the set summary card. */
+val premiumCardColor = AppColors.Highlight
+val setSummaryColor = AppColors.Accent

@@ -1,0 +1,37 @@
+package dratelin.ui.workout
+
+import androidx.lifecycle.viewModelScope
+import app.dashboard.DashboardUiState
+import app.ui.exercise.ExerciseEditViewModel
+import com.dratelin.data.local.entity.Difficulty
+import com.dratelin.data.local.entity.Exercise
+import java.util.WeakHashMap
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+// The library view model's members under the names exerciseListScreen reads.
+val ExerciseEditViewModel.exercises get() = uiState
+val ExerciseEditViewModel.searchQuery get() = name
+val ExerciseEditViewModel.selectedMuscleGroup get() = error
+
+/** The library has no difficulty filter: none is selected. */
+val ExerciseEditViewModel.selectedDifficulty: StateFlow<Difficulty?> get() = MutableStateFlow(null)
+
+private val premium = WeakHashMap<ExerciseEditViewModel, StateFlow<Boolean>>()
+
+/** Whether the user has premium, one flow per view model. */
+val ExerciseEditViewModel.isPremium: StateFlow<Boolean>
+    get() = premium.getOrPut(this) { user.map { it?.isPremium == true }.stateIn(viewModelScope, SharingStarted.Eagerly, false) }
+
+/** Editing starts from the exercise: its name and muscle group fill the view model's name and group. */
+fun ExerciseEditViewModel.editExercise(exercise: Exercise) {
+    _name.value = exercise.name
+    _muscleGroup.value = exercise.targetMuscleGroup
+}
+
+// The dashboard state under the names workoutScreen reads.
+val DashboardUiState.isPremium get() = user?.isPremium == true
+val DashboardUiState.recentSessions get() = listOfNotNull(lastSession)
