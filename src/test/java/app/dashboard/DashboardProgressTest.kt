@@ -1,15 +1,19 @@
 package app.dashboard
 
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.di.SingletonComponentImpl
 import com.dratelin.DrateLinApplication
 import com.dratelin.MainActivity
+import com.dratelin.data.local.entity.BodyMeasurement
 import com.dratelin.data.local.entity.UserProfile
 import com.dratelin.data.local.entity.WorkoutSession
 import com.dratelin.data.local.entity.WorkoutStatus
@@ -100,6 +104,7 @@ class DashboardProgressTest {
             db.sessionDao().insert(
                 WorkoutSession("old", userId, startedAt = System.currentTimeMillis() - 20 * day, totalVolumeKg = 1000.0, status = WorkoutStatus.COMPLETED)
             )
+            db.measurementDao().insert(BodyMeasurement("m1", userId, weightKg = 72.5))
         }
         launch()
         waitFor("Progress")
@@ -109,6 +114,7 @@ class DashboardProgressTest {
         rule.onNodeWithText("7d").performClick()
         waitFor("480 kg")
         waitFor("1480 kg", present = false)
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("72.5 kg", substring = true))
         rule.onNodeWithText("Records").performClick()
         waitFor("est. 1RM")
         rule.onNodeWithText("Charts").performClick()

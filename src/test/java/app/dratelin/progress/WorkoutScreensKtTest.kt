@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.unit.Constraints
@@ -51,6 +52,8 @@ class WorkoutScreensKtTest {
     @Test
     fun lazyExerciseListLaysOutItsItems() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            // MainActivity sets its own content once it has read the profile: the list replaces it after that.
+            rule.waitUntil(10_000) { runCatching { rule.onAllNodes(isRoot()).fetchSemanticsNodes().isNotEmpty() }.getOrDefault(false) }
             scenario.onActivity {
                 it.setContent {
                     // foundation's own slots for two fixed columns (private rememberColumnWidthSums)

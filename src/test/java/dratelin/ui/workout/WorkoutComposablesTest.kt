@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.unit.dp
@@ -61,6 +62,8 @@ class WorkoutComposablesTest {
     @Test
     fun scrollableListLaysOutItsItems() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            // MainActivity sets its own content once it has read the profile: the list replaces it after that.
+            rule.waitUntil(10_000) { runCatching { rule.onAllNodes(isRoot()).fetchSemanticsNodes().isNotEmpty() }.getOrDefault(false) }
             scenario.onActivity {
                 it.setContent {
                     scrollableList(
