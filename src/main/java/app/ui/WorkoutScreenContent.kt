@@ -2,14 +2,14 @@ package app.ui
 
 import color.ColorScheme
 import input.TextTransformation
-import keyboard.KeyboardActions
-import keyboard.KeyboardOptions
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import kotlin.jvm.internal.Lambda
-import modifier.Modifier
-import runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 import runtime.refreshChangedFlags
 import style.Shape
-import text.TextStyle
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Holds every argument of one WorkoutScreen call, so the same call can be replayed later with

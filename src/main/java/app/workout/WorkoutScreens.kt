@@ -26,12 +26,18 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.input.VisualTransformation
+import app.ui.WorkoutScreenContent
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -209,7 +215,14 @@ private fun FinishSheet(viewModel: WorkoutViewModel2, shown: MutableState<Boolea
                     FilterChip(effort.value == entry, { effort.value = entry }, { Text(entry.label, maxLines = 1) }, Modifier.weight(1f))
                 }
             }
-            OutlinedTextField(notes.value, { notes.value = it }, Modifier.fillMaxWidth(), label = { Text("Notes") }, minLines = 2)
+            // The notes field through WorkoutScreenContent, the outlined text field's replay (label as its compiled lambda).
+            val label: @Composable () -> Unit = { Text("Notes") }
+            WorkoutScreenContent(
+                notes.value, { notes.value = it }, Modifier.fillMaxWidth(), true, false, LocalTextStyle.current,
+                label as (Composer, Int) -> Unit, null, null, null, null, null, null, false, VisualTransformation.None,
+                KeyboardOptions.Default, KeyboardActions.Default, false, Int.MAX_VALUE, 2, null,
+                OutlinedTextFieldDefaults.shape, OutlinedTextFieldDefaults.colors(), 0, 0, 0, 0
+            ).invoke(currentComposer, 0)
             Button({ viewModel.completeWorkout(notes.value.ifBlank { null }, effort.value) }, Modifier.fillMaxWidth()) {
                 Text("Complete Workout")
             }
