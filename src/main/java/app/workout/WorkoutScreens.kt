@@ -27,12 +27,18 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.input.VisualTransformation
+import app.ui.WorkoutScreenContent
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -48,10 +54,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
-import app.dratelin.progress.ScreenComposables
 import app.navigation.NavGraphSetup
 import app.navigation.NavigationEventLambda
 import app.navigation.WorkoutUiLambda
+import app.onboarding.ComposableWrapper
+import app.progress.ProgressItemContent
 import app.ui.CommonUi
 import app.ui.exercise.ExerciseScreenLambda
 import app.ui.theme.AppColors
@@ -161,7 +168,7 @@ fun ActiveWorkoutScreen(navController: NavHostController, viewModel: WorkoutView
                 ExerciseListItems(0, viewModel, uiState)(this)
                 if (state.isRestTimerActive) ExerciseListItems(1, viewModel, uiState)(this)
                 ExerciseListItems(2, viewModel, uiState)(this)
-                items(current.loggedSets) { SetLine(it) }
+                items(current.loggedSets.size, itemContent = ProgressItemContent(2, current.loggedSets))
                 state.exercises.getOrNull(state.currentExerciseIndex + 1)?.let { next ->
                     item { Text("Up next", style = MaterialTheme.typography.titleSmall) }
                     item { WorkoutUiLambda(next, 7, cardMark).invoke(this, R.q_2.of(currentComposer), 0) }
@@ -203,16 +210,6 @@ private fun FinishSheet(viewModel: WorkoutViewModel2, shown: MutableState<Boolea
     }
     ModalBottomSheet({ shown.value = false }) {
         ScreenContentLambda(onFinish, effort, notes, 3).invoke(this, R.q_2.of(currentComposer), 0)
-    }
-}
-
-/** One logged set: number, weight × reps and its volume. */
-@Composable
-private fun SetLine(set: SetLog) {
-    Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween) {
-        Text("Set ${set.setNumber}")
-        Text("${set.weightKg}kg × ${set.reps}", fontWeight = FontWeight.Medium)
-        Text("${(set.weightKg * set.reps).toInt()} kg vol")
     }
 }
 
@@ -268,7 +265,7 @@ fun WorkoutDetailScreen(navController: NavHostController, viewModel: WorkoutView
         val session = data?.session ?: return@Scaffold
         LazyColumn(Modifier.padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             item {
-                ScreenComposables.TimestampLabel(session.startedAt)
+                ComposableWrapper(0, 4, session.startedAt).invoke(R.q_2.of(currentComposer), 0)
                 Text(
                     "${session.totalSets} sets · ${session.totalVolumeKg.toInt()} kg · ${session.durationSeconds / 60} min" +
                         (session.perceivedEffort?.let { " · ${it.label}" } ?: ""),
@@ -277,8 +274,9 @@ fun WorkoutDetailScreen(navController: NavHostController, viewModel: WorkoutView
                 session.notes?.let { Text(it) }
             }
             data!!.sets.groupBy { it.exerciseName }.forEach { (name, sets) ->
-                item { ScreenComposables.UppercaseLabel(name) }
-                items(sets.sortedBy { it.setNumber }) { SetLine(it) }
+                item { ComposableWrapper(0, 3, name).invoke(R.q_2.of(currentComposer), 0) }
+                val sorted = sets.sortedBy { it.setNumber }
+                items(sorted.size, itemContent = ProgressItemContent(2, sorted))
             }
         }
     }
