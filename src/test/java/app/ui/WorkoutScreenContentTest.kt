@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.test.core.app.ActivityScenario
 import com.dratelin.MainActivity
+import com.dratelin.awaitSeeding
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -43,6 +44,7 @@ class WorkoutScreenContentTest {
             }
             rule.onNodeWithText("Squat").performTextReplacement("Deadlift")
             assertEquals("Deadlift", typed)
+            awaitSeeding()
         }
     }
 }

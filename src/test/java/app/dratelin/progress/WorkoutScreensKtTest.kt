@@ -8,8 +8,11 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -18,7 +21,9 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import androidx.test.core.app.ActivityScenario
 import com.dratelin.MainActivity
+import com.dratelin.awaitSeeding
 import compose.Compiled
+import dratelin.ui.workout.scrollableList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Rule
@@ -26,7 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The library code copied into WorkoutScreensKt: OkHttp's header checks, the scroll-constraint check and clamp, the lazy grid. */
+/** The library code copied into WorkoutScreensKt (OkHttp's header checks, the scroll-constraint check and clamp, the lazy grid) and WorkoutComposables' LazyList. */
 @RunWith(RobolectricTestRunner::class)
 class WorkoutScreensKtTest {
     @get:Rule
@@ -68,6 +73,27 @@ class WorkoutScreensKtTest {
                 }
             }
             rule.onNodeWithText("Press").assertExists()
+            awaitSeeding()
+        }
+    }
+
+    @Test
+    fun workoutComposablesScrollableListLaysOutItsItems() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            // MainActivity sets its own content once it has read the profile: the list replaces it after that.
+            rule.waitUntil(10_000) { runCatching { rule.onAllNodes(isRoot()).fetchSemanticsNodes().isNotEmpty() }.getOrDefault(false) }
+            scenario.onActivity {
+                it.setContent {
+                    scrollableList(
+                        Modifier, rememberLazyListState(), PaddingValues(0.dp), false, true, ScrollableDefaults.flingBehavior(), true, 0,
+                        horizontalAlignment = Alignment.Start, verticalArrangement = Arrangement.Top
+                    ) {
+                        items(listOf("Squat", "Row", "Press")) { name -> Text(name) }
+                    }
+                }
+            }
+            rule.onNodeWithText("Press").assertExists()
+            awaitSeeding()
         }
     }
 }

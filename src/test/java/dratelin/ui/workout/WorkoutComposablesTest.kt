@@ -1,21 +1,7 @@
 package dratelin.ui.workout
 
+import android.app.Application
 import android.net.NetworkCapabilities
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.gestures.ScrollableDefaults
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.Text
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.unit.dp
-import androidx.test.core.app.ActivityScenario
-import com.dratelin.MainActivity
 import java.net.ProtocolException
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.StructureKind
@@ -23,17 +9,15 @@ import okhttp3.Protocol
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
-/** The library code copied into WorkoutComposables: OkHttp's status line, kotlinx's descriptor builder, WorkManager's network request, foundation's LazyList. */
+/** The library code copied into WorkoutComposables: OkHttp's status line, kotlinx's descriptor builder, WorkManager's network request (its LazyList: WorkoutScreensKtTest). */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class WorkoutComposablesTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
     @Test
     fun statusLinesAreParsedOrRejected() {
         with(parseStatusLine("HTTP/1.1 404 Not Found")) { assertEquals(listOf(Protocol.HTTP_1_1, 404, "Not Found"), listOf(protocol, code, message)) }
@@ -57,24 +41,5 @@ class WorkoutComposablesTest {
     fun networkRequestSkipsARejectedCapability() {
         val request = buildNetworkRequest(intArrayOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, -1), intArrayOf()).wrapped!!
         assertTrue(request.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET))
-    }
-
-    @Test
-    fun scrollableListLaysOutItsItems() {
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            // MainActivity sets its own content once it has read the profile: the list replaces it after that.
-            rule.waitUntil(10_000) { runCatching { rule.onAllNodes(isRoot()).fetchSemanticsNodes().isNotEmpty() }.getOrDefault(false) }
-            scenario.onActivity {
-                it.setContent {
-                    scrollableList(
-                        Modifier, rememberLazyListState(), PaddingValues(0.dp), false, true, ScrollableDefaults.flingBehavior(), true, 0,
-                        horizontalAlignment = Alignment.Start, verticalArrangement = Arrangement.Top
-                    ) {
-                        items(listOf("Squat", "Row", "Press")) { name -> Text(name) }
-                    }
-                }
-            }
-            rule.onNodeWithText("Press").assertExists()
-        }
     }
 }
