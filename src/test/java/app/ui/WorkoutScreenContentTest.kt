@@ -11,10 +11,13 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.input.OffsetMapping
 import androidx.test.core.app.ActivityScenario
 import com.dratelin.MainActivity
 import com.dratelin.awaitSeeding
+import input.TextTransformation
+import input.TransformResult
+import text.TextValue
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -30,6 +33,7 @@ class WorkoutScreenContentTest {
     @Test
     fun replayDrawsTheStoredFieldAndReportsTyping() {
         var typed = ""
+        val plain = object : TextTransformation { override fun transform(textValue: TextValue) = TransformResult(textValue, OffsetMapping.Identity) }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             // MainActivity sets its own content once it has read the profile: the field replaces it after that.
             rule.waitUntil(10_000) { runCatching { rule.onAllNodes(isRoot()).fetchSemanticsNodes().isNotEmpty() }.getOrDefault(false) }
@@ -37,7 +41,7 @@ class WorkoutScreenContentTest {
                 it.setContent {
                     WorkoutScreenContent(
                         "Squat", { value -> typed = value }, Modifier, true, false, TextStyle.Default, null, null, null, null, null, null, null,
-                        false, VisualTransformation.None, KeyboardOptions.Default, KeyboardActions.Default, true, 1, 1, null,
+                        false, plain, KeyboardOptions.Default, KeyboardActions.Default, true, 1, 1, null,
                         OutlinedTextFieldDefaults.shape, OutlinedTextFieldDefaults.colors(), 0, 0, 0, 0
                     ).invoke(currentComposer, 0)
                 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.dashboard.CardContent
 import com.dratelin.data.local.entity.BodyMeasurement
+import com.dratelin.data.local.entity.Difficulty
 import com.dratelin.data.local.entity.PersonalRecordWithExercise
 import com.dratelin.data.local.entity.WorkoutRoutine
 
@@ -43,4 +44,9 @@ object ProgressComposables {
     @Composable
     @Suppress("FunctionName")
     fun BodyMeasurementCard(measurement: BodyMeasurement) = app.dratelin.progress.BodyMeasurementCard(measurement)
+
+    /** CommonUi's difficulty badge under the name DifficultyLambda calls. */
+    @JvmStatic
+    @Suppress("FunctionName")
+    fun DifficultyBadge(difficulty: Difficulty, composer: Composer, changed: Int) = app.ui.CommonUi.DifficultyBadge(difficulty, composer, changed)
 }

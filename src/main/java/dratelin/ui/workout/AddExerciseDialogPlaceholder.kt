@@ -7,12 +7,30 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.ui.exercise.ExerciseEditViewModel
+import com.dratelin.data.local.entity.Difficulty
+import com.dratelin.data.local.entity.Exercise
 
-/** List items that stand where a dialog opens. */
+/** List items that stand where a dialog opens, and the Java names of WorkoutComposables.kt's composables. */
 object WorkoutComposables {
     /** The item that opens the add-exercise dialog through [onClick]. */
     @Composable
     fun AddExerciseDialogPlaceholder(onClick: () -> Unit) {
         OutlinedButton(onClick, Modifier.fillMaxWidth().padding(horizontal = 16.dp)) { Text("Add Custom Exercise") }
     }
+
+    // The restart lambdas (DifficultyLambda, ScreenLambda) call these with the minified function types.
+    @JvmStatic
+    @Composable
+    fun difficultyBadge(difficulty: Difficulty) = dratelin.ui.workout.difficultyBadge(difficulty)
+
+    @JvmStatic
+    @Composable
+    fun exerciseListScreen(onExerciseClick: Q3.c_2<Any?, Any?>, onGoPremium: Q3.a_2, viewModel: ExerciseEditViewModel) =
+        dratelin.ui.workout.exerciseListScreen({ onExerciseClick(it) }, { onGoPremium() }, viewModel)
+
+    @JvmStatic
+    @Composable
+    fun exerciseInfoDialog(exercise: Exercise?, onDismiss: Q3.a_2, onEdit: Q3.a_2?) =
+        dratelin.ui.workout.exerciseInfoDialog(exercise, { onDismiss() }, onEdit?.let { edit -> { edit() } })
 }
