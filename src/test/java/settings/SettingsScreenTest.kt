@@ -23,6 +23,7 @@ import com.dratelin.saveScreenshot
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.dratelin.awaitSeeding
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -43,7 +44,10 @@ class SettingsScreenTest {
 
     // A left-open activity keeps its timers running into the next test.
     @After
-    fun closeActivity() { if (::scenario.isInitialized) scenario.close() }
+    fun closeActivity() {
+        if (::scenario.isInitialized) scenario.close()
+        awaitSeeding()
+    }
 
     private fun openSettings() {
         runBlocking { userDao.insert(UserProfile(name = "Ada")) }

@@ -20,6 +20,7 @@ import com.dratelin.data.local.entity.WorkoutStatus
 import com.dratelin.saveScreenshot
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import com.dratelin.awaitSeeding
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -41,7 +42,10 @@ class DashboardProgressTest {
 
     // A left-open activity keeps its timers running into the next test.
     @After
-    fun closeActivity() { if (::scenario.isInitialized) scenario.close() }
+    fun closeActivity() {
+        if (::scenario.isInitialized) scenario.close()
+        awaitSeeding()
+    }
 
     private fun shown(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 

@@ -24,6 +24,8 @@ import com.dratelin.data.local.entity.PersonalRecord
 import com.dratelin.data.local.entity.PersonalRecordWithExercise
 import com.dratelin.data.local.entity.UserProfile
 import kotlinx.coroutines.runBlocking
+import com.dratelin.awaitSeeding
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +36,10 @@ import org.robolectric.RobolectricTestRunner
 class MainScreenTest {
     @get:Rule
     val rule = createEmptyComposeRule()
+
+    // The seeding the app's first start begins must end before the database is closed.
+    @After
+    fun finishSeeding() = awaitSeeding()
 
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 

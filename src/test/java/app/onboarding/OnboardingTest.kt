@@ -17,6 +17,8 @@ import com.dratelin.data.local.entity.WeightUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import com.dratelin.awaitSeeding
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +28,10 @@ import org.robolectric.RobolectricTestRunner
 class OnboardingTest {
     @get:Rule
     val rule = createEmptyComposeRule()
+
+    // The seeding the app's first start begins must end before the database is closed.
+    @After
+    fun finishSeeding() = awaitSeeding()
 
     private val userDao = ApplicationProvider.getApplicationContext<DrateLinApplication>().let {
         SingletonComponentImpl.createUserDao(it.generatedComponent() as SingletonComponentImpl)

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
+import com.dratelin.awaitSeeding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -44,6 +45,7 @@ class ProgressRangeTest {
     @After
     fun tearDown() {
         viewModels.clearAndResetMain()
+        awaitSeeding(db)
         db.close()
     }
 

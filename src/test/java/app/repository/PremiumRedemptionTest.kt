@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
+import com.dratelin.awaitSeeding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,6 +46,7 @@ class PremiumRedemptionTest {
     @After
     fun tearDown() {
         viewModels.clearAndResetMain()
+        awaitSeeding(db)
         db.close()
     }
 

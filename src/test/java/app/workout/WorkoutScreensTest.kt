@@ -23,6 +23,7 @@ import com.dratelin.saveScreenshot
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import com.dratelin.awaitSeeding
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -43,7 +44,10 @@ class WorkoutScreensTest {
 
     // A left-open activity keeps its timers running into the next test.
     @After
-    fun closeActivity() { if (::scenario.isInitialized) scenario.close() }
+    fun closeActivity() {
+        if (::scenario.isInitialized) scenario.close()
+        awaitSeeding()
+    }
 
     /** Room answers on its own threads, so real time passes between looks. */
     private fun eventually(what: String, check: () -> Boolean) {

@@ -17,6 +17,7 @@ import app.workout.WorkoutViewModel
 import app.workout.WorkoutViewModel2
 import app.workout.WorkoutViewModel3
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +33,10 @@ import org.robolectric.annotation.GraphicsMode
 class AppStartTest {
     @get:Rule
     val rule = createEmptyComposeRule()
+
+    // The seeding the app's first start begins must end before the database is closed.
+    @After
+    fun finishSeeding() = awaitSeeding()
 
     @Test
     fun firstStartShowsTheOnboarding() {

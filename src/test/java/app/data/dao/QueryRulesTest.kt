@@ -14,6 +14,7 @@ import java.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import com.dratelin.awaitSeeding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -39,7 +40,10 @@ class QueryRulesTest {
     }
 
     @After
-    fun close() = db.close()
+    fun close() {
+        awaitSeeding(db)
+        db.close()
+    }
 
     @Test
     fun exerciseFiltersCombineGroupEquipmentAndName() = runBlocking {

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
+import com.dratelin.awaitSeeding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -53,6 +54,7 @@ class ExerciseLibraryTest {
     @After
     fun tearDown() {
         viewModels.clearAndResetMain()
+        awaitSeeding(db)
         db.close()
     }
 

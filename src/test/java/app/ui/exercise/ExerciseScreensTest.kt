@@ -28,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import com.dratelin.awaitSeeding
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -51,7 +52,10 @@ class ExerciseScreensTest {
 
     // A left-open activity keeps its timers running into the next test.
     @After
-    fun closeActivity() { if (::scenario.isInitialized) scenario.close() }
+    fun closeActivity() {
+        if (::scenario.isInitialized) scenario.close()
+        awaitSeeding()
+    }
 
     private fun showing(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 

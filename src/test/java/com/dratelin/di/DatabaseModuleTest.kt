@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import com.dratelin.awaitSeeding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -36,7 +37,10 @@ class DatabaseModuleTest {
     private val db: AppDatabase = DatabaseModule.provideDatabase(RuntimeEnvironment.getApplication())
 
     @After
-    fun close() = db.close()
+    fun close() {
+        awaitSeeding(db)
+        db.close()
+    }
 
     /** The first new value a Flow emits after [write], once its current value has been seen. */
     private suspend fun <T> Flow<T>.nextAfter(write: suspend () -> Unit): T = coroutineScope {
