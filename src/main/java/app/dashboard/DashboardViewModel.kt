@@ -4,12 +4,19 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 
+import app.repository.ExerciseRepository
 import app.repository.PremiumCodeRedeemer
 import app.repository.WorkoutRepository
 
@@ -19,7 +26,8 @@ import java.util.TimeZone
 
 class DashboardViewModel(
     private val userRepository: PremiumCodeRedeemer,
-    private val workoutRepository: WorkoutRepository
+    private val workoutRepository: WorkoutRepository,
+    private val exerciseRepository: ExerciseRepository
 ) : ViewModel() {
 
     internal val _uiState = MutableStateFlow(DashboardUiState())
@@ -35,6 +43,18 @@ class DashboardViewModel(
         "Champions aren't made in gyms. Champions are made in the mind. \uD83C\uDFC6",
         "One more rep. One more set. One better you. \uD83D\uDE80"
     )
+
+    val profile = userRepository.userDao.getUser().stateIn(viewModelScope, SharingStarted.Lazily, null)
+
+    /** The templates screen's list: the routines, as the workout start lists them. */
+    val templates = exerciseRepository.routineDao.getAllForUser("default_user").stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    /** History: the user's 100 most recent sessions, newest first, each with its logged sets. */
+    val history = flow {
+        emitAll(workoutRepository.sessionDao.getRecentForUser(userRepository.userDao.getUserOnce()?.id ?: "default_user", 100))
+    }.map { sessions ->
+        sessions.map { WorkoutHistoryItem(it, workoutRepository.getSessionWithSets(it.id).first()?.sets.orEmpty()) }
+    }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     /**
      * The user id is looked up once, before combining. The session and record queries stay tied to

@@ -34,15 +34,18 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.theme.AccentColor
+import app.ui.components.EmptyState
+import app.ui.theme.AccentColor
 import app.workout.ActiveWorkoutViewModel
 import app.workout.RestTimerViewModel
+import settings.SectionHeader
+import settings.SettingsItem
 
 @Composable
 fun WorkoutTemplatesScreen(
     viewModel: DashboardViewModel = hiltViewModel(),
-    onStartTemplate: (Long) -> Unit,
-    onEditTemplate: (Long) -> Unit,
+    onStartTemplate: (String) -> Unit,
+    onEditTemplate: (String) -> Unit,
     onCreateTemplate: () -> Unit
 ) {
     // Collecting as state recomposes this screen each time the template list emits.
@@ -149,7 +152,7 @@ fun WorkoutHistoryScreen(
             ) {
                 items(history) { point ->
                     Card(
-                        onClick = { onWorkoutClick(point.date) },
+                        onClick = { onWorkoutClick(point.session.id) },
                         modifier = Modifier.fillMaxWidth(),
                         shape = RoundedCornerShape(12.dp)
                     ) {
@@ -161,6 +164,7 @@ fun WorkoutHistoryScreen(
                             horizontalArrangement = Arrangement.SpaceBetween
                         ) {
                             Column(modifier = Modifier.weight(1f)) {
+                                Text(point.session.routineName ?: "Quick Workout", style = MaterialTheme.typography.titleMedium)
                                 Text(point.dayOfWeek, style = MaterialTheme.typography.titleMedium)
                                 Text(point.date, style = MaterialTheme.typography.bodySmall)
                                 Spacer(modifier = Modifier.height(4.dp))
@@ -171,7 +175,7 @@ fun WorkoutHistoryScreen(
                             // toInt truncates rather than rounds, so 1234.9 shows as "1234".
                             // weightUnit is only appended as a label, and no conversion happens
                             // here.
-                            Text("${point.totalVolume.toInt()} $weightUnit", style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
+                            Text("${point.session.totalSets} sets · ${point.totalVolume.toInt()} $weightUnit", style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
                         }
                     }
                 }

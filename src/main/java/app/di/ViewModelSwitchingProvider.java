@@ -39,7 +39,7 @@ public final class ViewModelSwitchingProvider implements Provider {
     // AssertionError.
     switch (id) {
       case 0: // com.dratelin.presentation.screen.dashboard.DashboardViewModel 
-      return new DashboardViewModel(singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.provideWorkoutRepositoryProvider.get());
+      return new DashboardViewModel(singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.provideWorkoutRepositoryProvider.get(), singletonCImpl.provideExerciseRepositoryProvider.get());
 
       case 1: // com.dratelin.presentation.screen.exercise.ExerciseDetailViewModel 
       // Uses this component's own saved-state handle, so each view model sees the handle it was

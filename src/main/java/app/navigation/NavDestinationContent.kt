@@ -10,6 +10,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.dashboard.DashboardScreen
+import app.dashboard.WorkoutHistoryScreen
 import app.onboarding.OnboardingScreen
 import app.progress.ProgressScreen
 import app.ui.exercise.ExerciseLibraryScreen
@@ -18,7 +19,6 @@ import app.ui.premium.PaywallRoute
 import app.ui.premium.ProfileListScreen
 import app.workout.ActiveWorkoutScreen
 import app.workout.WorkoutDetailScreen
-import app.workout.WorkoutHistoryScreen
 import app.workout.WorkoutStartScreen
 import settings.SettingsScreen
 
@@ -43,7 +43,8 @@ fun NavDestinationContent(
         // belongs to the activity, so the profile save goes on after the onboarding is gone.
         4 -> OnboardingScreen(NavigationEventLambda(navController as F_2, 0), hiltViewModel(LocalContext.current as ComponentActivity))
         5 -> DashboardScreen(navController, hiltViewModel())
-        6 -> WorkoutHistoryScreen(navController, hiltViewModel())
+        // workouts: a row opens its session's detail; the empty state's button opens the start.
+        6 -> WorkoutHistoryScreen(hiltViewModel(), "kg", NavGraphSetup(navController, 4)::invoke, NavigationEventLambda(navController as F_2, 7)::invoke)
         // exercises: a card's sheet opens exercise_detail; adding without premium opens the paywall.
         7 -> ExerciseLibraryScreen(
             onExerciseClick = remember(navController) { NavGraphSetup(navController, 7) }::invoke,

@@ -5,7 +5,6 @@ import O1.F_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -18,8 +17,6 @@ import androidx.compose.material.icons.automirrored.filled.VolumeUp
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Flag
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
@@ -46,25 +43,20 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
-import app.navigation.NavGraphSetup
 import app.navigation.NavigationEventLambda
 import app.navigation.WorkoutUiLambda
 import app.onboarding.ComposableWrapper
 import app.progress.ProgressItemContent
-import app.ui.CommonUi
 import app.ui.exercise.ExerciseScreenLambda
 import app.ui.theme.AppColors
 import com.dratelin.data.local.entity.PerceivedEffort
 import com.dratelin.data.local.entity.SetLog
 import com.dratelin.data.local.entity.UserProfile
-import com.dratelin.data.local.entity.WorkoutSession
 import com.dratelin.data.local.entity.WorkoutRoutine
 import kotlinx.coroutines.launch
 import workout.WorkoutState
@@ -209,42 +201,6 @@ private fun FinishSheet(viewModel: WorkoutViewModel2, shown: MutableState<Boolea
     }
     ModalBottomSheet({ shown.value = false }) {
         ScreenContentLambda(onFinish, effort, notes, 3).invoke(this, R.q_2.of(currentComposer), 0)
-    }
-}
-
-/** The user's sessions, newest first; a session opens its detail. */
-@Composable
-fun WorkoutHistoryScreen(navController: NavHostController, viewModel: WorkoutViewModel3) {
-    val sessions by viewModel.recentWorkouts.collectAsState()
-    if (sessions.isEmpty()) {
-        Column(
-            Modifier.fillMaxSize().padding(32.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
-            horizontalAlignment = Alignment.CenterHorizontally
-        ) {
-            Text("📜", style = MaterialTheme.typography.displayMedium)
-            Text("No workouts logged yet", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-            Text(
-                "Your workout history will appear here after you complete your first session.",
-                textAlign = TextAlign.Center, style = MaterialTheme.typography.bodyMedium
-            )
-            Button(NavigationEventLambda(navController as F_2, 7)::invoke) { Text("Start a Workout") }
-        }
-        return
-    }
-    LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        item { Text("Workout History", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold) }
-        items(sessions.filterIsInstance<WorkoutSession>()) { session ->
-            Card({ NavGraphSetup(navController, 4)(session.id) }, Modifier.fillMaxWidth()) {
-                Row(Modifier.fillMaxWidth().padding(12.dp), Arrangement.SpaceBetween, Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        Text(session.routineName ?: "Quick Workout", style = MaterialTheme.typography.titleMedium)
-                        Text("${CommonUi.formatDate(session.startedAt)} · ${session.status.name.lowercase()}", style = MaterialTheme.typography.bodySmall)
-                    }
-                    Text("${session.totalSets} sets · ${session.totalVolumeKg.toInt()} kg", color = MaterialTheme.colorScheme.primary)
-                }
-            }
-        }
     }
 }
 

@@ -16,10 +16,13 @@ import app.di.SingletonComponentImpl
 import com.dratelin.DrateLinApplication
 import com.dratelin.MainActivity
 import com.dratelin.data.local.entity.PerceivedEffort
+import com.dratelin.data.local.entity.SetLog
 import com.dratelin.data.local.entity.UserProfile
 import com.dratelin.data.local.entity.WorkoutSession
 import com.dratelin.data.local.entity.WorkoutStatus
 import com.dratelin.saveScreenshot
+import java.text.SimpleDateFormat
+import java.util.Date
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -126,5 +129,24 @@ class WorkoutScreensTest {
         rule.onNodeWithText("Cancel Workout").performClick()
         eventually("abandoned") { session().status == WorkoutStatus.ABANDONED }
         waitFor("Beginner Full Body")
+    }
+
+    /** History's rows (the first commit's form): routine, weekday, exercises, sets and volume; a row opens its session. */
+    @Test
+    fun historyRowShowsItsDayAndExercisesAndOpensTheSession() {
+        val at = 1_700_000_000_000L
+        runBlocking {
+            SingletonComponentImpl.createUserDao(component).insert(UserProfile(name = "Ada"))
+            db.sessionDao().insert(WorkoutSession("s1", userId(), routineName = "Leg Day", startedAt = at, completedAt = at, totalSets = 1, totalVolumeKg = 400.0, status = WorkoutStatus.COMPLETED))
+            db.setLogDao().insert(SetLog("l1", "s1", "squat", "Back Squat", 1, 5, 80.0, 93.0, loggedAt = at))
+        }
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        waitFor("History")
+        rule.onNodeWithText("History").performClick()
+        waitFor("1 sets · 400 kg")
+        waitFor(SimpleDateFormat("EEEE").format(Date(at)))
+        waitFor("Back Squat")
+        rule.onNodeWithText("Leg Day").performClick()
+        waitFor("80.0kg × 5")
     }
 }

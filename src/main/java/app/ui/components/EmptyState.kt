@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 
 /** A centred message for an empty list: an emoji, a title, a hint and a button. */
 @Composable
-fun EmptyState(icon: String, title: String, message: String, actionLabel: String, onAction: () -> Unit) {
+fun EmptyState(icon: String, title: String, description: String, actionLabel: String, onActionClick: () -> Unit) {
     Column(
         Modifier.fillMaxWidth().padding(32.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -24,7 +24,7 @@ fun EmptyState(icon: String, title: String, message: String, actionLabel: String
     ) {
         Text(icon, style = MaterialTheme.typography.displaySmall)
         Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-        Text(message, color = MaterialTheme.colorScheme.onSurfaceVariant, textAlign = TextAlign.Center)
-        Button(onClick = onAction) { Text(actionLabel) }
+        Text(description, color = MaterialTheme.colorScheme.onSurfaceVariant, textAlign = TextAlign.Center)
+        Button(onClick = onActionClick) { Text(actionLabel) }
     }
 }
