@@ -15,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.di.SingletonComponentImpl
 import com.dratelin.DrateLinApplication
 import com.dratelin.MainActivity
+import com.dratelin.awaitSeeding
 import com.dratelin.data.local.entity.PerceivedEffort
 import com.dratelin.data.local.entity.SetLog
 import com.dratelin.data.local.entity.UserProfile
@@ -148,5 +149,6 @@ class WorkoutScreensTest {
         waitFor("Back Squat")
         rule.onNodeWithText("Leg Day").performClick()
         waitFor("80.0kg × 5")
+        awaitSeeding()
     }
 }
