@@ -1,6 +1,7 @@
 package app.repository
 
 import com.dratelin.TestViewModels
+import com.dratelin.awaitSeeding
 import app.ui.premium.ActivationState
 import app.ui.premium.PremiumViewModel
 import com.dratelin.data.local.entity.FitnessGoal
@@ -45,6 +46,7 @@ class PremiumRedemptionTest {
     @After
     fun tearDown() {
         viewModels.clearAndResetMain()
+        awaitSeeding(db)
         db.close()
     }
 

@@ -1,6 +1,7 @@
 package app.workout
 
 import com.dratelin.TestViewModels
+import com.dratelin.awaitSeeding
 import androidx.lifecycle.SavedStateHandle
 import app.repository.ExerciseRepository
 import app.repository.PremiumCodeRedeemer
@@ -61,6 +62,7 @@ class WorkoutRulesTest {
     @After
     fun tearDown() {
         viewModels.clearAndResetMain()
+        awaitSeeding(db)
         db.close()
     }
 
