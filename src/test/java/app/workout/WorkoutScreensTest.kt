@@ -147,6 +147,7 @@ class WorkoutScreensTest {
         waitFor("1 sets · 400 kg")
         waitFor(SimpleDateFormat("EEEE").format(Date(at)))
         waitFor("Back Squat")
+        screenshot("history")
         rule.onNodeWithText("Leg Day").performClick()
         waitFor("80.0kg × 5")
         awaitSeeding()
