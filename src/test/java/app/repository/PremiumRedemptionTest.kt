@@ -1,6 +1,7 @@
 package app.repository
 
 import com.dratelin.TestViewModels
+import com.dratelin.awaitSeeding
 import app.ui.premium.ActivationState
 import app.ui.premium.PremiumViewModel
 import com.dratelin.data.local.entity.FitnessGoal
@@ -15,7 +16,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
-import com.dratelin.awaitSeeding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -1,6 +1,7 @@
 package app.workout
 
 import com.dratelin.TestViewModels
+import com.dratelin.awaitSeeding
 import androidx.lifecycle.SavedStateHandle
 import app.repository.ExerciseRepository
 import app.repository.PremiumCodeRedeemer
@@ -24,7 +25,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
-import com.dratelin.awaitSeeding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
