@@ -1,25 +1,13 @@
 package app.ui.exercise
 
-import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -31,10 +19,11 @@ import com.dratelin.data.local.entity.Exercise
 import com.dratelin.data.local.entity.MuscleGroup
 
 /**
- * The editor's body under ExerciseEditor's Scaffold: the title, the fields of a custom exercise,
- * the photos and media card (PhotosScreenContent) and the personal notes card (NotesCardContent).
- * Default exercises show their fields as text; only their notes and media change. Photo and Video
- * open the picker at once, so [showMediaPickerDialog] is not read here.
+ * The editor's body under ExerciseEditor's Scaffold: ExerciseListContent's items, the fields
+ * editable for a custom exercise (as for a new one) and shown as text for a default one, then the
+ * photos and media card and the personal notes card. Each field's state hands its edits on to the
+ * editor; the image and video-link fields, which the editor does not save, keep their own text.
+ * Photo and Video open the picker at once, so [showMediaPickerDialog] is not read here.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -70,63 +59,29 @@ fun ExerciseEditorLayout(
             }
         }
     }
+    val imageUri = remember { mutableStateOf(exercise.imageUri ?: "") }
+    val videoLink = remember { mutableStateOf("") }
     LazyColumn(
         modifier = modifier.fillMaxSize(),
         contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        item { ExerciseTitleContent(isNew = false, exercise = exercise) }
-        if (isDefault) {
-            item {
-                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text("${exercise.targetMuscleGroup.displayName} · ${exercise.equipment.displayName} · ${exercise.difficulty.displayName}")
-                    exercise.instructions?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-                    exercise.tips?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                }
-            }
-        } else {
-            item {
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedTextField(name, onNameChange, Modifier.fillMaxWidth(), label = { Text("Exercise Name") }, singleLine = true)
-                    // The muscle group is picked from a menu under its button.
-                    val muscleMenu = remember { mutableStateOf(false) }
-                    Box {
-                        TextButton(onClick = { muscleMenu.value = true }) { Text("Muscle Group: ${muscleGroup.displayName}") }
-                        DropdownMenu(expanded = muscleMenu.value, onDismissRequest = { muscleMenu.value = false }) {
-                            MuscleGroup.entries.forEach { group ->
-                                DropdownMenuItem(text = { Text(group.displayName) }, onClick = {
-                                    onMuscleGroupChange(group)
-                                    muscleMenu.value = false
-                                })
-                            }
-                        }
-                    }
-                    // The equipment picker is the editor's picker dialog.
-                    Box {
-                        TextButton(onClick = { showPickerDialog.value = true }) { Text("Equipment: ${equipment.displayName}") }
-                        DropdownMenu(expanded = showPickerDialog.value, onDismissRequest = { showPickerDialog.value = false }) {
-                            Equipment.entries.forEach { item ->
-                                DropdownMenuItem(text = { Text(item.displayName) }, onClick = {
-                                    onEquipmentChange(item)
-                                    showPickerDialog.value = false
-                                })
-                            }
-                        }
-                    }
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Difficulty.entries.forEach { level ->
-                            FilterChip(selected = difficulty == level, onClick = { onDifficultyChange(level) }, label = { Text(level.displayName) })
-                        }
-                    }
-                    OutlinedTextField(instructions, onInstructionsChange, Modifier.fillMaxWidth(), label = { Text("Step-by-step instructions") }, minLines = 3)
-                    OutlinedTextField(tips, onTipsChange, Modifier.fillMaxWidth(), label = { Text("Tips") }, minLines = 2)
-                    OutlinedTextField(videoUrl, onVideoUrlChange, Modifier.fillMaxWidth(), label = { Text("Video URL") }, singleLine = true)
-                }
-            }
-        }
-        item { PhotosScreenContent(mediaList, removeMedia, launcher, 1).invoke(this, R.q_2.of(currentComposer), 0) }
-        item { NotesCardContent(R.d0_2.of(notes), exercise, saveNotes, 1).invoke(this, R.q_2.of(currentComposer), 0) }
+        ExerciseListContent(
+            !isDefault, exercise, Relay(name, onNameChange), Relay(muscleGroup) { it?.let(onMuscleGroupChange) },
+            Relay(equipment) { it?.let(onEquipmentChange) }, Relay(difficulty) { it?.let(onDifficultyChange) },
+            Relay(instructions, onInstructionsChange), Relay(tips, onTipsChange), imageUri, Relay(videoUrl, onVideoUrlChange),
+            videoLink, mediaList, removeMedia, launcher, R.d0_2.of(notes), saveNotes
+        )
     }
+}
+
+/** A field's state over the editor's value: reads give the value, writes go to its change callback. */
+private class Relay<T>(private val current: T, private val onChange: (T) -> Unit) : MutableState<T> {
+    override var value: T
+        get() = current
+        set(value) = onChange(value)
+    override fun component1() = current
+    override fun component2() = onChange
 }
 
 /** A spinner in the middle of the screen while a screen's data loads. */

@@ -26,7 +26,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import com.dratelin.awaitSeeding
 import org.junit.After
@@ -120,7 +119,7 @@ class ExerciseScreensTest {
     // At a phone-sized window Compose never gets idle under Robolectric once the add dialog's
     // fields (MeasurementUnitsContent) show, so this job runs at Robolectric's default size.
     @Config(qualifiers = "w320dp-h470dp")
-    fun aPremiumUserAddsACustomExerciseAndDeletesIt() {
+    fun aPremiumUserAddsACustomExerciseRenamesAndDeletesIt() {
         runBlocking {
             SingletonComponentImpl.createUserDao(component).insert(UserProfile(name = "Ada", phoneNumber = "788123456"))
             component.provideDatabaseProvider.get().premiumCodeDao()
@@ -147,11 +146,21 @@ class ExerciseScreensTest {
         rule.waitUntil(5_000) { rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Edit").performClick()
         waitFor("Edit Exercise")
+        // A custom exercise's fields are editable in its detail: renamed and saved.
+        rule.onNode(hasSetTextAction() and hasText("Exercise Name", substring = true)).performTextReplacement("Sled Drag")
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(5_000) { runBlocking { exerciseDao.getById(added.id).first() }?.name == "Sled Drag" }
+        waitFor("Exercise Library")
+        search("sled")
+        waitFor("Sled Drag")
+        rule.onNodeWithText("Sled Drag").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithContentDescription("Edit").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Edit").performClick()
+        waitFor("Edit Exercise")
         rule.onNodeWithContentDescription("Delete").performClick()
         rule.onNodeWithText("Delete").performClick()
         waitFor("Exercise Library")
         rule.waitUntil(5_000) { runBlocking { exerciseDao.getById(added.id).first() } == null }
-        assertNull(runBlocking { exerciseDao.getAll().first().find { it.name == "Sled Push" } })
     }
 
     @Test
