@@ -17,14 +17,16 @@ val ExerciseEditViewModel.exercises get() = uiState
 val ExerciseEditViewModel.searchQuery get() = name
 val ExerciseEditViewModel.selectedMuscleGroup get() = error
 
+private val noDifficulty: StateFlow<Difficulty?> = MutableStateFlow(null)
+
 /** The library has no difficulty filter: none is selected. */
-val ExerciseEditViewModel.selectedDifficulty: StateFlow<Difficulty?> get() = MutableStateFlow(null)
+val ExerciseEditViewModel.selectedDifficulty get() = noDifficulty
 
 private val premium = WeakHashMap<ExerciseEditViewModel, StateFlow<Boolean>>()
 
-/** Whether the user has premium, one flow per view model. */
+/** Whether the user's premium is active (flag set and not expired), one flow per view model. */
 val ExerciseEditViewModel.isPremium: StateFlow<Boolean>
-    get() = premium.getOrPut(this) { user.map { it?.isPremium == true }.stateIn(viewModelScope, SharingStarted.Eagerly, false) }
+    get() = premium.getOrPut(this) { user.map { it?.hasActivePremium() == true }.stateIn(viewModelScope, SharingStarted.Eagerly, false) }
 
 /** Editing starts from the exercise: its name and muscle group fill the view model's name and group. */
 fun ExerciseEditViewModel.editExercise(exercise: Exercise) {
@@ -33,5 +35,5 @@ fun ExerciseEditViewModel.editExercise(exercise: Exercise) {
 }
 
 // The dashboard state under the names workoutScreen reads.
-val DashboardUiState.isPremium get() = user?.isPremium == true
+val DashboardUiState.isPremium get() = user?.hasActivePremium() == true
 val DashboardUiState.recentSessions get() = listOfNotNull(lastSession)
