@@ -4,6 +4,7 @@ import O1.F_2
 import R.d0_2
 import R.q_2
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
@@ -13,12 +14,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.AttachMoney
-import androidx.compose.material.icons.filled.DateRange
-import androidx.compose.material.icons.filled.Flag
-import androidx.compose.material.icons.filled.Phone
 import androidx.compose.material.icons.filled.Straighten
-import androidx.compose.material.icons.filled.Timer
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
@@ -40,7 +36,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
+import app.dashboard.ProfileScreen
 import app.dratelin.progress.ScreenComposables
 import app.navigation.NavigationEventLambda
 import app.navigation.WorkoutUiLambda
@@ -70,8 +68,6 @@ fun SettingsScreen(navController: NavHostController, viewModel: PremiumViewModel
     val snackbarHostState = remember { SnackbarHostState() }
     LaunchedEffect(viewModel) { ObserveEventsSuspend(viewModel, snackbarHostState) }
     val dialog = remember { mutableStateOf<String?>(null) }
-    val countryPickerVisible = remember { mutableStateOf(false) }
-    val currencyPickerVisible = remember { mutableStateOf(false) }
     val close = { dialog.value = null }
     val activationOpen = remember { mutableStateOf<Any?>(false) }
     val code = remember { mutableStateOf<Any?>("") }
@@ -101,12 +97,9 @@ fun SettingsScreen(navController: NavHostController, viewModel: PremiumViewModel
             if (profile != null) {
                 SectionHeader("Body Metrics")
                 SettingsItem(Icons.Filled.Straighten, "Units", "${profile.weightUnit.name} · ${profile.heightUnit.name}") { dialog.value = "metrics" }
-                SectionHeader("Preferences")
-                SettingsItem(Icons.Filled.Flag, "Fitness Goal", "${profile.fitnessGoal.emoji} ${profile.fitnessGoal.displayName}") { dialog.value = "goals" }
-                SettingsItem(Icons.Filled.DateRange, "Weekly Target", "${profile.weeklyGoalDays} days/week") { dialog.value = "goals" }
-                SettingsItem(Icons.Filled.Timer, "Default Rest Timer", "${profile.defaultRestTimerSeconds} seconds") { dialog.value = "goals" }
-                SettingsItem(Icons.Filled.Phone, "Country Code", profile.phoneCountryCode) { countryPickerVisible.value = true }
-                SettingsItem(Icons.Filled.AttachMoney, "Currency", "${profile.currencyCode} (${profile.currencySymbol})") { currencyPickerVisible.value = true }
+                // The preferences and their editors: the first commit's ProfileScreen, a list of its own, bounded here
+                // because this column scrolls.
+                Box(Modifier.heightIn(max = 480.dp)) { ProfileScreen() }
             }
             PremiumComposables.AboutItem()
             PremiumComposables.SpacerItem()
@@ -123,19 +116,31 @@ fun SettingsScreen(navController: NavHostController, viewModel: PremiumViewModel
             save(viewModel, profile.copy(weightUnit = weightUnit, heightUnit = heightUnit, heightCm = height, currentWeightKg = weight))
             close()
         }
-        "goals" -> ScreenComposables.GoalsDialog(profile, close) { goal, days, rest ->
+    }
+}
+
+/**
+ * ProfileScreen's preference editors, by [which]: "goal", "weekly" and "rest" open the goals dialog, "country" and
+ * "currency" their pickers. Each saves through the settings' view model, then runs [onClose].
+ */
+@Composable
+fun PreferenceEditor(which: String?, onClose: () -> Unit) {
+    val viewModel: PremiumViewModel = hiltViewModel()
+    val profileState = viewModel.user.collectAsState()
+    val profile = profileState.value ?: return
+    // ProfileSaveAction ends a pick by clearing this flag; onClose is what closes the picker here.
+    val picking = remember { mutableStateOf(true) }
+    when (which) {
+        "goal", "weekly", "rest" -> ScreenComposables.GoalsDialog(profile, onClose) { goal, days, rest ->
             save(viewModel, profile.copy(fitnessGoal = goal, weeklyGoalDays = days, defaultRestTimerSeconds = rest))
-            close()
+            onClose()
         }
-    }
-    if (countryPickerVisible.value) {
-        CountryCodePicker({ countryPickerVisible.value = false }, ProfileSaveAction(profileState, viewModel, countryPickerVisible, 0))
-    }
-    if (currencyPickerVisible.value) {
-        val onPick = ProfileSaveAction(profileState, viewModel, currencyPickerVisible, 1)
-        SearchPicker(PremiumScreenLambdas.currencyTitleLambda, PremiumScreenLambdas.currencySearchHintLambda,
-            CurrencyList.currencies.map { it as CurrencyOption }, { "${it.code} — ${it.name} (${it.symbol})" },
-            { currencyPickerVisible.value = false }, onPick)
+        "country" -> CountryCodePicker(onClose) { ProfileSaveAction(profileState, viewModel, picking, 0)(it); onClose() }
+        "currency" -> SearchPicker(PremiumScreenLambdas.currencyTitleLambda, PremiumScreenLambdas.currencySearchHintLambda,
+            CurrencyList.currencies.map { it as CurrencyOption }, { "${it.code} — ${it.name} (${it.symbol})" }, onClose) {
+            ProfileSaveAction(profileState, viewModel, picking, 1)(it)
+            onClose()
+        }
     }
 }
 

@@ -1,5 +1,6 @@
 package settings
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -10,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -17,6 +19,7 @@ import app.di.SingletonComponentImpl
 import com.dratelin.DrateLinApplication
 import com.dratelin.MainActivity
 import com.dratelin.data.local.entity.PremiumCode
+import com.dratelin.data.local.entity.FitnessGoal
 import com.dratelin.data.local.entity.UserProfile
 import com.dratelin.data.local.entity.WeightUnit
 import com.dratelin.saveScreenshot
@@ -86,6 +89,23 @@ class SettingsScreenTest {
         rule.onNodeWithText("Save").performClick()
         waitFor("LB · CM")
         assertEquals(WeightUnit.LB, runBlocking { userDao.getUserOnce()!!.weightUnit })
+    }
+
+    /** Preferences (the first commit's ProfileScreen in Settings): the goal through its dialog, the currency through its picker. */
+    @Test
+    fun editThePreferences() {
+        openSettings()
+        // The list sits below the fold of Settings' own scroll, which scrolling to a node in it doesn't move.
+        rule.onNodeWithText("Fitness Goal").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText("Build Muscle", substring = true).performClick()
+        rule.onNodeWithText("Save").performClick()
+        waitFor("💪 Build Muscle")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Profile saved!", substring = true).fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Currency").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText("USD", substring = true).performClick()
+        waitFor("USD ($)")
+        val saved = runBlocking { userDao.getUserOnce()!! }
+        assertEquals(FitnessGoal.BUILD_MUSCLE to "USD", saved.fitnessGoal to saved.currencyCode)
     }
 
     @Test

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AttachMoney
@@ -25,10 +24,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,7 +38,10 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.components.EmptyState
 import app.ui.theme.AccentColor
 import app.workout.ActiveWorkoutViewModel
+import app.workout.currentExerciseItems
+import app.workout.WorkoutUiState
 import app.workout.RestTimerViewModel
+import settings.PreferenceEditor
 import settings.SectionHeader
 import settings.SettingsItem
 
@@ -122,6 +126,12 @@ fun ProfileScreen(
             )
         }
     }
+    // The open editor saves through the settings' view model, then closes.
+    PreferenceEditor(editingPreference ?: "country".takeIf { showCountryCodeDialog } ?: "currency".takeIf { showCurrencyDialog }) {
+        editingPreference = null
+        showCountryCodeDialog = false
+        showCurrencyDialog = false
+    }
 }
 
 @Composable
@@ -193,6 +203,7 @@ fun ActiveWorkoutScreen(
     // Null means every card is collapsed. Plain remember keeps this through recomposition but
     // resets it when the screen leaves composition.
     var expandedIndex by remember { mutableStateOf<Int?>(null) }
+    val state = rememberUpdatedState(uiState) as MutableState<WorkoutUiState>
 
     Scaffold { padding ->
         Column(
@@ -226,14 +237,19 @@ fun ActiveWorkoutScreen(
                 contentPadding = PaddingValues(16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp)
             ) {
-                itemsIndexed(uiState.exercises) { index, exercise ->
-                    ExerciseCard(
-                        exercise = exercise,
-                        isExpanded = expandedIndex == index,
-                        onToggle = { expandedIndex = if (expandedIndex == index) null else index },
-                        viewModel = viewModel,
-                        restTimer = restTimer
-                    )
+                if (uiState.exercises.isEmpty()) item { Text(if (uiState.isLoading) "Loading…" else "No exercises in this workout.") }
+                uiState.exercises.forEachIndexed { index, exercise ->
+                    item {
+                        ExerciseCard(
+                            exercise = exercise,
+                            isExpanded = expandedIndex == index,
+                            onToggle = { expandedIndex = if (expandedIndex == index) null else index },
+                            viewModel = viewModel,
+                            restTimer = restTimer
+                        )
+                    }
+                    // The current exercise's set, its inputs, the rest timer, the moves and its logged sets.
+                    if (index == uiState.currentExerciseIndex) currentExerciseItems(viewModel, restTimer, state, uiState)
                 }
             }
         }

@@ -11,10 +11,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.CommonUi
 import app.workout.ExerciseWithSets
+import app.workout.MuscleGroupCard
 import app.workout.WorkoutViewModel2
 import com.dratelin.data.local.entity.SetLog
 import com.dratelin.data.local.entity.WorkoutRoutine
@@ -53,11 +55,22 @@ fun CreateTemplateCard(onClick: () -> Unit) {
     }
 }
 
-/** ActiveWorkoutScreen's card: WorkoutScreensKt's exercise card with the routine's target. */
+/**
+ * ActiveWorkoutScreen's card: the exercise, its target and muscle; the screen's one expanded card
+ * shows its instructions. The screen draws the current exercise's logging under its card.
+ */
 @Composable
 fun ExerciseCard(exercise: ExerciseWithSets, isExpanded: Boolean, onToggle: () -> Unit, viewModel: WorkoutViewModel2, restTimer: WorkoutViewModel2) {
-    app.dratelin.progress.ExerciseCard(
-        exercise.name, exercise.exercise.targetMuscleGroup, exercise.routineExercise.sets,
-        exercise.routineExercise.repsMin, exercise.routineExercise.notes
+    // MuscleGroupCard's toggle hands on to the screen, which keeps the expanded index.
+    val expanded = object : MutableState<Boolean> {
+        override var value: Boolean
+            get() = isExpanded
+            set(_) = onToggle()
+        override fun component1() = value
+        override fun component2(): (Boolean) -> Unit = { value = it }
+    }
+    MuscleGroupCard(
+        exercise.exercise.targetMuscleGroup, exercise.exercise.instructions, exercise.name,
+        exercise.routineExercise.sets, exercise.routineExercise.repsMin, expanded
     )
 }

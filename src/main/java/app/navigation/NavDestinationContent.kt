@@ -17,13 +17,14 @@ import app.ui.exercise.ExerciseLibraryScreen
 import app.ui.exercise.ExerciseRoute
 import app.ui.premium.PaywallRoute
 import app.ui.premium.ProfileListScreen
-import app.workout.ActiveWorkoutScreen
+import app.workout.ActiveWorkoutRoute
 import app.workout.WorkoutDetailScreen
 import app.workout.WorkoutStartScreen
+import app.workout.WorkoutTemplatesRoute
 import settings.SettingsScreen
 
 /**
- * The screen of each route of NavGraphSetup, by [kind] (0 to 11); a kind whose screen is not
+ * The screen of each route of NavGraphSetup, by [kind] (0 to 12); a kind whose screen is not
  * built yet shows nothing.
  */
 fun NavDestinationContent(
@@ -31,7 +32,7 @@ fun NavDestinationContent(
     kind: Int,
 ): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
     when (kind) {
-        0 -> ActiveWorkoutScreen(navController, hiltViewModel())
+        0 -> ActiveWorkoutRoute(navController, hiltViewModel())
         1 -> WorkoutDetailScreen(navController, hiltViewModel())
         // exercise_detail/{exerciseId}: back pops to the library.
         2 -> ExerciseRoute(
@@ -55,5 +56,6 @@ fun NavDestinationContent(
         9 -> SettingsScreen(navController, hiltViewModel())
         10 -> WorkoutStartScreen(navController, hiltViewModel())
         11 -> ProfileListScreen(hiltViewModel())
+        12 -> WorkoutTemplatesRoute(navController, hiltViewModel())
     }
 }

@@ -30,7 +30,7 @@ class NavGraphSetup(
                 restoreState = true
             }
             1 -> (value as NavGraphBuilder).run {
-                // Each destination uses its own NavDestinationContent kind; 0–11 are each used
+                // Each destination uses its own NavDestinationContent kind; 0–12 are each used
                 // once.
                 composable("onboarding", content = NavDestinationContent(navController, 4))
                 composable("dashboard", content = NavDestinationContent(navController, 5))
@@ -40,6 +40,7 @@ class NavGraphSetup(
                 composable("settings", content = NavDestinationContent(navController, 9))
                 composable("workout_start", content = NavDestinationContent(navController, 10))
                 composable("profile", content = NavDestinationContent(navController, 11))
+                composable("templates", content = NavDestinationContent(navController, 12))
                 // Both path segments are required; kind 3 always fills routineId with "none".
                 composable(
                     "workout_logging/{sessionId}/{routineId}",

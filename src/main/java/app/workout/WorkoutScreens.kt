@@ -3,12 +3,12 @@ package app.workout
 import app.ui.dashboard.ScreenContentLambda
 import O1.F_2
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -17,7 +17,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
@@ -38,17 +37,15 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
+import app.dashboard.WorkoutTemplatesScreen
 import app.navigation.NavigationEventLambda
-import app.navigation.WorkoutUiLambda
 import app.onboarding.ComposableWrapper
 import app.progress.ProgressItemContent
 import app.ui.exercise.ExerciseScreenLambda
-import app.ui.theme.AppColors
 import com.dratelin.data.local.entity.PerceivedEffort
 import com.dratelin.data.local.entity.UserProfile
 import com.dratelin.data.local.entity.WorkoutRoutine
 import kotlinx.coroutines.launch
-import workout.WorkoutState
 
 /**
  * Start a workout: the quick-start card, then the routines (custom ones only with premium). A
@@ -60,13 +57,7 @@ fun WorkoutStartScreen(navController: NavHostController, viewModel: WorkoutViewM
     val routines by viewModel.allExercises.collectAsState()
     val user = remember { R.d0_2.of(mutableStateOf<UserProfile?>(null)) }
     LaunchedEffect(viewModel) { viewModel.currentUser.collect { user.value = it } }
-    LaunchedEffect(viewModel) {
-        WorkoutFlowCollector(viewModel) { event ->
-            val (sessionId, routineId) = event as Pair<*, *>
-            // An empty segment would not match the route, so a session without routine says "none".
-            navController.navigate("workout_logging/$sessionId/${(routineId as String).ifEmpty { "none" }}")
-        }.run()
-    }
+    OpenStartedSession(navController, viewModel)
     Scaffold(topBar = {
         TopAppBar(
             title = { Text("Start Workout") },
@@ -74,7 +65,8 @@ fun WorkoutStartScreen(navController: NavHostController, viewModel: WorkoutViewM
                 IconButton({ NavigationEventLambda(navController as F_2, 2)() }) {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back")
                 }
-            }
+            },
+            actions = { TextButton({ navController.navigate("templates") }) { Text("Templates") } }
         )
     }) { padding ->
         val custom = ArrayList(routines.filter { !it.isDefault })
@@ -84,13 +76,41 @@ fun WorkoutStartScreen(navController: NavHostController, viewModel: WorkoutViewM
     }
 }
 
+/** A session that [viewModel] starts opens its logging screen. */
+@Composable
+private fun OpenStartedSession(navController: NavHostController, viewModel: WorkoutViewModel) {
+    LaunchedEffect(viewModel) {
+        WorkoutFlowCollector(viewModel) { event ->
+            val (sessionId, routineId) = event as Pair<*, *>
+            // An empty segment would not match the route, so a session without routine says "none".
+            navController.navigate("workout_logging/$sessionId/${(routineId as String).ifEmpty { "none" }}")
+        }.run()
+    }
+}
+
 /**
- * The running session: current exercise, set inputs, rest timer, exercise navigation, voice
- * toggle, finish sheet and cancel.
+ * The templates route (the start screen's "Templates"): a template starts its session as on the start screen;
+ * editing and creating one are the premium custom routines, as the start screen's "Create New" is.
+ */
+@Composable
+fun WorkoutTemplatesRoute(navController: NavHostController, viewModel: WorkoutViewModel) {
+    OpenStartedSession(navController, viewModel)
+    val routines by viewModel.allExercises.collectAsState()
+    val onUpgrade = { NavigationEventLambda(navController as F_2, 14)(); Unit }
+    WorkoutTemplatesScreen(
+        onStartTemplate = { id -> RoutineDatabase(viewModel, routines.first { it.id == id }, 1)() },
+        onEditTemplate = { onUpgrade() },
+        onCreateTemplate = onUpgrade
+    )
+}
+
+/**
+ * The running session's route: the top bar (routine, elapsed time, cancel, voice toggle, finish),
+ * the first commit's ActiveWorkoutScreen under it, the finish sheet and the cancel dialog.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ActiveWorkoutScreen(navController: NavHostController, viewModel: WorkoutViewModel2) {
+fun ActiveWorkoutRoute(navController: NavHostController, viewModel: WorkoutViewModel2) {
     val uiState = remember { mutableStateOf(viewModel.uiStateFlow.value) }
     LaunchedEffect(viewModel) { viewModel.uiStateFlow.collect { uiState.value = it } }
     val elapsed = remember { mutableLongStateOf(0L) }
@@ -102,8 +122,6 @@ fun ActiveWorkoutScreen(navController: NavHostController, viewModel: WorkoutView
     }
     val showFinish = remember { mutableStateOf(false) }
     val showCancel = remember { mutableStateOf(false) }
-    val cardMark = remember { R.d0_2.of(mutableStateOf(WorkoutState(AppColors.accent))) }
-    val expanded = remember { mutableStateOf(false) }
     val state = uiState.value
     Scaffold(topBar = {
         TopAppBar(
@@ -120,41 +138,7 @@ fun ActiveWorkoutScreen(navController: NavHostController, viewModel: WorkoutView
             }
         )
     }) { padding ->
-        val current = state.exercises.getOrNull(state.currentExerciseIndex)
-        LazyColumn(
-            Modifier.padding(padding).fillMaxSize(),
-            contentPadding = PaddingValues(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp)
-        ) {
-            if (current == null) {
-                item { Text(if (state.isLoading) "Loading…" else "No exercises in this workout.") }
-            } else {
-                item {
-                    Text("Exercise ${state.currentExerciseIndex + 1} of ${state.exercises.size}")
-                    LinearProgressIndicator({ (state.currentExerciseIndex + 1f) / state.exercises.size }, Modifier.fillMaxWidth())
-                }
-                item {
-                    MuscleGroupCard(
-                        current.exercise.targetMuscleGroup, current.exercise.instructions, current.exercise.name,
-                        current.routineExercise.sets, current.routineExercise.repsMin, expanded
-                    )
-                }
-                item {
-                    Text(
-                        "Set ${state.currentSetNumber} of ${current.routineExercise.sets} · ${current.loggedSets.size} logged",
-                        fontWeight = FontWeight.Bold
-                    )
-                }
-                ExerciseListItems(0, viewModel, uiState)(this)
-                if (state.isRestTimerActive) ExerciseListItems(1, viewModel, uiState)(this)
-                ExerciseListItems(2, viewModel, uiState)(this)
-                items(current.loggedSets.size, itemContent = ProgressItemContent(2, current.loggedSets))
-                state.exercises.getOrNull(state.currentExerciseIndex + 1)?.let { next ->
-                    item { Text("Up next", style = MaterialTheme.typography.titleSmall) }
-                    item { WorkoutUiLambda(next, 7, cardMark).invoke(this, R.q_2.of(currentComposer), 0) }
-                }
-            }
-        }
+        Box(Modifier.padding(padding)) { app.dashboard.ActiveWorkoutScreen(viewModel, viewModel) }
     }
     if (showFinish.value) FinishSheet(viewModel, showFinish)
     if (showCancel.value) {
@@ -175,6 +159,21 @@ fun ActiveWorkoutScreen(navController: NavHostController, viewModel: WorkoutView
             dismissButton = { TextButton({ showCancel.value = false }) { Text("Keep Going") } }
         )
     }
+}
+
+/** The active workout's items under the current exercise's card: its set, the inputs, the rest timer, the moves and its logged sets. */
+internal fun LazyListScope.currentExerciseItems(viewModel: WorkoutViewModel2, restTimer: WorkoutViewModel2, uiState: MutableState<WorkoutUiState>, state: WorkoutUiState) {
+    val current = state.exercises[state.currentExerciseIndex]
+    item {
+        Text(
+            "Set ${state.currentSetNumber} of ${current.routineExercise.sets} · ${current.loggedSets.size} logged",
+            fontWeight = FontWeight.Bold
+        )
+    }
+    ExerciseListItems(0, viewModel, uiState)(this)
+    if (state.isRestTimerActive) ExerciseListItems(1, restTimer, uiState)(this)
+    ExerciseListItems(2, viewModel, uiState)(this)
+    items(current.loggedSets.size, itemContent = ProgressItemContent(2, current.loggedSets))
 }
 
 /** ScreenContentLambda kind 3: effort chips and notes, then finish the session with them. */

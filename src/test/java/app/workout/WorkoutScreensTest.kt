@@ -102,7 +102,7 @@ class WorkoutScreensTest {
         eventually("rest skipped") { !shown("Skip") }
         scrollTo("Next")
         rule.onNodeWithText("Next").performClick()
-        eventually("next exercise") { runCatching { scrollTo("Exercise 2 of 6") }.isSuccess }
+        waitFor("Exercise 2 / 6")
 
         rule.onNodeWithContentDescription("Finish workout").performClick()
         waitFor("How was the session?")
@@ -133,6 +133,23 @@ class WorkoutScreensTest {
         rule.onNodeWithText("Cancel Workout").performClick()
         eventually("abandoned") { session().status == WorkoutStatus.ABANDONED }
         waitFor("Beginner Full Body")
+    }
+
+    /** Templates, from the start screen: a template starts its session; creating one is the premium custom routines. */
+    @Test
+    fun templateStartsItsSessionAndCreatingOneAsksForPremium() {
+        openWorkoutStart()
+        rule.onNodeWithText("Templates").performClick()
+        waitFor("Edit")
+        rule.onAllNodesWithText("Start")[0].performClick()
+        waitFor("Log Set")
+        val first = runBlocking { db.routineDao().getAllForUser("default_user").first().first() }
+        assertEquals(first.name, session().routineName)
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        scrollTo("+ Create Template")
+        rule.onNodeWithText("+ Create Template").performClick()
+        waitFor("What You Get")
+        waitFor("Custom Routines")
     }
 
     /** History's rows (the first commit's form): routine, weekday, exercises, sets and volume; a row opens its session. */

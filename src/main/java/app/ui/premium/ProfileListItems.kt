@@ -4,32 +4,49 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.unit.dp
 import app.navigation.BackAction
 import app.onboarding.GenderLabel
 import app.onboarding.GoalLabel
+import app.ui.WorkoutScreenContent
 import com.dratelin.data.local.entity.FitnessGoal
 import com.dratelin.data.local.entity.Gender
+import input.TextTransformation
+import input.TransformResult
+import text.TextValue
 
 // The rows of LazyListContent's profile list; each field writes the caller's state.
 
+/** A field shows its text as typed. */
+private val PlainText = object : TextTransformation {
+    override fun transform(textValue: TextValue) = TransformResult(textValue, OffsetMapping.Identity)
+}
+
+/** An outlined field, drawn by WorkoutScreenContent (the field's restart lambda) with the field's defaults. */
 @Composable
 private fun ProfileField(label: String, state: MutableState<String>, keyboardType: KeyboardType = KeyboardType.Text) {
-    OutlinedTextField(
-        value = state.value, onValueChange = { state.value = it }, label = { Text(label) }, singleLine = true,
-        keyboardOptions = KeyboardOptions(keyboardType = keyboardType),
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)
-    )
+    val labelSlot: @Composable () -> Unit = { Text(label) }
+    WorkoutScreenContent(
+        state.value, { state.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), true, false,
+        LocalTextStyle.current, labelSlot as (Composer, Int) -> Unit, null, null, null, null, null, null, false, PlainText,
+        KeyboardOptions(keyboardType = keyboardType), KeyboardActions.Default, true, 1, 1, null,
+        OutlinedTextFieldDefaults.shape, OutlinedTextFieldDefaults.colors(), 0, 0, 0, 0
+    ).invoke(currentComposer, 0)
 }
 
 @Composable
