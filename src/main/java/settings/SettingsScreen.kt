@@ -38,6 +38,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
+import app.dashboard.ActionState
 import app.dashboard.ProfileScreen
 import app.dratelin.progress.ScreenComposables
 import app.navigation.NavigationEventLambda
@@ -63,8 +64,7 @@ import com.dratelin.data.local.entity.UserProfile
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SettingsScreen(navController: NavHostController, viewModel: PremiumViewModel) {
-    val profileState = viewModel.user.collectAsState()
-    val profile = profileState.value
+    val profile = viewModel.user.collectAsState().value
     val snackbarHostState = remember { SnackbarHostState() }
     LaunchedEffect(viewModel) { ObserveEventsSuspend(viewModel, snackbarHostState) }
     val dialog = remember { mutableStateOf<String?>(null) }
@@ -128,19 +128,17 @@ fun PreferenceEditor(which: String?, onClose: () -> Unit) {
     val viewModel: PremiumViewModel = hiltViewModel()
     val profileState = viewModel.user.collectAsState()
     val profile = profileState.value ?: return
-    // ProfileSaveAction ends a pick by clearing this flag; onClose is what closes the picker here.
-    val picking = remember { mutableStateOf(true) }
+    // ProfileSaveAction ends a pick by clearing its flag: here that closes the picker.
+    val picking = ActionState(true, onClose)
     when (which) {
         "goal", "weekly", "rest" -> ScreenComposables.GoalsDialog(profile, onClose) { goal, days, rest ->
             save(viewModel, profile.copy(fitnessGoal = goal, weeklyGoalDays = days, defaultRestTimerSeconds = rest))
             onClose()
         }
-        "country" -> CountryCodePicker(onClose) { ProfileSaveAction(profileState, viewModel, picking, 0)(it); onClose() }
+        "country" -> CountryCodePicker(onClose, ProfileSaveAction(profileState, viewModel, picking, 0))
         "currency" -> SearchPicker(PremiumScreenLambdas.currencyTitleLambda, PremiumScreenLambdas.currencySearchHintLambda,
-            CurrencyList.currencies.map { it as CurrencyOption }, { "${it.code} — ${it.name} (${it.symbol})" }, onClose) {
-            ProfileSaveAction(profileState, viewModel, picking, 1)(it)
-            onClose()
-        }
+            CurrencyList.currencies.map { it as CurrencyOption }, { "${it.code} — ${it.name} (${it.symbol})" },
+            onClose, ProfileSaveAction(profileState, viewModel, picking, 1))
     }
 }
 

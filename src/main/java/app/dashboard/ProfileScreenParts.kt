@@ -62,15 +62,20 @@ fun CreateTemplateCard(onClick: () -> Unit) {
 @Composable
 fun ExerciseCard(exercise: ExerciseWithSets, isExpanded: Boolean, onToggle: () -> Unit, viewModel: WorkoutViewModel2, restTimer: WorkoutViewModel2) {
     // MuscleGroupCard's toggle hands on to the screen, which keeps the expanded index.
-    val expanded = object : MutableState<Boolean> {
-        override var value: Boolean
-            get() = isExpanded
-            set(_) = onToggle()
-        override fun component1() = value
-        override fun component2(): (Boolean) -> Unit = { value = it }
-    }
     MuscleGroupCard(
         exercise.exercise.targetMuscleGroup, exercise.exercise.instructions, exercise.name,
-        exercise.routineExercise.sets, exercise.routineExercise.repsMin, expanded
+        exercise.routineExercise.sets, exercise.routineExercise.repsMin, ActionState(isExpanded, onToggle)
     )
+}
+
+/**
+ * A Boolean state that the caller holds, for a piece that takes a MutableState to write: it reads [current], and
+ * any write runs [onWrite] instead.
+ */
+class ActionState(private val current: Boolean, private val onWrite: () -> Unit) : MutableState<Boolean> {
+    override var value: Boolean
+        get() = current
+        set(_) = onWrite()
+    override fun component1() = value
+    override fun component2(): (Boolean) -> Unit = { value = it }
 }

@@ -56,6 +56,6 @@ fun NavDestinationContent(
         9 -> SettingsScreen(navController, hiltViewModel())
         10 -> WorkoutStartScreen(navController, hiltViewModel())
         11 -> ProfileListScreen(hiltViewModel())
-        12 -> WorkoutTemplatesRoute(navController, hiltViewModel())
+        12 -> WorkoutTemplatesRoute(navController, hiltViewModel(), hiltViewModel())
     }
 }

@@ -37,6 +37,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
+import app.dashboard.DashboardViewModel
 import app.dashboard.WorkoutTemplatesScreen
 import app.navigation.NavigationEventLambda
 import app.onboarding.ComposableWrapper
@@ -93,12 +94,12 @@ private fun OpenStartedSession(navController: NavHostController, viewModel: Work
  * editing and creating one are the premium custom routines, as the start screen's "Create New" is.
  */
 @Composable
-fun WorkoutTemplatesRoute(navController: NavHostController, viewModel: WorkoutViewModel) {
+fun WorkoutTemplatesRoute(navController: NavHostController, viewModel: WorkoutViewModel, templates: DashboardViewModel) {
     OpenStartedSession(navController, viewModel)
-    val routines by viewModel.allExercises.collectAsState()
     val onUpgrade = { NavigationEventLambda(navController as F_2, 14)(); Unit }
     WorkoutTemplatesScreen(
-        onStartTemplate = { id -> RoutineDatabase(viewModel, routines.first { it.id == id }, 1)() },
+        templates,
+        onStartTemplate = { id -> RoutineDatabase(viewModel, templates.templates.value.first { it.id == id }, 1)() },
         onEditTemplate = { onUpgrade() },
         onCreateTemplate = onUpgrade
     )
