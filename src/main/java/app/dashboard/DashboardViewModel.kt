@@ -148,7 +148,7 @@ class DashboardViewModel(
                     streak >= 14 -> "2-week streak! You've built a real habit. Keep it up! \uD83D\uDD25"
                     streak >= 7 -> "One week straight! Your consistency is paying off! ⚡"
                     streak >= 3 -> "3 days in a row! Momentum is everything! \uD83D\uDCAA"
-                    streak == 1 -> "Day 1 done! The journey of a thousand reps begins now! \uD83D\uDE80"
+                    streak >= 1 -> "Day 1 done! The journey of a thousand reps begins now! \uD83D\uDE80"
                     else -> "Get back on track! Every champion falls — champions get back up. \uD83D\uDCA5"
                 }
 

@@ -49,6 +49,7 @@ import com.dratelin.data.local.entity.FitnessGoal
 import com.dratelin.data.local.entity.Gender
 import com.dratelin.data.local.entity.UserProfile
 import com.dratelin.data.local.entity.WeightUnit
+import settings.CountryCodePicker
 
 /** The intro pages before the profile form. */
 @JvmField
@@ -96,6 +97,7 @@ fun OnboardingScreen(onFinished: Q3.a_2, viewModel: PremiumViewModel) {
             }
         }
     }
+    if (countryPickerShown.value) CountryCodePicker({ countryPickerShown.value = false }) { countryCode.value = it; countryPickerShown.value = false }
 }
 
 /** One intro page: its icon on a disc of its accent colour, then its title and subtitle. */

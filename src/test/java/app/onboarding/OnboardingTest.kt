@@ -1,5 +1,8 @@
 package app.onboarding
 
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -48,12 +51,16 @@ class OnboardingTest {
         rule.onNodeWithText("Next →").performClick()
         rule.onNodeWithText("Your Name *").performTextInput("Ada")
         rule.onNodeWithText("Phone (for Premium)").performTextInput("788123456")
+        // The phone's country code opens the picker; a picked country sets it.
+        rule.onNodeWithText("+250", substring = true).performClick()
+        rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("Kenya")
+        rule.onNodeWithText("(+254)", substring = true).performClick()
         for (choice in listOf("🔥 Lose Weight", "LB", "Female")) rule.onNodeWithText(choice).performScrollTo().performClick()
         rule.onNodeWithText("Let's Go! 🚀").performClick()
         waitFor(", Ada! 💪")
         val user = runBlocking { userDao.getUserOnce() }!!
-        assertEquals(listOf("Ada", "788123456", FitnessGoal.LOSE_WEIGHT, WeightUnit.LB, Gender.FEMALE),
-            listOf(user.name, user.phoneNumber, user.fitnessGoal, user.weightUnit, user.gender))
+        assertEquals(listOf("Ada", "788123456", "+254", FitnessGoal.LOSE_WEIGHT, WeightUnit.LB, Gender.FEMALE),
+            listOf(user.name, user.phoneNumber, user.phoneCountryCode, user.fitnessGoal, user.weightUnit, user.gender))
         first.close()
 
         ActivityScenario.launch(MainActivity::class.java).use {

@@ -138,6 +138,15 @@ class WorkoutRulesTest {
         assertEquals("" to "12", vm.uiState.value.let { it.weightInput to it.repsInput })
         vm.prevExercise()
         assertEquals(listOf(0, 2), vm.uiState.value.let { listOf(it.currentExerciseIndex, it.currentSetNumber) })
+        // Back on an exercise with a logged set, Next continues its count and stops the running timer.
+        vm.nextExercise()
+        vm.logSet()
+        vm.uiState.await { it.isRestTimerActive && it.exercises[1].loggedSets.size == 1 }
+        vm.prevExercise()
+        vm.nextExercise()
+        ui = vm.uiState.value
+        assertEquals(listOf(1, 2), listOf(ui.currentExerciseIndex, ui.currentSetNumber))
+        assertFalse(ui.isRestTimerActive)
         vm.toggleTts()
         assertFalse(vm.uiState.value.ttsEnabled)
         val finished = async(start = CoroutineStart.UNDISPATCHED) { vm.eventsFlow.first { it is WorkoutEvent.WorkoutFinished } }
@@ -156,6 +165,9 @@ class WorkoutRulesTest {
         assertEquals("", routineId)
         val vm = viewModels.keep(WorkoutViewModel2(SavedStateHandle(mapOf("sessionId" to sessionId, "routineId" to routineId)), workouts, exercises, users, TtsManager(context)))
         assertEquals("default_user", vm.uiState.await { it.session != null }.session!!.userId)
+        // With no exercises yet, moving back leaves the workout as it is.
+        vm.prevExercise()
+        assertEquals(0, vm.uiState.value.currentExerciseIndex)
         vm.cancelWorkout()
         db.sessionDao().getById(sessionId).await { it?.status == WorkoutStatus.ABANDONED }
     }

@@ -26,16 +26,16 @@ class ExerciseFormSubmitter(
         if (name.isBlank()) {
             viewModel.viewModelScope.launch {
                 viewModel.messages.emit("Name cannot be empty")
+                isSaving.value = false
             }
         } else {
             viewModel.viewModelScope.launch {
                 viewModel.addExercise(
                     name, muscle, equipment, difficulty, instructions, tips
                 )
+                // Cleared once the save has run, so isSaving stays true while addExercise runs.
+                isSaving.value = false
             }
         }
-        // This reset runs before either launched coroutine, so isSaving is false while addExercise
-        // may still be running.
-        isSaving.value = false
     }
 }

@@ -66,17 +66,18 @@ fun ExerciseEditor(
 ) {
     val isDefault = exercise.isDefault
 
-    // Local state for controlled components — re-seeded via remember keys when exercise changes.
-    var name by remember(exercise) { mutableStateOf(exercise.name) }
-    var muscleGroup by remember(exercise) { mutableStateOf(exercise.targetMuscleGroup) }
-    var equipment by remember(exercise) { mutableStateOf(exercise.equipment) }
-    var difficulty by remember(exercise) { mutableStateOf(exercise.difficulty) }
-    var instructions by remember(exercise) { mutableStateOf(exercise.instructions ?: "") }
-    var tips by remember(exercise) { mutableStateOf(exercise.tips ?: "") }
-    val notes = remember(exercise) { mutableStateOf(exercise.personalNotes ?: "") }
-    var videoUrl by remember(exercise) { mutableStateOf(exercise.videoUrl ?: "") }
+    // Local state for controlled components — re-seeded via remember keys when another exercise is
+    // shown; a new value of the same exercise (a media change, a save) keeps the unsaved edits.
+    var name by remember(exercise.id) { mutableStateOf(exercise.name) }
+    var muscleGroup by remember(exercise.id) { mutableStateOf(exercise.targetMuscleGroup) }
+    var equipment by remember(exercise.id) { mutableStateOf(exercise.equipment) }
+    var difficulty by remember(exercise.id) { mutableStateOf(exercise.difficulty) }
+    var instructions by remember(exercise.id) { mutableStateOf(exercise.instructions ?: "") }
+    var tips by remember(exercise.id) { mutableStateOf(exercise.tips ?: "") }
+    val notes = remember(exercise.id) { mutableStateOf(exercise.personalNotes ?: "") }
+    var videoUrl by remember(exercise.id) { mutableStateOf(exercise.videoUrl ?: "") }
     // These dialog flags have no exercise key, so an open dialog stays open when a new exercise
-    // value arrives. The field states above are re-seeded at that point.
+    // value arrives.
     val showDeleteDialog = remember { mutableStateOf(false) }
     val showPickerDialog = remember { mutableStateOf(false) }
     val showMediaPickerDialog = remember { mutableStateOf(false) }

@@ -12,7 +12,7 @@ fun ExerciseTitleContent(isNew: Boolean, exercise: Exercise) {
     Column {
         // The fixed heading shows when isNew; otherwise the exercise's own name is the title.
         Text(if (isNew) {
-            "Edit Exercise"
+            "New Exercise"
         } else {
             exercise.name
         }, fontWeight = FontWeight.Bold)

@@ -10,6 +10,7 @@ import android.util.SparseArray
 import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.View
+import androidx.core.view.ViewCompat
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.LocalOverscrollConfiguration
 import androidx.compose.foundation.OverscrollEffect
@@ -496,7 +497,6 @@ fun scrollableList(
     val coroutineScope = rememberCoroutineScope()
     val graphicsContext = LocalGraphicsContext.current
     val scrollCaptureIdle = !LocalScrollCaptureInProgress.current
-    // the beyond-bounds item count is always laid out as 0, whatever is passed
     val measurePolicy = remember(
         state,
         contentPadding,
@@ -507,7 +507,8 @@ fun scrollableList(
         horizontalArrangement,
         verticalArrangement,
         graphicsContext,
-        scrollCaptureIdle
+        scrollCaptureIdle,
+        beyondBoundsItemCount
     ) {
         ListMeasurePolicy(
             state,
@@ -518,7 +519,7 @@ fun scrollableList(
             verticalArrangement,
             horizontalArrangement,
             scrollCaptureIdle,
-            0,
+            beyondBoundsItemCount,
             coroutineScope,
             graphicsContext,
             horizontalAlignment,
@@ -534,9 +535,7 @@ fun scrollableList(
         userScrollEnabled,
         reverseLayout
     )
-    // Like the measure policy, the beyond-bounds state is created with 0, so the passed count has
-    // no effect on either.
-    val beyondBoundsState = remember(state, 0) { ListBeyondBoundsState(state, 0) }
+    val beyondBoundsState = remember(state, beyondBoundsItemCount) { ListBeyondBoundsState(state, beyondBoundsItemCount) }
     val layoutDirection = LocalLayoutDirection.current
     LazyLayout(
         itemProvider = itemProvider,
@@ -682,13 +681,12 @@ fun dispatchCapturedKeyEvent(view: View, event: KeyEvent): Boolean {
             if (receiver != null) {
                 val target = receiver.get()
                 if (target != null && target.isAttachedToWindow) {
-                    val listeners = target.getTag(2131231138) as ArrayList<*>?
+                    val listeners = target.getTag(2131231138) as ArrayList<ViewCompat.OnUnhandledKeyEventListenerCompat>?
                     if (listeners != null) {
                         val last = listeners.size - 1
                         if (last >= 0) {
-                            // the stored listener cannot be cast to a usable listener type
-                            listeners[last]!!.javaClass
-                            throw ClassCastException()
+                            // The newest listener hears the event first; the first to consume it ends the walk.
+                            for (i in last downTo 0) if (listeners[i].onUnhandledKeyEvent(target, event)) break
                         }
                     }
                 }
@@ -747,6 +745,8 @@ fun getColorStateList(context: Context, id: Int): ColorStateList? {
                 inflated = ColorStateListInflater.inflate(resources, parser, theme)
             } catch (e: Exception) {
                 Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e)
+            } finally {
+                parser.close()
             }
         }
         if (inflated != null) {

@@ -478,9 +478,9 @@ class FocusActionFunction(
             val ms = e.mutableState
             val current = ms.value
             // The index never goes below 0, so from index 0 it stays on exercise 0. With an empty
-            // exercises list, the lookup below throws IndexOutOfBoundsException.
+            // exercises list nothing changes.
             val prev = current.currentExerciseIndex.dec().coerceAtLeast(0)
-            val ex = current.exercises[prev]
+            val ex = current.exercises.getOrNull(prev) ?: return Unit
             while (true) {
                 val m = ms.value
                 // The set number continues after the logged sets: with 3 logged sets it becomes 4.
@@ -502,11 +502,13 @@ class FocusActionFunction(
                     val m = ms.value
                     // weightInput is left blank when weightKg is 0 or less. Otherwise it is
                     // prefilled from the routine, and repsInput is always prefilled from repsMin.
+                    // The set number continues after the logged sets, and the stopped timer shows stopped.
                     if (ms.compareAndSet(m, m.copy(
                             currentExerciseIndex = next,
-                            currentSetNumber = 1,
+                            currentSetNumber = ex.loggedSets.size + 1,
                             weightInput = ex.routineExercise.weightKg.takeIf { it > 0 }?.toString() ?: "",
                             repsInput = ex.routineExercise.repsMin.toString(),
+                            restTimerSeconds = 0, isRestTimerActive = false,
                         ))) break
                 }
             }

@@ -1,5 +1,9 @@
 package app.ui.exercise
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -10,6 +14,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
@@ -35,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /** The exercise library and detail screens, used from the start as a person would. */
@@ -148,6 +154,14 @@ class ExerciseScreensTest {
         waitFor("Edit Exercise")
         // A custom exercise's fields are editable in its detail: renamed and saved.
         rule.onNode(hasSetTextAction() and hasText("Exercise Name", substring = true)).performTextReplacement("Sled Drag")
+        // A photo added before saving keeps the unsaved rename.
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("\ud83d\udcf7 Photo"))
+        rule.onNodeWithText("\ud83d\udcf7 Photo").performClick()
+        scenario.onActivity { activity ->
+            val picker = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/1")))
+        }
+        rule.waitUntil(5_000) { runBlocking { exerciseDao.getById(added.id).first() }?.mediaUris?.contains("media") == true }
         rule.onNodeWithText("Save").performClick()
         rule.waitUntil(5_000) { runBlocking { exerciseDao.getById(added.id).first() }?.name == "Sled Drag" }
         waitFor("Exercise Library")
