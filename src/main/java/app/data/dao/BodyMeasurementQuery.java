@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dratelin.data.local.AppDatabase_Impl;
 import com.dratelin.data.local.entity.BodyMeasurement;
 
@@ -75,23 +77,23 @@ public final class BodyMeasurementQuery implements Callable {
                 try {
                     // Column indices are looked up by name once per cursor, so the mapping does
                     // not depend on the column order that SELECT * returns.
-                    int _cursorIndexOfId = S3.a_2.F(_cursor, "id");
-                    int _cursorIndexOfUserId = S3.a_2.F(_cursor, "userId");
-                    int _cursorIndexOfMeasuredAt = S3.a_2.F(_cursor, "measuredAt");
-                    int _cursorIndexOfWeightKg = S3.a_2.F(_cursor, "weightKg");
-                    int _cursorIndexOfBodyFatPercentage = S3.a_2.F(_cursor, "bodyFatPercentage");
-                    int _cursorIndexOfBmi = S3.a_2.F(_cursor, "bmi");
-                    int _cursorIndexOfWaistCm = S3.a_2.F(_cursor, "waistCm");
-                    int _cursorIndexOfChestCm = S3.a_2.F(_cursor, "chestCm");
-                    int _cursorIndexOfHipCm = S3.a_2.F(_cursor, "hipCm");
-                    int _cursorIndexOfBicepCm = S3.a_2.F(_cursor, "bicepCm");
-                    int _cursorIndexOfForearmCm = S3.a_2.F(_cursor, "forearmCm");
-                    int _cursorIndexOfThighCm = S3.a_2.F(_cursor, "thighCm");
-                    int _cursorIndexOfCalfCm = S3.a_2.F(_cursor, "calfCm");
-                    int _cursorIndexOfNeckCm = S3.a_2.F(_cursor, "neckCm");
-                    int _cursorIndexOfShoulderCm = S3.a_2.F(_cursor, "shoulderCm");
-                    int _cursorIndexOfPhotoUri = S3.a_2.F(_cursor, "photoUri");
-                    int _cursorIndexOfNotes = S3.a_2.F(_cursor, "notes");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+                    int _cursorIndexOfMeasuredAt = CursorUtil.getColumnIndexOrThrow(_cursor, "measuredAt");
+                    int _cursorIndexOfWeightKg = CursorUtil.getColumnIndexOrThrow(_cursor, "weightKg");
+                    int _cursorIndexOfBodyFatPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "bodyFatPercentage");
+                    int _cursorIndexOfBmi = CursorUtil.getColumnIndexOrThrow(_cursor, "bmi");
+                    int _cursorIndexOfWaistCm = CursorUtil.getColumnIndexOrThrow(_cursor, "waistCm");
+                    int _cursorIndexOfChestCm = CursorUtil.getColumnIndexOrThrow(_cursor, "chestCm");
+                    int _cursorIndexOfHipCm = CursorUtil.getColumnIndexOrThrow(_cursor, "hipCm");
+                    int _cursorIndexOfBicepCm = CursorUtil.getColumnIndexOrThrow(_cursor, "bicepCm");
+                    int _cursorIndexOfForearmCm = CursorUtil.getColumnIndexOrThrow(_cursor, "forearmCm");
+                    int _cursorIndexOfThighCm = CursorUtil.getColumnIndexOrThrow(_cursor, "thighCm");
+                    int _cursorIndexOfCalfCm = CursorUtil.getColumnIndexOrThrow(_cursor, "calfCm");
+                    int _cursorIndexOfNeckCm = CursorUtil.getColumnIndexOrThrow(_cursor, "neckCm");
+                    int _cursorIndexOfShoulderCm = CursorUtil.getColumnIndexOrThrow(_cursor, "shoulderCm");
+                    int _cursorIndexOfPhotoUri = CursorUtil.getColumnIndexOrThrow(_cursor, "photoUri");
+                    int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
                     // Sized from the row count; when no rows fall in the range the result is an
                     // empty list, not null.
                     List<BodyMeasurement> _result = new ArrayList<>(_cursor.getCount());
@@ -151,23 +153,23 @@ public final class BodyMeasurementQuery implements Callable {
                 // Same mapping as kind 0, but rows come newest first and there is no limit.
                 Cursor _cursor3 = a.a_2.U(this.dao.__db, this.statement, false);
                 try {
-                    int _cursorIndexOfId2 = S3.a_2.F(_cursor3, "id");
-                    int _cursorIndexOfUserId2 = S3.a_2.F(_cursor3, "userId");
-                    int _cursorIndexOfMeasuredAt2 = S3.a_2.F(_cursor3, "measuredAt");
-                    int _cursorIndexOfWeightKg2 = S3.a_2.F(_cursor3, "weightKg");
-                    int _cursorIndexOfBodyFatPercentage2 = S3.a_2.F(_cursor3, "bodyFatPercentage");
-                    int _cursorIndexOfBmi2 = S3.a_2.F(_cursor3, "bmi");
-                    int _cursorIndexOfWaistCm2 = S3.a_2.F(_cursor3, "waistCm");
-                    int _cursorIndexOfChestCm2 = S3.a_2.F(_cursor3, "chestCm");
-                    int _cursorIndexOfHipCm2 = S3.a_2.F(_cursor3, "hipCm");
-                    int _cursorIndexOfBicepCm2 = S3.a_2.F(_cursor3, "bicepCm");
-                    int _cursorIndexOfForearmCm2 = S3.a_2.F(_cursor3, "forearmCm");
-                    int _cursorIndexOfThighCm2 = S3.a_2.F(_cursor3, "thighCm");
-                    int _cursorIndexOfCalfCm2 = S3.a_2.F(_cursor3, "calfCm");
-                    int _cursorIndexOfNeckCm2 = S3.a_2.F(_cursor3, "neckCm");
-                    int _cursorIndexOfShoulderCm2 = S3.a_2.F(_cursor3, "shoulderCm");
-                    int _cursorIndexOfPhotoUri2 = S3.a_2.F(_cursor3, "photoUri");
-                    int _cursorIndexOfNotes2 = S3.a_2.F(_cursor3, "notes");
+                    int _cursorIndexOfId2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "id");
+                    int _cursorIndexOfUserId2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "userId");
+                    int _cursorIndexOfMeasuredAt2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "measuredAt");
+                    int _cursorIndexOfWeightKg2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "weightKg");
+                    int _cursorIndexOfBodyFatPercentage2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "bodyFatPercentage");
+                    int _cursorIndexOfBmi2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "bmi");
+                    int _cursorIndexOfWaistCm2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "waistCm");
+                    int _cursorIndexOfChestCm2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "chestCm");
+                    int _cursorIndexOfHipCm2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "hipCm");
+                    int _cursorIndexOfBicepCm2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "bicepCm");
+                    int _cursorIndexOfForearmCm2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "forearmCm");
+                    int _cursorIndexOfThighCm2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "thighCm");
+                    int _cursorIndexOfCalfCm2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "calfCm");
+                    int _cursorIndexOfNeckCm2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "neckCm");
+                    int _cursorIndexOfShoulderCm2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "shoulderCm");
+                    int _cursorIndexOfPhotoUri2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "photoUri");
+                    int _cursorIndexOfNotes2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "notes");
                     List<BodyMeasurement> _result2 = new ArrayList<>(_cursor3.getCount());
                     while (_cursor3.moveToNext()) {
                         BodyMeasurement _item2;
@@ -201,23 +203,23 @@ public final class BodyMeasurementQuery implements Callable {
                 // newest rows.
                 Cursor _cursor4 = a.a_2.U(this.dao.__db, this.statement, false);
                 try {
-                    int _cursorIndexOfId3 = S3.a_2.F(_cursor4, "id");
-                    int _cursorIndexOfUserId3 = S3.a_2.F(_cursor4, "userId");
-                    int _cursorIndexOfMeasuredAt3 = S3.a_2.F(_cursor4, "measuredAt");
-                    int _cursorIndexOfWeightKg3 = S3.a_2.F(_cursor4, "weightKg");
-                    int _cursorIndexOfBodyFatPercentage3 = S3.a_2.F(_cursor4, "bodyFatPercentage");
-                    int _cursorIndexOfBmi3 = S3.a_2.F(_cursor4, "bmi");
-                    int _cursorIndexOfWaistCm3 = S3.a_2.F(_cursor4, "waistCm");
-                    int _cursorIndexOfChestCm3 = S3.a_2.F(_cursor4, "chestCm");
-                    int _cursorIndexOfHipCm3 = S3.a_2.F(_cursor4, "hipCm");
-                    int _cursorIndexOfBicepCm3 = S3.a_2.F(_cursor4, "bicepCm");
-                    int _cursorIndexOfForearmCm3 = S3.a_2.F(_cursor4, "forearmCm");
-                    int _cursorIndexOfThighCm3 = S3.a_2.F(_cursor4, "thighCm");
-                    int _cursorIndexOfCalfCm3 = S3.a_2.F(_cursor4, "calfCm");
-                    int _cursorIndexOfNeckCm3 = S3.a_2.F(_cursor4, "neckCm");
-                    int _cursorIndexOfShoulderCm3 = S3.a_2.F(_cursor4, "shoulderCm");
-                    int _cursorIndexOfPhotoUri3 = S3.a_2.F(_cursor4, "photoUri");
-                    int _cursorIndexOfNotes3 = S3.a_2.F(_cursor4, "notes");
+                    int _cursorIndexOfId3 = CursorUtil.getColumnIndexOrThrow(_cursor4, "id");
+                    int _cursorIndexOfUserId3 = CursorUtil.getColumnIndexOrThrow(_cursor4, "userId");
+                    int _cursorIndexOfMeasuredAt3 = CursorUtil.getColumnIndexOrThrow(_cursor4, "measuredAt");
+                    int _cursorIndexOfWeightKg3 = CursorUtil.getColumnIndexOrThrow(_cursor4, "weightKg");
+                    int _cursorIndexOfBodyFatPercentage3 = CursorUtil.getColumnIndexOrThrow(_cursor4, "bodyFatPercentage");
+                    int _cursorIndexOfBmi3 = CursorUtil.getColumnIndexOrThrow(_cursor4, "bmi");
+                    int _cursorIndexOfWaistCm3 = CursorUtil.getColumnIndexOrThrow(_cursor4, "waistCm");
+                    int _cursorIndexOfChestCm3 = CursorUtil.getColumnIndexOrThrow(_cursor4, "chestCm");
+                    int _cursorIndexOfHipCm3 = CursorUtil.getColumnIndexOrThrow(_cursor4, "hipCm");
+                    int _cursorIndexOfBicepCm3 = CursorUtil.getColumnIndexOrThrow(_cursor4, "bicepCm");
+                    int _cursorIndexOfForearmCm3 = CursorUtil.getColumnIndexOrThrow(_cursor4, "forearmCm");
+                    int _cursorIndexOfThighCm3 = CursorUtil.getColumnIndexOrThrow(_cursor4, "thighCm");
+                    int _cursorIndexOfCalfCm3 = CursorUtil.getColumnIndexOrThrow(_cursor4, "calfCm");
+                    int _cursorIndexOfNeckCm3 = CursorUtil.getColumnIndexOrThrow(_cursor4, "neckCm");
+                    int _cursorIndexOfShoulderCm3 = CursorUtil.getColumnIndexOrThrow(_cursor4, "shoulderCm");
+                    int _cursorIndexOfPhotoUri3 = CursorUtil.getColumnIndexOrThrow(_cursor4, "photoUri");
+                    int _cursorIndexOfNotes3 = CursorUtil.getColumnIndexOrThrow(_cursor4, "notes");
                     List<BodyMeasurement> _result3 = new ArrayList<>(_cursor4.getCount());
                     while (_cursor4.moveToNext()) {
                         BodyMeasurement _item3;
@@ -250,23 +252,23 @@ public final class BodyMeasurementQuery implements Callable {
                 // newest measurement.
                 Cursor _cursor5 = a.a_2.U(this.dao.__db, this.statement, false);
                 try {
-                    int _cursorIndexOfId4 = S3.a_2.F(_cursor5, "id");
-                    int _cursorIndexOfUserId4 = S3.a_2.F(_cursor5, "userId");
-                    int _cursorIndexOfMeasuredAt4 = S3.a_2.F(_cursor5, "measuredAt");
-                    int _cursorIndexOfWeightKg4 = S3.a_2.F(_cursor5, "weightKg");
-                    int _cursorIndexOfBodyFatPercentage4 = S3.a_2.F(_cursor5, "bodyFatPercentage");
-                    int _cursorIndexOfBmi4 = S3.a_2.F(_cursor5, "bmi");
-                    int _cursorIndexOfWaistCm4 = S3.a_2.F(_cursor5, "waistCm");
-                    int _cursorIndexOfChestCm4 = S3.a_2.F(_cursor5, "chestCm");
-                    int _cursorIndexOfHipCm4 = S3.a_2.F(_cursor5, "hipCm");
-                    int _cursorIndexOfBicepCm4 = S3.a_2.F(_cursor5, "bicepCm");
-                    int _cursorIndexOfForearmCm4 = S3.a_2.F(_cursor5, "forearmCm");
-                    int _cursorIndexOfThighCm4 = S3.a_2.F(_cursor5, "thighCm");
-                    int _cursorIndexOfCalfCm4 = S3.a_2.F(_cursor5, "calfCm");
-                    int _cursorIndexOfNeckCm4 = S3.a_2.F(_cursor5, "neckCm");
-                    int _cursorIndexOfShoulderCm4 = S3.a_2.F(_cursor5, "shoulderCm");
-                    int _cursorIndexOfPhotoUri4 = S3.a_2.F(_cursor5, "photoUri");
-                    int _cursorIndexOfNotes4 = S3.a_2.F(_cursor5, "notes");
+                    int _cursorIndexOfId4 = CursorUtil.getColumnIndexOrThrow(_cursor5, "id");
+                    int _cursorIndexOfUserId4 = CursorUtil.getColumnIndexOrThrow(_cursor5, "userId");
+                    int _cursorIndexOfMeasuredAt4 = CursorUtil.getColumnIndexOrThrow(_cursor5, "measuredAt");
+                    int _cursorIndexOfWeightKg4 = CursorUtil.getColumnIndexOrThrow(_cursor5, "weightKg");
+                    int _cursorIndexOfBodyFatPercentage4 = CursorUtil.getColumnIndexOrThrow(_cursor5, "bodyFatPercentage");
+                    int _cursorIndexOfBmi4 = CursorUtil.getColumnIndexOrThrow(_cursor5, "bmi");
+                    int _cursorIndexOfWaistCm4 = CursorUtil.getColumnIndexOrThrow(_cursor5, "waistCm");
+                    int _cursorIndexOfChestCm4 = CursorUtil.getColumnIndexOrThrow(_cursor5, "chestCm");
+                    int _cursorIndexOfHipCm4 = CursorUtil.getColumnIndexOrThrow(_cursor5, "hipCm");
+                    int _cursorIndexOfBicepCm4 = CursorUtil.getColumnIndexOrThrow(_cursor5, "bicepCm");
+                    int _cursorIndexOfForearmCm4 = CursorUtil.getColumnIndexOrThrow(_cursor5, "forearmCm");
+                    int _cursorIndexOfThighCm4 = CursorUtil.getColumnIndexOrThrow(_cursor5, "thighCm");
+                    int _cursorIndexOfCalfCm4 = CursorUtil.getColumnIndexOrThrow(_cursor5, "calfCm");
+                    int _cursorIndexOfNeckCm4 = CursorUtil.getColumnIndexOrThrow(_cursor5, "neckCm");
+                    int _cursorIndexOfShoulderCm4 = CursorUtil.getColumnIndexOrThrow(_cursor5, "shoulderCm");
+                    int _cursorIndexOfPhotoUri4 = CursorUtil.getColumnIndexOrThrow(_cursor5, "photoUri");
+                    int _cursorIndexOfNotes4 = CursorUtil.getColumnIndexOrThrow(_cursor5, "notes");
                     // When the user has no rows, nothing is built and null is returned.
                     if (_cursor5.moveToFirst()) {
                         String _tmpId4 = _cursor5.getString(_cursorIndexOfId4);

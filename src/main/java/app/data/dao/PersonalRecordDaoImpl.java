@@ -3,6 +3,8 @@ package app.data.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.util.CursorUtil;
+
 import com.dratelin.data.local.AppDatabase_Impl;
 import com.dratelin.data.local.dao.PersonalRecordDao;
 import com.dratelin.data.local.entity.Difficulty;
@@ -119,7 +121,7 @@ public final class PersonalRecordDaoImpl implements PersonalRecordDao {
     }
     final Cursor _cursor = a.a_2.U(this.database, _stmt, false);
     try {
-      final int _itemKeyIndex = S3.a_2.E(_cursor, "id");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "id");
       // A result of -1 ends the fill with every map value still null.
       if (_itemKeyIndex == -1) {
         return;

@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dratelin.data.local.entity.Exercise;
 import com.dratelin.data.local.entity.PersonalRecord;
 import com.dratelin.data.local.entity.PersonalRecordWithExercise;
@@ -37,15 +39,15 @@ public final class PersonalRecordQuery implements Callable {
         try {
           // Indexes are resolved once, before any row is read. The names must match the
           // personal_records column names returned by SELECT *.
-          final int _cursorIndexOfId = S3.a_2.F(_cursor,"id");
-          final int _cursorIndexOfUserId = S3.a_2.F(_cursor,"userId");
-          final int _cursorIndexOfExerciseId = S3.a_2.F(_cursor,"exerciseId");
-          final int _cursorIndexOfExerciseName = S3.a_2.F(_cursor,"exerciseName");
-          final int _cursorIndexOfAchievedAt = S3.a_2.F(_cursor,"achievedAt");
-          final int _cursorIndexOfWeightKg = S3.a_2.F(_cursor,"weightKg");
-          final int _cursorIndexOfReps = S3.a_2.F(_cursor,"reps");
-          final int _cursorIndexOfEstimatedOneRepMaxKg = S3.a_2.F(_cursor,"estimatedOneRepMaxKg");
-          final int _cursorIndexOfTotalVolumeKg = S3.a_2.F(_cursor,"totalVolumeKg");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor,"id");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor,"userId");
+          final int _cursorIndexOfExerciseId = CursorUtil.getColumnIndexOrThrow(_cursor,"exerciseId");
+          final int _cursorIndexOfExerciseName = CursorUtil.getColumnIndexOrThrow(_cursor,"exerciseName");
+          final int _cursorIndexOfAchievedAt = CursorUtil.getColumnIndexOrThrow(_cursor,"achievedAt");
+          final int _cursorIndexOfWeightKg = CursorUtil.getColumnIndexOrThrow(_cursor,"weightKg");
+          final int _cursorIndexOfReps = CursorUtil.getColumnIndexOrThrow(_cursor,"reps");
+          final int _cursorIndexOfEstimatedOneRepMaxKg = CursorUtil.getColumnIndexOrThrow(_cursor,"estimatedOneRepMaxKg");
+          final int _cursorIndexOfTotalVolumeKg = CursorUtil.getColumnIndexOrThrow(_cursor,"totalVolumeKg");
           // The list is sized from the row count, so it never grows. No rows gives an empty list,
           // never null.
           final List<PersonalRecord> _result = new ArrayList<PersonalRecord>(_cursor.getCount());
@@ -87,15 +89,15 @@ public final class PersonalRecordQuery implements Callable {
         try {
           final Cursor _cursor = a.a_2.U(_connection,statement,true);
           try {
-            final int _cursorIndexOfId = S3.a_2.F(_cursor,"id");
-            final int _cursorIndexOfUserId = S3.a_2.F(_cursor,"userId");
-            final int _cursorIndexOfExerciseId = S3.a_2.F(_cursor,"exerciseId");
-            final int _cursorIndexOfExerciseName = S3.a_2.F(_cursor,"exerciseName");
-            final int _cursorIndexOfAchievedAt = S3.a_2.F(_cursor,"achievedAt");
-            final int _cursorIndexOfWeightKg = S3.a_2.F(_cursor,"weightKg");
-            final int _cursorIndexOfReps = S3.a_2.F(_cursor,"reps");
-            final int _cursorIndexOfEstimatedOneRepMaxKg = S3.a_2.F(_cursor,"estimatedOneRepMaxKg");
-            final int _cursorIndexOfTotalVolumeKg = S3.a_2.F(_cursor,"totalVolumeKg");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor,"id");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor,"userId");
+            final int _cursorIndexOfExerciseId = CursorUtil.getColumnIndexOrThrow(_cursor,"exerciseId");
+            final int _cursorIndexOfExerciseName = CursorUtil.getColumnIndexOrThrow(_cursor,"exerciseName");
+            final int _cursorIndexOfAchievedAt = CursorUtil.getColumnIndexOrThrow(_cursor,"achievedAt");
+            final int _cursorIndexOfWeightKg = CursorUtil.getColumnIndexOrThrow(_cursor,"weightKg");
+            final int _cursorIndexOfReps = CursorUtil.getColumnIndexOrThrow(_cursor,"reps");
+            final int _cursorIndexOfEstimatedOneRepMaxKg = CursorUtil.getColumnIndexOrThrow(_cursor,"estimatedOneRepMaxKg");
+            final int _cursorIndexOfTotalVolumeKg = CursorUtil.getColumnIndexOrThrow(_cursor,"totalVolumeKg");
             // The ids are map keys, so duplicates collapse. Three records on two exercises give
             // two keys, and fetchExercises gets two lookups.
             final o.f_2 _collectionExercise = new o.f_2(0);
@@ -156,15 +158,15 @@ public final class PersonalRecordQuery implements Callable {
       default: {
         final Cursor _cursor = a.a_2.U(dao.database,statement,false);
         try {
-          final int _cursorIndexOfId = S3.a_2.F(_cursor,"id");
-          final int _cursorIndexOfUserId = S3.a_2.F(_cursor,"userId");
-          final int _cursorIndexOfExerciseId = S3.a_2.F(_cursor,"exerciseId");
-          final int _cursorIndexOfExerciseName = S3.a_2.F(_cursor,"exerciseName");
-          final int _cursorIndexOfAchievedAt = S3.a_2.F(_cursor,"achievedAt");
-          final int _cursorIndexOfWeightKg = S3.a_2.F(_cursor,"weightKg");
-          final int _cursorIndexOfReps = S3.a_2.F(_cursor,"reps");
-          final int _cursorIndexOfEstimatedOneRepMaxKg = S3.a_2.F(_cursor,"estimatedOneRepMaxKg");
-          final int _cursorIndexOfTotalVolumeKg = S3.a_2.F(_cursor,"totalVolumeKg");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor,"id");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor,"userId");
+          final int _cursorIndexOfExerciseId = CursorUtil.getColumnIndexOrThrow(_cursor,"exerciseId");
+          final int _cursorIndexOfExerciseName = CursorUtil.getColumnIndexOrThrow(_cursor,"exerciseName");
+          final int _cursorIndexOfAchievedAt = CursorUtil.getColumnIndexOrThrow(_cursor,"achievedAt");
+          final int _cursorIndexOfWeightKg = CursorUtil.getColumnIndexOrThrow(_cursor,"weightKg");
+          final int _cursorIndexOfReps = CursorUtil.getColumnIndexOrThrow(_cursor,"reps");
+          final int _cursorIndexOfEstimatedOneRepMaxKg = CursorUtil.getColumnIndexOrThrow(_cursor,"estimatedOneRepMaxKg");
+          final int _cursorIndexOfTotalVolumeKg = CursorUtil.getColumnIndexOrThrow(_cursor,"totalVolumeKg");
           final PersonalRecord _result;
           // Only the first row is read. The query's ORDER BY estimatedOneRepMaxKg DESC LIMIT 1
           // makes it the highest estimate. No rows returns null.

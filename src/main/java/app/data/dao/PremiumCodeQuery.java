@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dratelin.data.local.entity.PremiumCode;
 
 import java.util.ArrayList;
@@ -33,13 +35,13 @@ public final class PremiumCodeQuery implements Callable<Object> {
         final Cursor _cursor = a.a_2.U(dao.database,statement,false);
         try {
           // The names must match the premium_codes columns returned by SELECT *.
-          final int _cursorIndexOfId = S3.a_2.F(_cursor,"id");
-          final int _cursorIndexOfCode = S3.a_2.F(_cursor,"code");
-          final int _cursorIndexOfAssociatedPhone = S3.a_2.F(_cursor,"associatedPhone");
-          final int _cursorIndexOfDurationDays = S3.a_2.F(_cursor,"durationDays");
-          final int _cursorIndexOfRedeemedAt = S3.a_2.F(_cursor,"redeemedAt");
-          final int _cursorIndexOfRedeemedByUserId = S3.a_2.F(_cursor,"redeemedByUserId");
-          final int _cursorIndexOfIsUsed = S3.a_2.F(_cursor,"isUsed");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor,"id");
+          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor,"code");
+          final int _cursorIndexOfAssociatedPhone = CursorUtil.getColumnIndexOrThrow(_cursor,"associatedPhone");
+          final int _cursorIndexOfDurationDays = CursorUtil.getColumnIndexOrThrow(_cursor,"durationDays");
+          final int _cursorIndexOfRedeemedAt = CursorUtil.getColumnIndexOrThrow(_cursor,"redeemedAt");
+          final int _cursorIndexOfRedeemedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor,"redeemedByUserId");
+          final int _cursorIndexOfIsUsed = CursorUtil.getColumnIndexOrThrow(_cursor,"isUsed");
           // Sized from the row count. No rows gives an empty list.
           final List<PremiumCode> _result = new ArrayList<PremiumCode>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -82,13 +84,13 @@ public final class PremiumCodeQuery implements Callable<Object> {
       case 0: {
         final Cursor _cursor = a.a_2.U(dao.database,statement,false);
         try {
-          final int _cursorIndexOfId = S3.a_2.F(_cursor,"id");
-          final int _cursorIndexOfCode = S3.a_2.F(_cursor,"code");
-          final int _cursorIndexOfAssociatedPhone = S3.a_2.F(_cursor,"associatedPhone");
-          final int _cursorIndexOfDurationDays = S3.a_2.F(_cursor,"durationDays");
-          final int _cursorIndexOfRedeemedAt = S3.a_2.F(_cursor,"redeemedAt");
-          final int _cursorIndexOfRedeemedByUserId = S3.a_2.F(_cursor,"redeemedByUserId");
-          final int _cursorIndexOfIsUsed = S3.a_2.F(_cursor,"isUsed");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor,"id");
+          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor,"code");
+          final int _cursorIndexOfAssociatedPhone = CursorUtil.getColumnIndexOrThrow(_cursor,"associatedPhone");
+          final int _cursorIndexOfDurationDays = CursorUtil.getColumnIndexOrThrow(_cursor,"durationDays");
+          final int _cursorIndexOfRedeemedAt = CursorUtil.getColumnIndexOrThrow(_cursor,"redeemedAt");
+          final int _cursorIndexOfRedeemedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor,"redeemedByUserId");
+          final int _cursorIndexOfIsUsed = CursorUtil.getColumnIndexOrThrow(_cursor,"isUsed");
           final PremiumCode _result;
           // Only the first row is read. No match returns null.
           if (_cursor.moveToFirst()) {
@@ -131,13 +133,13 @@ public final class PremiumCodeQuery implements Callable<Object> {
       default: {
         final Cursor _cursor = a.a_2.U(dao.database,statement,false);
         try {
-          final int _cursorIndexOfId = S3.a_2.F(_cursor,"id");
-          final int _cursorIndexOfCode = S3.a_2.F(_cursor,"code");
-          final int _cursorIndexOfAssociatedPhone = S3.a_2.F(_cursor,"associatedPhone");
-          final int _cursorIndexOfDurationDays = S3.a_2.F(_cursor,"durationDays");
-          final int _cursorIndexOfRedeemedAt = S3.a_2.F(_cursor,"redeemedAt");
-          final int _cursorIndexOfRedeemedByUserId = S3.a_2.F(_cursor,"redeemedByUserId");
-          final int _cursorIndexOfIsUsed = S3.a_2.F(_cursor,"isUsed");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor,"id");
+          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor,"code");
+          final int _cursorIndexOfAssociatedPhone = CursorUtil.getColumnIndexOrThrow(_cursor,"associatedPhone");
+          final int _cursorIndexOfDurationDays = CursorUtil.getColumnIndexOrThrow(_cursor,"durationDays");
+          final int _cursorIndexOfRedeemedAt = CursorUtil.getColumnIndexOrThrow(_cursor,"redeemedAt");
+          final int _cursorIndexOfRedeemedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor,"redeemedByUserId");
+          final int _cursorIndexOfIsUsed = CursorUtil.getColumnIndexOrThrow(_cursor,"isUsed");
           final List<PremiumCode> _result = new ArrayList<PremiumCode>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final PremiumCode _item;

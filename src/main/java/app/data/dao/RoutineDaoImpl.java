@@ -3,6 +3,8 @@ package app.data.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.util.CursorUtil;
+
 import com.dratelin.data.local.AppDatabase_Impl;
 import com.dratelin.data.local.dao.RoutineDao;
 import com.dratelin.data.local.entity.RoutineExercise;
@@ -76,7 +78,7 @@ public final class RoutineDaoImpl implements RoutineDao {
         }
         final Cursor cursor = a.a_2.U(this.__db, query, false);
         try {
-            final int routineIdIndex = S3.a_2.E(cursor, "routineId");
+            final int routineIdIndex = CursorUtil.getColumnIndex(cursor, "routineId");
             // Without a routineId column no row can be matched, so the lists stay as they were.
             // The finally block still closes the cursor.
             if (routineIdIndex == -1) {

@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dratelin.data.local.AppDatabase_Impl;
 import com.dratelin.data.local.entity.SetLog;
 
@@ -38,20 +40,20 @@ public final class SetLogQueryCallable implements java.util.concurrent.Callable<
 				try {
 					// Column positions are looked up by name once, before the loop. This keeps the
 					// mapping tied to the column names and not to the order of SELECT *.
-					int idIndex = S3.a_2.F(cursor, "id");
-					int sessionIdIndex = S3.a_2.F(cursor, "sessionId");
-					int exerciseIdIndex = S3.a_2.F(cursor, "exerciseId");
-					int exerciseNameIndex = S3.a_2.F(cursor, "exerciseName");
-					int setNumberIndex = S3.a_2.F(cursor, "setNumber");
-					int repsIndex = S3.a_2.F(cursor, "reps");
-					int weightKgIndex = S3.a_2.F(cursor, "weightKg");
-					int oneRepMaxIndex = S3.a_2.F(cursor, "estimatedOneRepMaxKg");
-					int personalBestIndex = S3.a_2.F(cursor, "isPersonalBest");
-					int warmupIndex = S3.a_2.F(cursor, "isWarmup");
-					int rpeIndex = S3.a_2.F(cursor, "rpe");
-					int restSecondsIndex = S3.a_2.F(cursor, "restSeconds");
-					int notesIndex = S3.a_2.F(cursor, "notes");
-					int loggedAtIndex = S3.a_2.F(cursor, "loggedAt");
+					int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+					int sessionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sessionId");
+					int exerciseIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "exerciseId");
+					int exerciseNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "exerciseName");
+					int setNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "setNumber");
+					int repsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reps");
+					int weightKgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "weightKg");
+					int oneRepMaxIndex = CursorUtil.getColumnIndexOrThrow(cursor, "estimatedOneRepMaxKg");
+					int personalBestIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPersonalBest");
+					int warmupIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isWarmup");
+					int rpeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rpe");
+					int restSecondsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "restSeconds");
+					int notesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+					int loggedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "loggedAt");
 					// The list is sized from the row count. A query with no rows returns an empty
 					// list, never null.
 					ArrayList list = new ArrayList(cursor.getCount());
@@ -90,20 +92,20 @@ public final class SetLogQueryCallable implements java.util.concurrent.Callable<
 				T1.y_2 query = this.query;
 				Cursor cursor = a.a_2.U(database, query, false);
 				try {
-					int idIndex = S3.a_2.F(cursor, "id");
-					int sessionIdIndex = S3.a_2.F(cursor, "sessionId");
-					int exerciseIdIndex = S3.a_2.F(cursor, "exerciseId");
-					int exerciseNameIndex = S3.a_2.F(cursor, "exerciseName");
-					int setNumberIndex = S3.a_2.F(cursor, "setNumber");
-					int repsIndex = S3.a_2.F(cursor, "reps");
-					int weightKgIndex = S3.a_2.F(cursor, "weightKg");
-					int oneRepMaxIndex = S3.a_2.F(cursor, "estimatedOneRepMaxKg");
-					int personalBestIndex = S3.a_2.F(cursor, "isPersonalBest");
-					int warmupIndex = S3.a_2.F(cursor, "isWarmup");
-					int rpeIndex = S3.a_2.F(cursor, "rpe");
-					int restSecondsIndex = S3.a_2.F(cursor, "restSeconds");
-					int notesIndex = S3.a_2.F(cursor, "notes");
-					int loggedAtIndex = S3.a_2.F(cursor, "loggedAt");
+					int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+					int sessionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sessionId");
+					int exerciseIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "exerciseId");
+					int exerciseNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "exerciseName");
+					int setNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "setNumber");
+					int repsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reps");
+					int weightKgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "weightKg");
+					int oneRepMaxIndex = CursorUtil.getColumnIndexOrThrow(cursor, "estimatedOneRepMaxKg");
+					int personalBestIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPersonalBest");
+					int warmupIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isWarmup");
+					int rpeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rpe");
+					int restSecondsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "restSeconds");
+					int notesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+					int loggedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "loggedAt");
 					ArrayList list = new ArrayList(cursor.getCount());
 					while (cursor.moveToNext()) {
 						String id = cursor.getString(idIndex);
@@ -133,20 +135,20 @@ public final class SetLogQueryCallable implements java.util.concurrent.Callable<
 				T1.y_2 query = this.query;
 				Cursor cursor = a.a_2.U(database, query, false);
 				try {
-					int idIndex = S3.a_2.F(cursor, "id");
-					int sessionIdIndex = S3.a_2.F(cursor, "sessionId");
-					int exerciseIdIndex = S3.a_2.F(cursor, "exerciseId");
-					int exerciseNameIndex = S3.a_2.F(cursor, "exerciseName");
-					int setNumberIndex = S3.a_2.F(cursor, "setNumber");
-					int repsIndex = S3.a_2.F(cursor, "reps");
-					int weightKgIndex = S3.a_2.F(cursor, "weightKg");
-					int oneRepMaxIndex = S3.a_2.F(cursor, "estimatedOneRepMaxKg");
-					int personalBestIndex = S3.a_2.F(cursor, "isPersonalBest");
-					int warmupIndex = S3.a_2.F(cursor, "isWarmup");
-					int rpeIndex = S3.a_2.F(cursor, "rpe");
-					int restSecondsIndex = S3.a_2.F(cursor, "restSeconds");
-					int notesIndex = S3.a_2.F(cursor, "notes");
-					int loggedAtIndex = S3.a_2.F(cursor, "loggedAt");
+					int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+					int sessionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sessionId");
+					int exerciseIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "exerciseId");
+					int exerciseNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "exerciseName");
+					int setNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "setNumber");
+					int repsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reps");
+					int weightKgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "weightKg");
+					int oneRepMaxIndex = CursorUtil.getColumnIndexOrThrow(cursor, "estimatedOneRepMaxKg");
+					int personalBestIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPersonalBest");
+					int warmupIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isWarmup");
+					int rpeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rpe");
+					int restSecondsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "restSeconds");
+					int notesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+					int loggedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "loggedAt");
 					ArrayList list = new ArrayList(cursor.getCount());
 					while (cursor.moveToNext()) {
 						String id = cursor.getString(idIndex);
@@ -175,20 +177,20 @@ public final class SetLogQueryCallable implements java.util.concurrent.Callable<
 				// to finalize().
 				Cursor cursor = a.a_2.U(this.dao.db, this.query, false);
 				try {
-					int idIndex = S3.a_2.F(cursor, "id");
-					int sessionIdIndex = S3.a_2.F(cursor, "sessionId");
-					int exerciseIdIndex = S3.a_2.F(cursor, "exerciseId");
-					int exerciseNameIndex = S3.a_2.F(cursor, "exerciseName");
-					int setNumberIndex = S3.a_2.F(cursor, "setNumber");
-					int repsIndex = S3.a_2.F(cursor, "reps");
-					int weightKgIndex = S3.a_2.F(cursor, "weightKg");
-					int oneRepMaxIndex = S3.a_2.F(cursor, "estimatedOneRepMaxKg");
-					int personalBestIndex = S3.a_2.F(cursor, "isPersonalBest");
-					int warmupIndex = S3.a_2.F(cursor, "isWarmup");
-					int rpeIndex = S3.a_2.F(cursor, "rpe");
-					int restSecondsIndex = S3.a_2.F(cursor, "restSeconds");
-					int notesIndex = S3.a_2.F(cursor, "notes");
-					int loggedAtIndex = S3.a_2.F(cursor, "loggedAt");
+					int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+					int sessionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sessionId");
+					int exerciseIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "exerciseId");
+					int exerciseNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "exerciseName");
+					int setNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "setNumber");
+					int repsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reps");
+					int weightKgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "weightKg");
+					int oneRepMaxIndex = CursorUtil.getColumnIndexOrThrow(cursor, "estimatedOneRepMaxKg");
+					int personalBestIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPersonalBest");
+					int warmupIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isWarmup");
+					int rpeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rpe");
+					int restSecondsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "restSeconds");
+					int notesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+					int loggedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "loggedAt");
 					ArrayList list = new ArrayList(cursor.getCount());
 					while (cursor.moveToNext()) {
 						String id = cursor.getString(idIndex);
@@ -216,20 +218,20 @@ public final class SetLogQueryCallable implements java.util.concurrent.Callable<
 				T1.y_2 query = this.query;
 				Cursor cursor = a.a_2.U(database, query, false);
 				try {
-					int idIndex = S3.a_2.F(cursor, "id");
-					int sessionIdIndex = S3.a_2.F(cursor, "sessionId");
-					int exerciseIdIndex = S3.a_2.F(cursor, "exerciseId");
-					int exerciseNameIndex = S3.a_2.F(cursor, "exerciseName");
-					int setNumberIndex = S3.a_2.F(cursor, "setNumber");
-					int repsIndex = S3.a_2.F(cursor, "reps");
-					int weightKgIndex = S3.a_2.F(cursor, "weightKg");
-					int oneRepMaxIndex = S3.a_2.F(cursor, "estimatedOneRepMaxKg");
-					int personalBestIndex = S3.a_2.F(cursor, "isPersonalBest");
-					int warmupIndex = S3.a_2.F(cursor, "isWarmup");
-					int rpeIndex = S3.a_2.F(cursor, "rpe");
-					int restSecondsIndex = S3.a_2.F(cursor, "restSeconds");
-					int notesIndex = S3.a_2.F(cursor, "notes");
-					int loggedAtIndex = S3.a_2.F(cursor, "loggedAt");
+					int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+					int sessionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sessionId");
+					int exerciseIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "exerciseId");
+					int exerciseNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "exerciseName");
+					int setNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "setNumber");
+					int repsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reps");
+					int weightKgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "weightKg");
+					int oneRepMaxIndex = CursorUtil.getColumnIndexOrThrow(cursor, "estimatedOneRepMaxKg");
+					int personalBestIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPersonalBest");
+					int warmupIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isWarmup");
+					int rpeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rpe");
+					int restSecondsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "restSeconds");
+					int notesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+					int loggedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "loggedAt");
 					// moveToFirst() is false when there are no rows, and then null is returned.
 					// The query may match many rows; only the first one is mapped.
 					SetLog setLog = cursor.moveToFirst() ? new SetLog(cursor.getString(idIndex), cursor.getString(sessionIdIndex), cursor.getString(exerciseIdIndex), cursor.getString(exerciseNameIndex), cursor.getInt(setNumberIndex), cursor.getInt(repsIndex), cursor.getDouble(weightKgIndex), cursor.getDouble(oneRepMaxIndex), cursor.getInt(personalBestIndex) != 0, cursor.getInt(warmupIndex) != 0, cursor.isNull(rpeIndex) ? null : Float.valueOf(cursor.getFloat(rpeIndex)), cursor.isNull(restSecondsIndex) ? null : Integer.valueOf(cursor.getInt(restSecondsIndex)), cursor.isNull(notesIndex) ? null : cursor.getString(notesIndex), cursor.getLong(loggedAtIndex)) : null;
@@ -259,20 +261,20 @@ public final class SetLogQueryCallable implements java.util.concurrent.Callable<
 			default: {
 				Cursor cursor = a.a_2.U(this.dao.db, this.query, false);
 				try {
-					int idIndex = S3.a_2.F(cursor, "id");
-					int sessionIdIndex = S3.a_2.F(cursor, "sessionId");
-					int exerciseIdIndex = S3.a_2.F(cursor, "exerciseId");
-					int exerciseNameIndex = S3.a_2.F(cursor, "exerciseName");
-					int setNumberIndex = S3.a_2.F(cursor, "setNumber");
-					int repsIndex = S3.a_2.F(cursor, "reps");
-					int weightKgIndex = S3.a_2.F(cursor, "weightKg");
-					int oneRepMaxIndex = S3.a_2.F(cursor, "estimatedOneRepMaxKg");
-					int personalBestIndex = S3.a_2.F(cursor, "isPersonalBest");
-					int warmupIndex = S3.a_2.F(cursor, "isWarmup");
-					int rpeIndex = S3.a_2.F(cursor, "rpe");
-					int restSecondsIndex = S3.a_2.F(cursor, "restSeconds");
-					int notesIndex = S3.a_2.F(cursor, "notes");
-					int loggedAtIndex = S3.a_2.F(cursor, "loggedAt");
+					int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+					int sessionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sessionId");
+					int exerciseIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "exerciseId");
+					int exerciseNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "exerciseName");
+					int setNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "setNumber");
+					int repsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reps");
+					int weightKgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "weightKg");
+					int oneRepMaxIndex = CursorUtil.getColumnIndexOrThrow(cursor, "estimatedOneRepMaxKg");
+					int personalBestIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPersonalBest");
+					int warmupIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isWarmup");
+					int rpeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rpe");
+					int restSecondsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "restSeconds");
+					int notesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+					int loggedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "loggedAt");
 					ArrayList list = new ArrayList(cursor.getCount());
 					while (cursor.moveToNext()) {
 						String id = cursor.getString(idIndex);

@@ -3,6 +3,8 @@ package app.data.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.util.CursorUtil;
+
 import com.dratelin.data.local.AppDatabase_Impl;
 import com.dratelin.data.local.dao.SessionDao;
 import com.dratelin.data.local.entity.SetLog;
@@ -221,7 +223,7 @@ public final class WorkoutSessionDaoImpl implements SessionDao {
       Cursor _cursor = a.a_2.U(this.__db, _stmt, false);
 
       try {
-         int _itemKeyIndex = S3.a_2.E(_cursor, "sessionId");
+         int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "sessionId");
          // On -1 the lists are left untouched; the finally block still closes the cursor.
          if (_itemKeyIndex == -1) {
             return;

@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.dratelin.data.local.entity.PerceivedEffort;
 import com.dratelin.data.local.entity.SessionWithSets;
 import com.dratelin.data.local.entity.WorkoutSession;
@@ -49,20 +51,20 @@ public final class WorkoutSessionQuery implements Callable<Object> {
         // columns in the statement does not matter for this mapping.
         final Cursor _cursor = a.a_2.U(dao.__db, statement, false);
         try {
-          final int _cursorIndexOfId = S3.a_2.F(_cursor, "id");
-          final int _cursorIndexOfUserId = S3.a_2.F(_cursor, "userId");
-          final int _cursorIndexOfRoutineId = S3.a_2.F(_cursor, "routineId");
-          final int _cursorIndexOfRoutineName = S3.a_2.F(_cursor, "routineName");
-          final int _cursorIndexOfStartedAt = S3.a_2.F(_cursor, "startedAt");
-          final int _cursorIndexOfCompletedAt = S3.a_2.F(_cursor, "completedAt");
-          final int _cursorIndexOfDurationSeconds = S3.a_2.F(_cursor, "durationSeconds");
-          final int _cursorIndexOfTotalVolumeKg = S3.a_2.F(_cursor, "totalVolumeKg");
-          final int _cursorIndexOfTotalSets = S3.a_2.F(_cursor, "totalSets");
-          final int _cursorIndexOfTotalExercises = S3.a_2.F(_cursor, "totalExercises");
-          final int _cursorIndexOfNotes = S3.a_2.F(_cursor, "notes");
-          final int _cursorIndexOfPerceivedEffort = S3.a_2.F(_cursor, "perceivedEffort");
-          final int _cursorIndexOfStatus = S3.a_2.F(_cursor, "status");
-          final int _cursorIndexOfCaloriesBurned = S3.a_2.F(_cursor, "caloriesBurned");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfRoutineId = CursorUtil.getColumnIndexOrThrow(_cursor, "routineId");
+          final int _cursorIndexOfRoutineName = CursorUtil.getColumnIndexOrThrow(_cursor, "routineName");
+          final int _cursorIndexOfStartedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "startedAt");
+          final int _cursorIndexOfCompletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "completedAt");
+          final int _cursorIndexOfDurationSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "durationSeconds");
+          final int _cursorIndexOfTotalVolumeKg = CursorUtil.getColumnIndexOrThrow(_cursor, "totalVolumeKg");
+          final int _cursorIndexOfTotalSets = CursorUtil.getColumnIndexOrThrow(_cursor, "totalSets");
+          final int _cursorIndexOfTotalExercises = CursorUtil.getColumnIndexOrThrow(_cursor, "totalExercises");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfPerceivedEffort = CursorUtil.getColumnIndexOrThrow(_cursor, "perceivedEffort");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfCaloriesBurned = CursorUtil.getColumnIndexOrThrow(_cursor, "caloriesBurned");
           // Presized to the row count. An empty cursor gives an empty list, never null.
           final List<WorkoutSession> _result = new ArrayList<WorkoutSession>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -156,20 +158,20 @@ public final class WorkoutSessionQuery implements Callable<Object> {
       case 1: {
         final Cursor _cursor = a.a_2.U(dao.__db, statement, false);
         try {
-          final int _cursorIndexOfId = S3.a_2.F(_cursor, "id");
-          final int _cursorIndexOfUserId = S3.a_2.F(_cursor, "userId");
-          final int _cursorIndexOfRoutineId = S3.a_2.F(_cursor, "routineId");
-          final int _cursorIndexOfRoutineName = S3.a_2.F(_cursor, "routineName");
-          final int _cursorIndexOfStartedAt = S3.a_2.F(_cursor, "startedAt");
-          final int _cursorIndexOfCompletedAt = S3.a_2.F(_cursor, "completedAt");
-          final int _cursorIndexOfDurationSeconds = S3.a_2.F(_cursor, "durationSeconds");
-          final int _cursorIndexOfTotalVolumeKg = S3.a_2.F(_cursor, "totalVolumeKg");
-          final int _cursorIndexOfTotalSets = S3.a_2.F(_cursor, "totalSets");
-          final int _cursorIndexOfTotalExercises = S3.a_2.F(_cursor, "totalExercises");
-          final int _cursorIndexOfNotes = S3.a_2.F(_cursor, "notes");
-          final int _cursorIndexOfPerceivedEffort = S3.a_2.F(_cursor, "perceivedEffort");
-          final int _cursorIndexOfStatus = S3.a_2.F(_cursor, "status");
-          final int _cursorIndexOfCaloriesBurned = S3.a_2.F(_cursor, "caloriesBurned");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfRoutineId = CursorUtil.getColumnIndexOrThrow(_cursor, "routineId");
+          final int _cursorIndexOfRoutineName = CursorUtil.getColumnIndexOrThrow(_cursor, "routineName");
+          final int _cursorIndexOfStartedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "startedAt");
+          final int _cursorIndexOfCompletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "completedAt");
+          final int _cursorIndexOfDurationSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "durationSeconds");
+          final int _cursorIndexOfTotalVolumeKg = CursorUtil.getColumnIndexOrThrow(_cursor, "totalVolumeKg");
+          final int _cursorIndexOfTotalSets = CursorUtil.getColumnIndexOrThrow(_cursor, "totalSets");
+          final int _cursorIndexOfTotalExercises = CursorUtil.getColumnIndexOrThrow(_cursor, "totalExercises");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfPerceivedEffort = CursorUtil.getColumnIndexOrThrow(_cursor, "perceivedEffort");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfCaloriesBurned = CursorUtil.getColumnIndexOrThrow(_cursor, "caloriesBurned");
           final WorkoutSession _result;
           // moveToFirst returns false on an empty cursor, which leads to the null result below
           // instead of an exception.
@@ -251,20 +253,20 @@ public final class WorkoutSessionQuery implements Callable<Object> {
       case 2: {
         final Cursor _cursor = a.a_2.U(dao.__db, statement, false);
         try {
-          final int _cursorIndexOfId = S3.a_2.F(_cursor, "id");
-          final int _cursorIndexOfUserId = S3.a_2.F(_cursor, "userId");
-          final int _cursorIndexOfRoutineId = S3.a_2.F(_cursor, "routineId");
-          final int _cursorIndexOfRoutineName = S3.a_2.F(_cursor, "routineName");
-          final int _cursorIndexOfStartedAt = S3.a_2.F(_cursor, "startedAt");
-          final int _cursorIndexOfCompletedAt = S3.a_2.F(_cursor, "completedAt");
-          final int _cursorIndexOfDurationSeconds = S3.a_2.F(_cursor, "durationSeconds");
-          final int _cursorIndexOfTotalVolumeKg = S3.a_2.F(_cursor, "totalVolumeKg");
-          final int _cursorIndexOfTotalSets = S3.a_2.F(_cursor, "totalSets");
-          final int _cursorIndexOfTotalExercises = S3.a_2.F(_cursor, "totalExercises");
-          final int _cursorIndexOfNotes = S3.a_2.F(_cursor, "notes");
-          final int _cursorIndexOfPerceivedEffort = S3.a_2.F(_cursor, "perceivedEffort");
-          final int _cursorIndexOfStatus = S3.a_2.F(_cursor, "status");
-          final int _cursorIndexOfCaloriesBurned = S3.a_2.F(_cursor, "caloriesBurned");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfRoutineId = CursorUtil.getColumnIndexOrThrow(_cursor, "routineId");
+          final int _cursorIndexOfRoutineName = CursorUtil.getColumnIndexOrThrow(_cursor, "routineName");
+          final int _cursorIndexOfStartedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "startedAt");
+          final int _cursorIndexOfCompletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "completedAt");
+          final int _cursorIndexOfDurationSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "durationSeconds");
+          final int _cursorIndexOfTotalVolumeKg = CursorUtil.getColumnIndexOrThrow(_cursor, "totalVolumeKg");
+          final int _cursorIndexOfTotalSets = CursorUtil.getColumnIndexOrThrow(_cursor, "totalSets");
+          final int _cursorIndexOfTotalExercises = CursorUtil.getColumnIndexOrThrow(_cursor, "totalExercises");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfPerceivedEffort = CursorUtil.getColumnIndexOrThrow(_cursor, "perceivedEffort");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfCaloriesBurned = CursorUtil.getColumnIndexOrThrow(_cursor, "caloriesBurned");
           final WorkoutSession _result;
           if (_cursor.moveToFirst()) {
             final String _tmpId;
@@ -343,20 +345,20 @@ public final class WorkoutSessionQuery implements Callable<Object> {
       case 3: {
         final Cursor _cursor = a.a_2.U(dao.__db, statement, false);
         try {
-          final int _cursorIndexOfId = S3.a_2.F(_cursor, "id");
-          final int _cursorIndexOfUserId = S3.a_2.F(_cursor, "userId");
-          final int _cursorIndexOfRoutineId = S3.a_2.F(_cursor, "routineId");
-          final int _cursorIndexOfRoutineName = S3.a_2.F(_cursor, "routineName");
-          final int _cursorIndexOfStartedAt = S3.a_2.F(_cursor, "startedAt");
-          final int _cursorIndexOfCompletedAt = S3.a_2.F(_cursor, "completedAt");
-          final int _cursorIndexOfDurationSeconds = S3.a_2.F(_cursor, "durationSeconds");
-          final int _cursorIndexOfTotalVolumeKg = S3.a_2.F(_cursor, "totalVolumeKg");
-          final int _cursorIndexOfTotalSets = S3.a_2.F(_cursor, "totalSets");
-          final int _cursorIndexOfTotalExercises = S3.a_2.F(_cursor, "totalExercises");
-          final int _cursorIndexOfNotes = S3.a_2.F(_cursor, "notes");
-          final int _cursorIndexOfPerceivedEffort = S3.a_2.F(_cursor, "perceivedEffort");
-          final int _cursorIndexOfStatus = S3.a_2.F(_cursor, "status");
-          final int _cursorIndexOfCaloriesBurned = S3.a_2.F(_cursor, "caloriesBurned");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfRoutineId = CursorUtil.getColumnIndexOrThrow(_cursor, "routineId");
+          final int _cursorIndexOfRoutineName = CursorUtil.getColumnIndexOrThrow(_cursor, "routineName");
+          final int _cursorIndexOfStartedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "startedAt");
+          final int _cursorIndexOfCompletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "completedAt");
+          final int _cursorIndexOfDurationSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "durationSeconds");
+          final int _cursorIndexOfTotalVolumeKg = CursorUtil.getColumnIndexOrThrow(_cursor, "totalVolumeKg");
+          final int _cursorIndexOfTotalSets = CursorUtil.getColumnIndexOrThrow(_cursor, "totalSets");
+          final int _cursorIndexOfTotalExercises = CursorUtil.getColumnIndexOrThrow(_cursor, "totalExercises");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfPerceivedEffort = CursorUtil.getColumnIndexOrThrow(_cursor, "perceivedEffort");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfCaloriesBurned = CursorUtil.getColumnIndexOrThrow(_cursor, "caloriesBurned");
           final WorkoutSession _result;
           if (_cursor.moveToFirst()) {
             final String _tmpId;
@@ -433,20 +435,20 @@ public final class WorkoutSessionQuery implements Callable<Object> {
       case 4: {
         final Cursor _cursor = a.a_2.U(dao.__db, statement, false);
         try {
-          final int _cursorIndexOfId = S3.a_2.F(_cursor, "id");
-          final int _cursorIndexOfUserId = S3.a_2.F(_cursor, "userId");
-          final int _cursorIndexOfRoutineId = S3.a_2.F(_cursor, "routineId");
-          final int _cursorIndexOfRoutineName = S3.a_2.F(_cursor, "routineName");
-          final int _cursorIndexOfStartedAt = S3.a_2.F(_cursor, "startedAt");
-          final int _cursorIndexOfCompletedAt = S3.a_2.F(_cursor, "completedAt");
-          final int _cursorIndexOfDurationSeconds = S3.a_2.F(_cursor, "durationSeconds");
-          final int _cursorIndexOfTotalVolumeKg = S3.a_2.F(_cursor, "totalVolumeKg");
-          final int _cursorIndexOfTotalSets = S3.a_2.F(_cursor, "totalSets");
-          final int _cursorIndexOfTotalExercises = S3.a_2.F(_cursor, "totalExercises");
-          final int _cursorIndexOfNotes = S3.a_2.F(_cursor, "notes");
-          final int _cursorIndexOfPerceivedEffort = S3.a_2.F(_cursor, "perceivedEffort");
-          final int _cursorIndexOfStatus = S3.a_2.F(_cursor, "status");
-          final int _cursorIndexOfCaloriesBurned = S3.a_2.F(_cursor, "caloriesBurned");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfRoutineId = CursorUtil.getColumnIndexOrThrow(_cursor, "routineId");
+          final int _cursorIndexOfRoutineName = CursorUtil.getColumnIndexOrThrow(_cursor, "routineName");
+          final int _cursorIndexOfStartedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "startedAt");
+          final int _cursorIndexOfCompletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "completedAt");
+          final int _cursorIndexOfDurationSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "durationSeconds");
+          final int _cursorIndexOfTotalVolumeKg = CursorUtil.getColumnIndexOrThrow(_cursor, "totalVolumeKg");
+          final int _cursorIndexOfTotalSets = CursorUtil.getColumnIndexOrThrow(_cursor, "totalSets");
+          final int _cursorIndexOfTotalExercises = CursorUtil.getColumnIndexOrThrow(_cursor, "totalExercises");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfPerceivedEffort = CursorUtil.getColumnIndexOrThrow(_cursor, "perceivedEffort");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfCaloriesBurned = CursorUtil.getColumnIndexOrThrow(_cursor, "caloriesBurned");
           final List<WorkoutSession> _result = new ArrayList<WorkoutSession>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final WorkoutSession _item;
@@ -625,20 +627,20 @@ public final class WorkoutSessionQuery implements Callable<Object> {
       default: {
         final Cursor _cursor = a.a_2.U(dao.__db, statement, false);
         try {
-          final int _cursorIndexOfId = S3.a_2.F(_cursor, "id");
-          final int _cursorIndexOfUserId = S3.a_2.F(_cursor, "userId");
-          final int _cursorIndexOfRoutineId = S3.a_2.F(_cursor, "routineId");
-          final int _cursorIndexOfRoutineName = S3.a_2.F(_cursor, "routineName");
-          final int _cursorIndexOfStartedAt = S3.a_2.F(_cursor, "startedAt");
-          final int _cursorIndexOfCompletedAt = S3.a_2.F(_cursor, "completedAt");
-          final int _cursorIndexOfDurationSeconds = S3.a_2.F(_cursor, "durationSeconds");
-          final int _cursorIndexOfTotalVolumeKg = S3.a_2.F(_cursor, "totalVolumeKg");
-          final int _cursorIndexOfTotalSets = S3.a_2.F(_cursor, "totalSets");
-          final int _cursorIndexOfTotalExercises = S3.a_2.F(_cursor, "totalExercises");
-          final int _cursorIndexOfNotes = S3.a_2.F(_cursor, "notes");
-          final int _cursorIndexOfPerceivedEffort = S3.a_2.F(_cursor, "perceivedEffort");
-          final int _cursorIndexOfStatus = S3.a_2.F(_cursor, "status");
-          final int _cursorIndexOfCaloriesBurned = S3.a_2.F(_cursor, "caloriesBurned");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfRoutineId = CursorUtil.getColumnIndexOrThrow(_cursor, "routineId");
+          final int _cursorIndexOfRoutineName = CursorUtil.getColumnIndexOrThrow(_cursor, "routineName");
+          final int _cursorIndexOfStartedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "startedAt");
+          final int _cursorIndexOfCompletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "completedAt");
+          final int _cursorIndexOfDurationSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "durationSeconds");
+          final int _cursorIndexOfTotalVolumeKg = CursorUtil.getColumnIndexOrThrow(_cursor, "totalVolumeKg");
+          final int _cursorIndexOfTotalSets = CursorUtil.getColumnIndexOrThrow(_cursor, "totalSets");
+          final int _cursorIndexOfTotalExercises = CursorUtil.getColumnIndexOrThrow(_cursor, "totalExercises");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfPerceivedEffort = CursorUtil.getColumnIndexOrThrow(_cursor, "perceivedEffort");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfCaloriesBurned = CursorUtil.getColumnIndexOrThrow(_cursor, "caloriesBurned");
           final List<WorkoutSession> _result = new ArrayList<WorkoutSession>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final WorkoutSession _item;
@@ -727,20 +729,20 @@ public final class WorkoutSessionQuery implements Callable<Object> {
       // The only place in this class that passes true as the third argument.
       final Cursor _cursor = a.a_2.U(this.dao.__db, statement, true);
       try {
-        final int _cursorIndexOfId = S3.a_2.F(_cursor, "id");
-        final int _cursorIndexOfUserId = S3.a_2.F(_cursor, "userId");
-        final int _cursorIndexOfRoutineId = S3.a_2.F(_cursor, "routineId");
-        final int _cursorIndexOfRoutineName = S3.a_2.F(_cursor, "routineName");
-        final int _cursorIndexOfStartedAt = S3.a_2.F(_cursor, "startedAt");
-        final int _cursorIndexOfCompletedAt = S3.a_2.F(_cursor, "completedAt");
-        final int _cursorIndexOfDurationSeconds = S3.a_2.F(_cursor, "durationSeconds");
-        final int _cursorIndexOfTotalVolumeKg = S3.a_2.F(_cursor, "totalVolumeKg");
-        final int _cursorIndexOfTotalSets = S3.a_2.F(_cursor, "totalSets");
-        final int _cursorIndexOfTotalExercises = S3.a_2.F(_cursor, "totalExercises");
-        final int _cursorIndexOfNotes = S3.a_2.F(_cursor, "notes");
-        final int _cursorIndexOfPerceivedEffort = S3.a_2.F(_cursor, "perceivedEffort");
-        final int _cursorIndexOfStatus = S3.a_2.F(_cursor, "status");
-        final int _cursorIndexOfCaloriesBurned = S3.a_2.F(_cursor, "caloriesBurned");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+        final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+        final int _cursorIndexOfRoutineId = CursorUtil.getColumnIndexOrThrow(_cursor, "routineId");
+        final int _cursorIndexOfRoutineName = CursorUtil.getColumnIndexOrThrow(_cursor, "routineName");
+        final int _cursorIndexOfStartedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "startedAt");
+        final int _cursorIndexOfCompletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "completedAt");
+        final int _cursorIndexOfDurationSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "durationSeconds");
+        final int _cursorIndexOfTotalVolumeKg = CursorUtil.getColumnIndexOrThrow(_cursor, "totalVolumeKg");
+        final int _cursorIndexOfTotalSets = CursorUtil.getColumnIndexOrThrow(_cursor, "totalSets");
+        final int _cursorIndexOfTotalExercises = CursorUtil.getColumnIndexOrThrow(_cursor, "totalExercises");
+        final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+        final int _cursorIndexOfPerceivedEffort = CursorUtil.getColumnIndexOrThrow(_cursor, "perceivedEffort");
+        final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+        final int _cursorIndexOfCaloriesBurned = CursorUtil.getColumnIndexOrThrow(_cursor, "caloriesBurned");
         // One empty set list per session id, filled by the relationship fetch below
         final o.f_2 _collectionSetLogs = new o.f_2(0);
         // First pass: every row is read just for its id, so the cursor ends up after the last row.
