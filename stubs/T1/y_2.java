@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteProgram;
  * Stand-in for Room's RoomSQLiteQuery under its minified name: wraps the real pooled query and
  * hands every call on to it. Bind calls take (value, index), as the decompiled code passes them.
  */
-public final class y_2 implements roomdb.RoomQuery, room.RoomQuery, statement.RoomQuery {
+public final class y_2 implements room.RoomQuery, statement.RoomQuery {
     public final RoomSQLiteQuery query;
 
     private y_2(RoomSQLiteQuery query) {

@@ -2,13 +2,14 @@ package app.data.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+
 import com.dratelin.data.local.AppDatabase_Impl;
 import com.dratelin.data.local.dao.UserDao;
 import com.dratelin.data.local.entity.UserProfile;
 import kotlin.coroutines.Continuation;
-import flow.DataFlow;
-import roomdb.DbCoroutines;
-import roomdb.RoomQuery;
+import kotlinx.coroutines.flow.Flow;
 import converters.EnumConverters;
 
 /**
@@ -30,33 +31,33 @@ public final class UserDaoImpl implements UserDao {
     }
 
     @Override // com.dratelin.data.local.dao.UserDao
-    public DataFlow getUser() {
+    public Flow getUser() {
         // Mode 0 keeps the query acquired across flow runs, and the flow is tied to the
         // user_profiles table. The SQL has no bind arguments, hence the count 0.
-        UserProfileQuery callable = new UserProfileQuery(this, RoomQuery.acquire("SELECT * FROM user_profiles WHERE id = 'default_user' LIMIT 1", 0), 0);
-        return DbCoroutines.createFlow(this.__db, false, new String[]{"user_profiles"}, callable);
+        UserProfileQuery callable = new UserProfileQuery(this, RoomSQLiteQuery.acquire("SELECT * FROM user_profiles WHERE id = 'default_user' LIMIT 1", 0), 0);
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"user_profiles"}, callable);
     }
 
     @Override // com.dratelin.data.local.dao.UserDao
     public Object getUserOnce(Continuation continuation) {
         // Mode 1 reads once and releases its query. A fresh CancellationSignal is created for each
         // call.
-        return DbCoroutines.executeCancellable(this.__db, false, new CancellationSignal(), new UserProfileQuery(this, RoomQuery.acquire("SELECT * FROM user_profiles WHERE id = 'default_user' LIMIT 1", 0), 1), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new UserProfileQuery(this, RoomSQLiteQuery.acquire("SELECT * FROM user_profiles WHERE id = 'default_user' LIMIT 1", 0), 1), continuation);
     }
 
     @Override // com.dratelin.data.local.dao.UserDao
     public Object insert(UserProfile userProfile, Continuation continuation) {
-        return DbCoroutines.execute(this.__db, new UserProfileWriteCallable(this, userProfile, 0), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new UserProfileWriteCallable(this, userProfile, 0), continuation);
     }
 
     @Override // com.dratelin.data.local.dao.UserDao
     public Object update(UserProfile userProfile, Continuation continuation) {
-        return DbCoroutines.execute(this.__db, new UserProfileWriteCallable(this, userProfile, 1), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new UserProfileWriteCallable(this, userProfile, 1), continuation);
     }
 
     @Override // com.dratelin.data.local.dao.UserDao
     public Object updatePremiumStatus(boolean isPremium, String premiumCode, Long premiumExpiryDate, Continuation continuation) {
-        return DbCoroutines.execute(this.__db, new UserProfileUpdateCallable(this, isPremium, premiumCode, premiumExpiryDate), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new UserProfileUpdateCallable(this, isPremium, premiumCode, premiumExpiryDate), continuation);
     }
 
     /** The detail columns, which the update adapter's statement leaves out; an insert leaves them at their defaults. */

@@ -2,6 +2,9 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import com.dratelin.data.local.AppDatabase_Impl;
 import com.dratelin.data.local.entity.FitnessGoal;
 import com.dratelin.data.local.entity.Gender;
@@ -10,10 +13,8 @@ import com.dratelin.data.local.entity.UserProfile;
 import com.dratelin.data.local.entity.WeightUnit;
 
 import cursorutil.CursorColumns;
-import dbutil.DbQueries;
 import kotlin.Result.Failure;
-import results.Results;
-import roomdb.RoomQuery;
+import kotlin.ResultKt;
 
 import java.util.concurrent.Callable;
 
@@ -25,9 +26,9 @@ import java.util.concurrent.Callable;
 public final class UserProfileQuery implements Callable {
     public final int mode;
     public final UserDaoImpl dao;
-    public final RoomQuery query;
+    public final RoomSQLiteQuery query;
 
-    public UserProfileQuery(UserDaoImpl dao, RoomQuery query, int mode) {
+    public UserProfileQuery(UserDaoImpl dao, RoomSQLiteQuery query, int mode) {
         this.mode = mode;
         this.dao = dao;
         this.query = query;
@@ -49,8 +50,8 @@ public final class UserProfileQuery implements Callable {
         Float currentWeightKg;
         Long dateOfBirth;
         AppDatabase_Impl database = this.dao.__db;
-        RoomQuery roomQuery = this.query;
-        Cursor cursor = DbQueries.query(database, roomQuery, false);
+        RoomSQLiteQuery roomQuery = this.query;
+        Cursor cursor = DBUtil.query(database, roomQuery, false, null);
         try {
             int idIndex = CursorColumns.indexOf(cursor, "id");
             int nameIndex = CursorColumns.indexOf(cursor, "name");
@@ -105,7 +106,7 @@ public final class UserProfileQuery implements Callable {
                     try {
                         weightUnit = WeightUnit.valueOf(weightUnitName);
                     } catch (Throwable e) {
-                        weightUnit = Results.failure(e);
+                        weightUnit = ResultKt.createFailure(e);
                     }
                     if (weightUnit instanceof Failure) {
                         weightUnit = null;
@@ -127,7 +128,7 @@ public final class UserProfileQuery implements Callable {
                     try {
                         heightUnit = HeightUnit.valueOf(heightUnitName);
                     } catch (Throwable e) {
-                        heightUnit = Results.failure(e);
+                        heightUnit = ResultKt.createFailure(e);
                     }
                     if (heightUnit instanceof Failure) {
                         heightUnit = null;
@@ -158,7 +159,7 @@ public final class UserProfileQuery implements Callable {
                     try {
                         gender = Gender.valueOf(genderName);
                     } catch (Throwable e) {
-                        gender = Results.failure(e);
+                        gender = ResultKt.createFailure(e);
                     }
                     if (gender instanceof Failure) {
                         gender = null;
@@ -174,7 +175,7 @@ public final class UserProfileQuery implements Callable {
                     try {
                         fitnessGoal = FitnessGoal.valueOf(fitnessGoalName);
                     } catch (Throwable e) {
-                        fitnessGoal = Results.failure(e);
+                        fitnessGoal = ResultKt.createFailure(e);
                     }
                     if (fitnessGoal instanceof Failure) {
                         fitnessGoal = null;
@@ -205,8 +206,8 @@ public final class UserProfileQuery implements Callable {
      */
     private final UserProfile queryUserForFlow() {
         AppDatabase_Impl database = this.dao.__db;
-        RoomQuery roomQuery = this.query;
-        Cursor cursor = DbQueries.query(database, roomQuery, false);
+        RoomSQLiteQuery roomQuery = this.query;
+        Cursor cursor = DBUtil.query(database, roomQuery, false, null);
         try {
             int idIndex = CursorColumns.indexOf(cursor, "id");
             int nameIndex = CursorColumns.indexOf(cursor, "name");
@@ -250,7 +251,7 @@ public final class UserProfileQuery implements Callable {
                     try {
                         weightUnit = WeightUnit.valueOf(weightUnitName);
                     } catch (Throwable e) {
-                        weightUnit = Results.failure(e);
+                        weightUnit = ResultKt.createFailure(e);
                     }
                     if (weightUnit instanceof Failure) {
                         weightUnit = null;
@@ -263,7 +264,7 @@ public final class UserProfileQuery implements Callable {
                         try {
                             heightUnit = HeightUnit.valueOf(heightUnitName);
                         } catch (Throwable e) {
-                            heightUnit = Results.failure(e);
+                            heightUnit = ResultKt.createFailure(e);
                         }
                         if (heightUnit instanceof Failure) {
                             heightUnit = null;
@@ -279,7 +280,7 @@ public final class UserProfileQuery implements Callable {
                             try {
                                 gender = Gender.valueOf(genderName);
                             } catch (Throwable e) {
-                                gender = Results.failure(e);
+                                gender = ResultKt.createFailure(e);
                             }
                             if (gender instanceof Failure) {
                                 gender = null;
@@ -292,7 +293,7 @@ public final class UserProfileQuery implements Callable {
                                 try {
                                     fitnessGoal = FitnessGoal.valueOf(fitnessGoalName);
                                 } catch (Throwable e) {
-                                    fitnessGoal = Results.failure(e);
+                                    fitnessGoal = ResultKt.createFailure(e);
                                 }
                                 if (fitnessGoal instanceof Failure) {
                                     fitnessGoal = null;
