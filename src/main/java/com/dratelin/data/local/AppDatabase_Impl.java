@@ -1,11 +1,10 @@
 package com.dratelin.data.local;
 
-import helper.OpenHelperDelegate;
-
 import reminders.ReminderDaoImpl;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -70,7 +69,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         // Both hash strings are checked against the opened database, so change them only together
         // with the schema.
-        OpenHelperDelegate delegate = new OpenHelperDelegate(databaseConfiguration, new schema.OpenCallback(this), "7f17fb1c970dfc9317193c9f76103e8a", "bac375ba2e0864b334150f325be1b9b5");
+        RoomOpenHelper delegate = new RoomOpenHelper(databaseConfiguration, new schema.OpenCallback(this), "7f17fb1c970dfc9317193c9f76103e8a", "bac375ba2e0864b334150f325be1b9b5");
         SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(databaseConfiguration.context, databaseConfiguration.name, delegate, false, false);
         // Creation goes through the factory supplied in the configuration, not a fixed helper
         // class.
