@@ -15,7 +15,7 @@ import java.util.Map;
  * createAutoMigrations, so getAutoMigrations hands on to it. The dispatch members do, for the
  * decompiled open-helper delegate, what Room's generated one does with the protected members.
  */
-public abstract class w_2 extends room.Database {
+public abstract class w_2 extends androidx.room.RoomDatabase {
     public void c() {
         beginTransaction();
     }

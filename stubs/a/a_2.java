@@ -1,24 +1,15 @@
 package a;
 
-import android.database.Cursor;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.BarChartKt;
 import androidx.compose.material.icons.filled.PhoneKt;
-import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteQuery;
 
-/** Stand-in for the minified merged holder of Room's DBUtil and an icon getter: U = DBUtil.query, H = the bottom bar's Progress icon (Icons.Filled.BarChart), L = the onboarding phone field's icon (Icons.Filled.Phone), f = the VolumeUp icon's cache. */
+/** Stand-in for a merged holder of icon getters: H = the bottom bar's Progress icon (Icons.Filled.BarChart), L = the onboarding phone field's icon (Icons.Filled.Phone), f = the VolumeUp icon's cache. */
 public final class a_2 {
     /** The cache of Icons.Filled.VolumeUp, built once by its caller. */
     public static q0.e_2 f;
 
     private a_2() {
-    }
-
-    /** DBUtil.query(db, query, maybeCopy, null). */
-    public static Cursor U(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
-        return DBUtil.query(db, query, maybeCopy, null);
     }
 
     public static q0.e_2 H() {

@@ -1,6 +1,7 @@
 package app.work;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkSpecDaoStandIn;
 
 import f2.A_2;
 
@@ -11,13 +12,13 @@ public final class ForegroundUpdater {
 
    public final g2.e_2 executor;
    public final q2.b_2 repository;
-   public final o2.m_2 workSpecDao;
+   public final WorkSpecDaoStandIn workSpecDao;
 
    public ForegroundUpdater(WorkDatabase workDatabase, g2.e_2 executor, q2.b_2 repository) {
       this.executor = executor;
       this.repository = repository;
       // The DAO is taken from the database once, here, and every later use shares that one
       // instance.
-      this.workSpecDao = new o2.m_2(workDatabase);
+      this.workSpecDao = new WorkSpecDaoStandIn(workDatabase);
    }
 }

@@ -3,6 +3,7 @@ package app.data.dao;
 import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.dratelin.data.local.AppDatabase_Impl;
 import com.dratelin.data.local.entity.BodyMeasurement;
@@ -73,7 +74,7 @@ public final class BodyMeasurementQuery implements Callable {
         // countForUser, 2 getAllForUser, 3 getRecentForUser, anything else getLatest.
         switch (this.kind) {
             case 0:
-                Cursor _cursor = a.a_2.U(this.dao.__db, this.statement, false);
+                Cursor _cursor = DBUtil.query(this.dao.__db, this.statement, false, null);
                 try {
                     // Column indices are looked up by name once per cursor, so the mapping does
                     // not depend on the column order that SELECT * returns.
@@ -138,7 +139,7 @@ public final class BodyMeasurementQuery implements Callable {
             case 1:
                 AppDatabase_Impl appDatabase = this.dao.__db;
                 T1.y_2 roomQuery = this.statement;
-                Cursor _cursor2 = a.a_2.U(appDatabase, roomQuery, false);
+                Cursor _cursor2 = DBUtil.query(appDatabase, roomQuery, false, null);
                 try {
                     // COUNT(*) without GROUP BY yields one row; the fallback to 0 only covers a
                     // cursor with no rows at all.
@@ -151,7 +152,7 @@ public final class BodyMeasurementQuery implements Callable {
                 }
             case 2:
                 // Same mapping as kind 0, but rows come newest first and there is no limit.
-                Cursor _cursor3 = a.a_2.U(this.dao.__db, this.statement, false);
+                Cursor _cursor3 = DBUtil.query(this.dao.__db, this.statement, false, null);
                 try {
                     int _cursorIndexOfId2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "id");
                     int _cursorIndexOfUserId2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "userId");
@@ -201,7 +202,7 @@ public final class BodyMeasurementQuery implements Callable {
             case 3:
                 // Same mapping again; the LIMIT 10 in getRecentForUser caps this list at the ten
                 // newest rows.
-                Cursor _cursor4 = a.a_2.U(this.dao.__db, this.statement, false);
+                Cursor _cursor4 = DBUtil.query(this.dao.__db, this.statement, false, null);
                 try {
                     int _cursorIndexOfId3 = CursorUtil.getColumnIndexOrThrow(_cursor4, "id");
                     int _cursorIndexOfUserId3 = CursorUtil.getColumnIndexOrThrow(_cursor4, "userId");
@@ -250,7 +251,7 @@ public final class BodyMeasurementQuery implements Callable {
             default:
                 // Reads only the first row, which under ORDER BY measuredAt DESC LIMIT 1 is the
                 // newest measurement.
-                Cursor _cursor5 = a.a_2.U(this.dao.__db, this.statement, false);
+                Cursor _cursor5 = DBUtil.query(this.dao.__db, this.statement, false, null);
                 try {
                     int _cursorIndexOfId4 = CursorUtil.getColumnIndexOrThrow(_cursor5, "id");
                     int _cursorIndexOfUserId4 = CursorUtil.getColumnIndexOrThrow(_cursor5, "userId");

@@ -2,6 +2,9 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.DBUtil;
+import androidx.work.impl.model.WorkSpecDaoStandIn;
+
 import com.dratelin.data.local.AppDatabase_Impl;
 
 import java.util.List;
@@ -137,7 +140,7 @@ public final class DaoCallableTask implements Callable {
                 }
             default:
                 // Reached by kind 6 and any other unlisted kind.
-                Cursor queryDeduplicated = a.a_2.U(((o2.m_2) this.owner).a_3, (T1.y_2) this.argument, false);
+                Cursor queryDeduplicated = DBUtil.query(((WorkSpecDaoStandIn) this.owner).__db, (T1.y_2) this.argument, false, null);
                 try {
                     // Reads column 0 of the first row as a boolean, where any non-zero value is
                     // true. An empty result gives FALSE.

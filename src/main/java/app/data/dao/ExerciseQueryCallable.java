@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.DBUtil;
+
 import com.dratelin.data.local.entity.Difficulty;
 import com.dratelin.data.local.entity.Equipment;
 import com.dratelin.data.local.entity.Exercise;
@@ -9,7 +11,6 @@ import com.dratelin.data.local.entity.MuscleGroup;
 
 import converters.EnumConverters;
 import cursors.CursorColumns;
-import dbquery.DbQueries;
 import statement.RoomQuery;
 
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public final class ExerciseQueryCallable implements Callable {
             RoomQuery _statement = this.query;
             // The cursor is opened before the try, so a failure here leaves nothing to close. Once
             // it is open, the finally block always closes it.
-            Cursor _cursor = DbQueries.query(this.database.database, _statement, false);
+            Cursor _cursor = DBUtil.query(this.database.database, _statement, false, null);
             try {
                // Indexes are resolved by name once per call rather than per row. A missing column
                // throws here, before any row is read, so the SELECT column order can change freely
@@ -144,7 +145,7 @@ public final class ExerciseQueryCallable implements Callable {
          // task 0.
          case 1: {
             RoomQuery _statement = this.query;
-            Cursor _cursor = DbQueries.query(this.database.database, _statement, false);
+            Cursor _cursor = DBUtil.query(this.database.database, _statement, false, null);
             try {
                int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
                int _cursorIndexOfName = CursorColumns.getColumnIndexOrThrow(_cursor, "name");
@@ -208,7 +209,7 @@ public final class ExerciseQueryCallable implements Callable {
          // task 1.
          case 2: {
             RoomQuery _statement = this.query;
-            Cursor _cursor = DbQueries.query(this.database.database, _statement, false);
+            Cursor _cursor = DBUtil.query(this.database.database, _statement, false, null);
             try {
                int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
                int _cursorIndexOfName = CursorColumns.getColumnIndexOrThrow(_cursor, "name");
@@ -264,7 +265,7 @@ public final class ExerciseQueryCallable implements Callable {
          // differs.
          case 3: {
             RoomQuery _statement = this.query;
-            Cursor _cursor = DbQueries.query(this.database.database, _statement, false);
+            Cursor _cursor = DBUtil.query(this.database.database, _statement, false, null);
             try {
                int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
                int _cursorIndexOfName = CursorColumns.getColumnIndexOrThrow(_cursor, "name");
@@ -320,7 +321,7 @@ public final class ExerciseQueryCallable implements Callable {
          // differs.
          case 4: {
             RoomQuery _statement = this.query;
-            Cursor _cursor = DbQueries.query(this.database.database, _statement, false);
+            Cursor _cursor = DBUtil.query(this.database.database, _statement, false, null);
             try {
                int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
                int _cursorIndexOfName = CursorColumns.getColumnIndexOrThrow(_cursor, "name");
@@ -376,7 +377,7 @@ public final class ExerciseQueryCallable implements Callable {
          // differs.
          case 5: {
             RoomQuery _statement = this.query;
-            Cursor _cursor = DbQueries.query(this.database.database, _statement, false);
+            Cursor _cursor = DBUtil.query(this.database.database, _statement, false, null);
             try {
                int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
                int _cursorIndexOfName = CursorColumns.getColumnIndexOrThrow(_cursor, "name");
@@ -432,7 +433,7 @@ public final class ExerciseQueryCallable implements Callable {
          // differs.
          case 6: {
             RoomQuery _statement = this.query;
-            Cursor _cursor = DbQueries.query(this.database.database, _statement, false);
+            Cursor _cursor = DBUtil.query(this.database.database, _statement, false, null);
             try {
                int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
                int _cursorIndexOfName = CursorColumns.getColumnIndexOrThrow(_cursor, "name");
@@ -488,7 +489,7 @@ public final class ExerciseQueryCallable implements Callable {
          // rather than failing.
          default: {
             RoomQuery _statement = this.query;
-            Cursor _cursor = DbQueries.query(this.database.database, _statement, false);
+            Cursor _cursor = DBUtil.query(this.database.database, _statement, false, null);
             try {
                // Reads by position, not by name, so the value wanted must be the first selected
                // column.

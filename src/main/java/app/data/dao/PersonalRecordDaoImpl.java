@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.dratelin.data.local.AppDatabase_Impl;
 import com.dratelin.data.local.dao.PersonalRecordDao;
@@ -119,7 +120,7 @@ public final class PersonalRecordDaoImpl implements PersonalRecordDao {
       _stmt.t(_item, _argIndex);
       _argIndex++;
     }
-    final Cursor _cursor = a.a_2.U(this.database, _stmt, false);
+    final Cursor _cursor = DBUtil.query(this.database, _stmt, false, null);
     try {
       final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "id");
       // A result of -1 ends the fill with every map value still null.

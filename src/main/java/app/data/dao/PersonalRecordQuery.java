@@ -3,6 +3,7 @@ package app.data.dao;
 import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.dratelin.data.local.entity.Exercise;
 import com.dratelin.data.local.entity.PersonalRecord;
@@ -35,7 +36,7 @@ public final class PersonalRecordQuery implements Callable {
     // 0: all records with their exercises, 1: records of one exercise, otherwise: best record
     switch (this.kind) {
       case 1: {
-        final Cursor _cursor = a.a_2.U(dao.database,statement,false);
+        final Cursor _cursor = DBUtil.query(dao.database,statement,false,null);
         try {
           // Indexes are resolved once, before any row is read. The names must match the
           // personal_records column names returned by SELECT *.
@@ -87,7 +88,7 @@ public final class PersonalRecordQuery implements Callable {
         final T1.w_2 _connection = dao.database;
         _connection.c();
         try {
-          final Cursor _cursor = a.a_2.U(_connection,statement,true);
+          final Cursor _cursor = DBUtil.query(_connection,statement,true,null);
           try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor,"id");
             final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor,"userId");
@@ -156,7 +157,7 @@ public final class PersonalRecordQuery implements Callable {
         }
       }
       default: {
-        final Cursor _cursor = a.a_2.U(dao.database,statement,false);
+        final Cursor _cursor = DBUtil.query(dao.database,statement,false,null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor,"id");
           final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor,"userId");

@@ -3,6 +3,7 @@ package app.data.dao;
 import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.dratelin.data.local.entity.PremiumCode;
 
@@ -32,7 +33,7 @@ public final class PremiumCodeQuery implements Callable<Object> {
   public final Object call() {
     switch (this.kind) {
       case 1: {
-        final Cursor _cursor = a.a_2.U(dao.database,statement,false);
+        final Cursor _cursor = DBUtil.query(dao.database,statement,false,null);
         try {
           // The names must match the premium_codes columns returned by SELECT *.
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor,"id");
@@ -82,7 +83,7 @@ public final class PremiumCodeQuery implements Callable<Object> {
         }
       }
       case 0: {
-        final Cursor _cursor = a.a_2.U(dao.database,statement,false);
+        final Cursor _cursor = DBUtil.query(dao.database,statement,false,null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor,"id");
           final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor,"code");
@@ -131,7 +132,7 @@ public final class PremiumCodeQuery implements Callable<Object> {
       }
       // Covers kind 2, used by getUnused. The mapping is identical to kind 1.
       default: {
-        final Cursor _cursor = a.a_2.U(dao.database,statement,false);
+        final Cursor _cursor = DBUtil.query(dao.database,statement,false,null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor,"id");
           final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor,"code");

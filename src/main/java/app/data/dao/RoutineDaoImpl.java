@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.dratelin.data.local.AppDatabase_Impl;
 import com.dratelin.data.local.dao.RoutineDao;
@@ -76,7 +77,7 @@ public final class RoutineDaoImpl implements RoutineDao {
             query.t((String) iterator.next(), index);
             index++;
         }
-        final Cursor cursor = a.a_2.U(this.__db, query, false);
+        final Cursor cursor = DBUtil.query(this.__db, query, false, null);
         try {
             final int routineIdIndex = CursorUtil.getColumnIndex(cursor, "routineId");
             // Without a routineId column no row can be matched, so the lists stay as they were.

@@ -11,10 +11,10 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import androidx.collection.ArrayMap;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import converters.EnumConverters;
-import db.DbQueries;
 import db.cursor.CursorColumns;
-import room.Database;
 import room.RoomQuery;
 
 // =============================================================================
@@ -43,7 +43,7 @@ public final class RoutineQueryCallable implements Callable {
         switch (queryType) {
             case 0: {
                 // list of routines
-                Cursor cursor = DbQueries.query(dao.__db, query, false);
+                Cursor cursor = DBUtil.query(dao.__db, query, false, null);
                 ArrayList<WorkoutRoutine> result;
                 try {
                     // Columns are looked up by name once, before the loop, so their order in the
@@ -91,7 +91,7 @@ public final class RoutineQueryCallable implements Callable {
             // in.
             case 1: {
                 // list of routines
-                Cursor cursor = DbQueries.query(dao.__db, query, false);
+                Cursor cursor = DBUtil.query(dao.__db, query, false, null);
                 ArrayList<WorkoutRoutine> result;
                 try {
                     int c0 = CursorColumns.columnIndex(cursor, "id");
@@ -129,12 +129,12 @@ public final class RoutineQueryCallable implements Callable {
             case 2: {
                 // first routine with its exercises, read in a transaction
                 final RoutineDaoImpl dao = this.dao;
-                Database database = dao.__db;
+                RoomDatabase database = dao.__db;
                 // The routine rows and the exercise rows are read in one transaction so both see
                 // the same data.
                 database.beginTransaction();
                 try {
-                    Cursor cursor = DbQueries.query(database, query, true);
+                    Cursor cursor = DBUtil.query(database, query, true, null);
                     RoutineWithExercises result;
                     try {
                         int c0 = CursorColumns.columnIndex(cursor, "id");
@@ -200,10 +200,10 @@ public final class RoutineQueryCallable implements Callable {
                 // as above, releasing the query once read
                 final RoomQuery query = this.query;
                 final RoutineDaoImpl dao = this.dao;
-                Database database = dao.__db;
+                RoomDatabase database = dao.__db;
                 database.beginTransaction();
                 try {
-                    Cursor cursor = DbQueries.query(database, query, true);
+                    Cursor cursor = DBUtil.query(database, query, true, null);
                     RoutineWithExercises result;
                     try {
                         int c0 = CursorColumns.columnIndex(cursor, "id");
@@ -258,7 +258,7 @@ public final class RoutineQueryCallable implements Callable {
             }
             default: {
                 // exercises of a routine
-                Cursor cursor = DbQueries.query(dao.__db, query, false);
+                Cursor cursor = DBUtil.query(dao.__db, query, false, null);
                 ArrayList<RoutineExercise> result;
                 try {
                     int c0 = CursorColumns.columnIndex(cursor, "id");

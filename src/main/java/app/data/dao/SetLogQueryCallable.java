@@ -3,6 +3,7 @@ package app.data.dao;
 import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.dratelin.data.local.AppDatabase_Impl;
 import com.dratelin.data.local.entity.SetLog;
@@ -36,7 +37,7 @@ public final class SetLogQueryCallable implements java.util.concurrent.Callable<
 			case 0: {
 				AppDatabase_Impl database = this.dao.db;
 				T1.y_2 query = this.query;
-				Cursor cursor = a.a_2.U(database, query, false);
+				Cursor cursor = DBUtil.query(database, query, false, null);
 				try {
 					// Column positions are looked up by name once, before the loop. This keeps the
 					// mapping tied to the column names and not to the order of SELECT *.
@@ -90,7 +91,7 @@ public final class SetLogQueryCallable implements java.util.concurrent.Callable<
 			case 1: {
 				AppDatabase_Impl database = this.dao.db;
 				T1.y_2 query = this.query;
-				Cursor cursor = a.a_2.U(database, query, false);
+				Cursor cursor = DBUtil.query(database, query, false, null);
 				try {
 					int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
 					int sessionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sessionId");
@@ -133,7 +134,7 @@ public final class SetLogQueryCallable implements java.util.concurrent.Callable<
 			case 2: {
 				AppDatabase_Impl database = this.dao.db;
 				T1.y_2 query = this.query;
-				Cursor cursor = a.a_2.U(database, query, false);
+				Cursor cursor = DBUtil.query(database, query, false, null);
 				try {
 					int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
 					int sessionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sessionId");
@@ -175,7 +176,7 @@ public final class SetLogQueryCallable implements java.util.concurrent.Callable<
 			case 3: {
 				// This kind belongs to getPersonalBests, which returns f4.g_2. query.c() is left
 				// to finalize().
-				Cursor cursor = a.a_2.U(this.dao.db, this.query, false);
+				Cursor cursor = DBUtil.query(this.dao.db, this.query, false, null);
 				try {
 					int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
 					int sessionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sessionId");
@@ -216,7 +217,7 @@ public final class SetLogQueryCallable implements java.util.concurrent.Callable<
 			case 4: {
 				AppDatabase_Impl database = this.dao.db;
 				T1.y_2 query = this.query;
-				Cursor cursor = a.a_2.U(database, query, false);
+				Cursor cursor = DBUtil.query(database, query, false, null);
 				try {
 					int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
 					int sessionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sessionId");
@@ -242,7 +243,7 @@ public final class SetLogQueryCallable implements java.util.concurrent.Callable<
 				}
 			}
 			case 5: {
-				Cursor cursor = a.a_2.U(this.dao.db, this.query, false);
+				Cursor cursor = DBUtil.query(this.dao.db, this.query, false, null);
 				try {
 					// The columns are read by position: 0 is muscleGroup and 1 is setCount. This
 					// only works while the SELECT in getMuscleGroupDistribution lists them in that
@@ -259,7 +260,7 @@ public final class SetLogQueryCallable implements java.util.concurrent.Callable<
 			// Kind 6 (getForSession) ends up here. So would any other kind number that is not
 			// listed above. query.c() is left to finalize().
 			default: {
-				Cursor cursor = a.a_2.U(this.dao.db, this.query, false);
+				Cursor cursor = DBUtil.query(this.dao.db, this.query, false, null);
 				try {
 					int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
 					int sessionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sessionId");

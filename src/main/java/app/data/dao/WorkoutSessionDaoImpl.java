@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.dratelin.data.local.AppDatabase_Impl;
 import com.dratelin.data.local.dao.SessionDao;
@@ -220,7 +221,7 @@ public final class WorkoutSessionDaoImpl implements SessionDao {
          ++_argIndex;
       }
 
-      Cursor _cursor = a.a_2.U(this.__db, _stmt, false);
+      Cursor _cursor = DBUtil.query(this.__db, _stmt, false, null);
 
       try {
          int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "sessionId");

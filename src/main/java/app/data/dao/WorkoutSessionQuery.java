@@ -3,6 +3,7 @@ package app.data.dao;
 import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.dratelin.data.local.entity.PerceivedEffort;
 import com.dratelin.data.local.entity.SessionWithSets;
@@ -49,7 +50,7 @@ public final class WorkoutSessionQuery implements Callable<Object> {
       case 0: {
         // Column indexes are looked up by name once per call, not once per row, so the order of
         // columns in the statement does not matter for this mapping.
-        final Cursor _cursor = a.a_2.U(dao.__db, statement, false);
+        final Cursor _cursor = DBUtil.query(dao.__db, statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
@@ -156,7 +157,7 @@ public final class WorkoutSessionQuery implements Callable<Object> {
       // Single-row shape: only the first row is mapped, any further rows are ignored, and an empty
       // cursor yields null.
       case 1: {
-        final Cursor _cursor = a.a_2.U(dao.__db, statement, false);
+        final Cursor _cursor = DBUtil.query(dao.__db, statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
@@ -251,7 +252,7 @@ public final class WorkoutSessionQuery implements Callable<Object> {
       // finalize() has no case for kind 2, so here c() runs once per call() instead of at
       // finalize.
       case 2: {
-        final Cursor _cursor = a.a_2.U(dao.__db, statement, false);
+        final Cursor _cursor = DBUtil.query(dao.__db, statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
@@ -343,7 +344,7 @@ public final class WorkoutSessionQuery implements Callable<Object> {
       }
       // Same single-row mapping as kind 1; the statement's c() is deferred to finalize().
       case 3: {
-        final Cursor _cursor = a.a_2.U(dao.__db, statement, false);
+        final Cursor _cursor = DBUtil.query(dao.__db, statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
@@ -433,7 +434,7 @@ public final class WorkoutSessionQuery implements Callable<Object> {
       }
       // Same list mapping as kind 0; only the statement it is given differs.
       case 4: {
-        final Cursor _cursor = a.a_2.U(dao.__db, statement, false);
+        final Cursor _cursor = DBUtil.query(dao.__db, statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
@@ -527,7 +528,7 @@ public final class WorkoutSessionQuery implements Callable<Object> {
         return querySessionWithSets();
       }
       case 6: {
-        final Cursor _cursor = a.a_2.U(dao.__db, statement, false);
+        final Cursor _cursor = DBUtil.query(dao.__db, statement, false, null);
         try {
           // Reads by position: column 0 of each row, with no isNull check, so the statement must
           // select the wanted value first. An empty cursor gives an empty list.
@@ -543,7 +544,7 @@ public final class WorkoutSessionQuery implements Callable<Object> {
         }
       }
       case 7: {
-        final Cursor _cursor = a.a_2.U(dao.__db, statement, false);
+        final Cursor _cursor = DBUtil.query(dao.__db, statement, false, null);
         try {
           // Reads by position: column 0 is the exercise name and column 1 the max weight.
           // Reordering the statement's columns would feed the wrong values into the constructor.
@@ -563,7 +564,7 @@ public final class WorkoutSessionQuery implements Callable<Object> {
         }
       }
       case 8: {
-        final Cursor _cursor = a.a_2.U(dao.__db, statement, false);
+        final Cursor _cursor = DBUtil.query(dao.__db, statement, false, null);
         try {
           // Identical mapping to kind 7. Only the statement differs, and it must keep the same
           // column 0 and column 1 order.
@@ -583,7 +584,7 @@ public final class WorkoutSessionQuery implements Callable<Object> {
         }
       }
       case 9: {
-        final Cursor _cursor = a.a_2.U(dao.__db, statement, false);
+        final Cursor _cursor = DBUtil.query(dao.__db, statement, false, null);
         try {
           // No row yields 0 rather than null, so an empty result cannot be told apart from a real
           // 0. Column 0 is read with getInt and has no isNull check.
@@ -601,7 +602,7 @@ public final class WorkoutSessionQuery implements Callable<Object> {
         }
       }
       case 10: {
-        final Cursor _cursor = a.a_2.U(dao.__db, statement, false);
+        final Cursor _cursor = DBUtil.query(dao.__db, statement, false, null);
         try {
           // Unlike kind 9, both an empty cursor and a NULL first column yield null, so a missing
           // value is never reported as 0.0.
@@ -625,7 +626,7 @@ public final class WorkoutSessionQuery implements Callable<Object> {
       // Any kind not matched above, including 11 and negative values, maps a WorkoutSession list
       // the same way as kinds 0 and 4.
       default: {
-        final Cursor _cursor = a.a_2.U(dao.__db, statement, false);
+        final Cursor _cursor = DBUtil.query(dao.__db, statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
@@ -727,7 +728,7 @@ public final class WorkoutSessionQuery implements Callable<Object> {
     this.dao.__db.c();
     try {
       // The only place in this class that passes true as the third argument.
-      final Cursor _cursor = a.a_2.U(this.dao.__db, statement, true);
+      final Cursor _cursor = DBUtil.query(this.dao.__db, statement, true, null);
       try {
         final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
         final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
