@@ -1,5 +1,7 @@
 package coil.disk;
 
+import androidx.collection.ArrayMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -20,13 +22,13 @@ public final class a_2 implements Function1<Object, Unit> {
     public Unit invoke(Object map) {
         switch (kind) {
             case 2:
-                ((app.data.dao.PersonalRecordDaoImpl) owner).fetchExercises((o.f_2) map);
+                ((app.data.dao.PersonalRecordDaoImpl) owner).fetchExercises((ArrayMap) map);
                 break;
             case 3:
-                ((app.data.dao.RoutineDaoImpl) owner).__fetchRelationshipRoutineExercisesAsappDataRoomEntityRoutineExercise((o.f_2) map);
+                ((app.data.dao.RoutineDaoImpl) owner).__fetchRelationshipRoutineExercisesAsappDataRoomEntityRoutineExercise((ArrayMap) map);
                 break;
             default:
-                ((app.data.dao.WorkoutSessionDaoImpl) owner).__fetchRelationshipSetLogsAsSetLog((o.f_2) map);
+                ((app.data.dao.WorkoutSessionDaoImpl) owner).__fetchRelationshipSetLogsAsSetLog((ArrayMap) map);
                 break;
         }
         return Unit.INSTANCE;

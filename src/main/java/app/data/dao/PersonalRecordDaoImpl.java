@@ -3,8 +3,11 @@ package app.data.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.collection.ArrayMap;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
 
 import com.dratelin.data.local.AppDatabase_Impl;
 import com.dratelin.data.local.dao.PersonalRecordDao;
@@ -92,7 +95,7 @@ public final class PersonalRecordDaoImpl implements PersonalRecordDao {
   }
 
   // Fills the map's values with the exercises whose ids are its keys
-  public void fetchExercises(final o.f_2 _map) {
+  public void fetchExercises(final ArrayMap _map) {
     final Set<String> _mapKeySet = _map.keySet();
     // Empty key set means no query runs and the map is left as it was.
     if (_mapKeySet.isEmpty()) {
@@ -100,7 +103,7 @@ public final class PersonalRecordDaoImpl implements PersonalRecordDao {
     }
     // more than 999 keys: fetch in chunks
     if (_map.size() > 999) {
-      f2.K_2.f0(_map, false, new coil.disk.a_2(2, this));
+      RelationUtil.recursiveFetchArrayMap(_map, false, new coil.disk.a_2(2, this));
       return;
     }
     final StringBuilder _stringBuilder = new StringBuilder();
@@ -108,7 +111,7 @@ public final class PersonalRecordDaoImpl implements PersonalRecordDao {
     // on this exact order.
     _stringBuilder.append("SELECT `id`,`name`,`targetMuscleGroup`,`secondaryMuscles`,`equipment`,`difficulty`,`instructions`,`tips`,`imageUri`,`mediaUris`,`videoUrl`,`personalNotes`,`isDefault`,`createdByUserId` FROM `exercises` WHERE `id` IN (");
     final int _inputSize = _mapKeySet.size();
-    g2.u_2.p(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // One argument per key, bound from position 1. For example, 3 keys give arguments 1 to 3 in

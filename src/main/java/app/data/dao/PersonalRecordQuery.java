@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.collection.ArrayMap;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
@@ -101,7 +102,7 @@ public final class PersonalRecordQuery implements Callable {
             final int _cursorIndexOfTotalVolumeKg = CursorUtil.getColumnIndexOrThrow(_cursor,"totalVolumeKg");
             // The ids are map keys, so duplicates collapse. Three records on two exercises give
             // two keys, and fetchExercises gets two lookups.
-            final o.f_2 _collectionExercise = new o.f_2(0);
+            final ArrayMap _collectionExercise = new ArrayMap(0);
             while (_cursor.moveToNext()) {
               final String _tmpKey;
               _tmpKey = _cursor.getString(_cursorIndexOfExerciseId);

@@ -3,8 +3,11 @@ package app.data.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.collection.ArrayMap;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
 
 import com.dratelin.data.local.AppDatabase_Impl;
 import com.dratelin.data.local.dao.RoutineDao;
@@ -16,6 +19,7 @@ import converters.EnumConverters;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 public final class RoutineDaoImpl implements RoutineDao {
     public final EnumConverters enumConverters;
@@ -49,23 +53,22 @@ public final class RoutineDaoImpl implements RoutineDao {
      * Fills each list in map with the routine_exercises rows whose routineId equals that list's
      * key. Rows for ids that are not keys are skipped.
      */
-    public final void __fetchRelationshipRoutineExercisesAsappDataRoomEntityRoutineExercise(o.f_2 map) {
-        o.c_2 keySet = (o.c_2) map.keySet();
-        o.H_2 keys = keySet.i;
+    public final void __fetchRelationshipRoutineExercisesAsappDataRoomEntityRoutineExercise(ArrayMap map) {
+        Set keySet = map.keySet();
         // With an empty map, no query is issued and nothing changes.
-        if (keys.isEmpty()) {
+        if (keySet.isEmpty()) {
             return;
         }
-        // Above 999 keys, the work goes to f0 with a callback to this, instead of one IN list. 999
+        // Above 999 keys, the work goes to recursiveFetchArrayMap with a callback to this, instead of one IN list. 999
         // is SQLite's long-standing default cap on bound parameters per statement.
-        if (map.k > 999) {
-            f2.K_2.f0(map, true, new coil.disk.a_2(3, this));
+        if (map.size() > 999) {
+            RelationUtil.recursiveFetchArrayMap(map, true, new coil.disk.a_2(3, this));
             return;
         }
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("SELECT `id`,`routineId`,`exerciseId`,`sets`,`repsMin`,`repsMax`,`weightKg`,`restSeconds`,`orderIndex`,`notes`,`supersetGroupId` FROM `routine_exercises` WHERE `routineId` IN (");
-        final int size = keys.k;
-        g2.u_2.p(size, stringBuilder);
+        final int size = keySet.size();
+        StringUtil.appendPlaceholders(stringBuilder, size);
         stringBuilder.append(")");
         // The count passed here equals the number of keys, one placeholder each.
         final T1.y_2 query = T1.y_2.b(stringBuilder.toString(), size);

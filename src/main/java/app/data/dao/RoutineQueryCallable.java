@@ -161,7 +161,7 @@ public final class RoutineQueryCallable implements Callable {
                         cursor.moveToPosition(-1);
                         // This must run after every id is keyed and before the result is built,
                         // because the result takes its list from sparseMap.
-                        dao.__fetchRelationshipRoutineExercisesAsappDataRoomEntityRoutineExercise(new o.f_2(sparseMap));
+                        dao.__fetchRelationshipRoutineExercisesAsappDataRoomEntityRoutineExercise(new ArrayMap(sparseMap));
                         result = null;
                         // Only the first row is mapped. With no rows the result stays null, and
                         // the transaction is still marked successful.
@@ -224,7 +224,7 @@ public final class RoutineQueryCallable implements Callable {
                             }
                         }
                         cursor.moveToPosition(-1);
-                        dao.__fetchRelationshipRoutineExercisesAsappDataRoomEntityRoutineExercise(new o.f_2(sparseMap));
+                        dao.__fetchRelationshipRoutineExercisesAsappDataRoomEntityRoutineExercise(new ArrayMap(sparseMap));
                         result = null;
                         if (cursor.moveToFirst()) {
                             String id = cursor.getString(c0);

@@ -3,8 +3,11 @@ package app.data.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.collection.ArrayMap;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
 
 import com.dratelin.data.local.AppDatabase_Impl;
 import com.dratelin.data.local.dao.SessionDao;
@@ -13,6 +16,7 @@ import com.dratelin.data.local.entity.WorkoutSession;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Set;
 
 public final class WorkoutSessionDaoImpl implements SessionDao {
    public final AppDatabase_Impl __db;
@@ -187,24 +191,23 @@ public final class WorkoutSessionDaoImpl implements SessionDao {
     * Fills each ArrayList value in _map with the set_logs rows whose sessionId equals its key. The
     * lists must already be in the map; rows whose sessionId is not a key are skipped.
     */
-   public final void __fetchRelationshipSetLogsAsSetLog(o.f_2 _map) {
-      o.c_2 _keySet = (o.c_2) _map.keySet();
-      o.H_2 _keys = _keySet.i;
+   public final void __fetchRelationshipSetLogsAsSetLog(ArrayMap _map) {
+      Set _keySet = _map.keySet();
       // With no keys the IN list would be empty, which is invalid SQL, so nothing is queried.
-      if (_keys.isEmpty()) {
+      if (_keySet.isEmpty()) {
          return;
       }
       // Too many keys for one query: fetch in chunks
-      if (_map.k > 999) {
-         f2.K_2.f0(_map, true, new coil.disk.a_2(4, this));
+      if (_map.size() > 999) {
+         RelationUtil.recursiveFetchArrayMap(_map, true, new coil.disk.a_2(4, this));
          return;
       }
       StringBuilder _stringBuilder = new StringBuilder();
       // Column order here fixes the cursor indexes 0 to 13 read below, so adding or moving a
       // column means changing both places.
       _stringBuilder.append("SELECT `id`,`sessionId`,`exerciseId`,`exerciseName`,`setNumber`,`reps`,`weightKg`,`estimatedOneRepMaxKg`,`isPersonalBest`,`isWarmup`,`rpe`,`restSeconds`,`notes`,`loggedAt` FROM `set_logs` WHERE `sessionId` IN (");
-      int _inputSize = _keys.k;
-      g2.u_2.p(_inputSize, _stringBuilder);
+      int _inputSize = _keySet.size();
+      StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
       _stringBuilder.append(")");
       String _sql = _stringBuilder.toString();
       // There is one parameter per key, so three keys mean three placeholders and an argument

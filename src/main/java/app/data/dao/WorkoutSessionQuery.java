@@ -2,6 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.collection.ArrayMap;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
@@ -745,7 +746,7 @@ public final class WorkoutSessionQuery implements Callable<Object> {
         final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
         final int _cursorIndexOfCaloriesBurned = CursorUtil.getColumnIndexOrThrow(_cursor, "caloriesBurned");
         // One empty set list per session id, filled by the relationship fetch below
-        final o.f_2 _collectionSetLogs = new o.f_2(0);
+        final ArrayMap _collectionSetLogs = new ArrayMap(0);
         // First pass: every row is read just for its id, so the cursor ends up after the last row.
         while (_cursor.moveToNext()) {
           final String _tmpKey;
