@@ -1,6 +1,6 @@
 package com.dratelin.data.local;
 
-import database.RoomDatabase;
+import androidx.room.RoomDatabaseStandIn;
 
 import com.dratelin.data.local.dao.ExerciseDao;
 import com.dratelin.data.local.dao.MeasurementDao;
@@ -18,7 +18,7 @@ import appdata.Companion;
  * Room database root; each abstract DAO accessor is implemented in AppDatabase_Impl and cached
  * there.
  */
-public abstract class AppDatabase extends RoomDatabase {
+public abstract class AppDatabase extends RoomDatabaseStandIn {
     public static final appdata.Companion Companion = new appdata.Companion();
     /**
      * Volatile so a published instance is seen fully built by every thread.
