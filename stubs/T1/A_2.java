@@ -6,8 +6,9 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Stand-in for Room's SharedSQLiteStatement under its minified name: c() is createQuery, a()
- * acquire and j() release, each handed on to the real class.
+ * Stand-in for Room's SharedSQLiteStatement: c() is createQuery, a() acquire and j() release,
+ * each handed on to the real class. It stays while the app's statements bind through the Y1.k_2
+ * wrapper that a() returns.
  */
 public abstract class A_2 extends SharedSQLiteStatement {
     public A_2(RoomDatabase database) {

@@ -6,10 +6,11 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Stand-in for Room's EntityInsertionAdapter and EntityDeletionOrUpdateAdapter, which the
- * minifier merged under this name: c() is createQuery and l() bind. o/n insert one entity or a
- * list through the real insertion adapter; m/handle run a DELETE or UPDATE for one entity the way
- * EntityDeletionOrUpdateAdapter.handle does.
+ * Stand-in for Room's EntityInsertionAdapter and EntityDeletionOrUpdateAdapter in one class:
+ * c() is createQuery and l() bind. o/n insert one entity or a list through the real insertion
+ * adapter; m/handle run a DELETE or UPDATE for one entity the way
+ * EntityDeletionOrUpdateAdapter.handle does. It stays because one app adapter class serves both
+ * roles and binds through the Y1.k_2 wrapper.
  */
 public abstract class j_2 extends EntityInsertionAdapter<Object> {
     public j_2(RoomDatabase database) {

@@ -10,10 +10,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for Room's RoomDatabase under its minified name: c/o/j are beginTransaction,
- * setTransactionSuccessful and endTransaction. The decompiled database overrides
- * createAutoMigrations, so getAutoMigrations hands on to it. The dispatch members do, for the
- * decompiled open-helper delegate, what Room's generated one does with the protected members.
+ * Stand-in for Room's RoomDatabase: c/o/j are beginTransaction, setTransactionSuccessful and
+ * endTransaction. The app's database overrides createAutoMigrations, so getAutoMigrations hands
+ * on to it. The dispatch members do, for the app's open-helper callback (schema.OpenCallback),
+ * what Room's generated one does with the protected members, so this stays.
  */
 public abstract class w_2 extends androidx.room.RoomDatabase {
     public void c() {

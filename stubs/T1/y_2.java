@@ -4,8 +4,8 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteProgram;
 
 /**
- * Stand-in for Room's RoomSQLiteQuery under its minified name: wraps the real pooled query and
- * hands every call on to it. Bind calls take (value, index), as the decompiled code passes them.
+ * Stand-in for Room's RoomSQLiteQuery: wraps the real pooled query and hands every call on to it.
+ * Bind calls take (value, index), the order the DAOs pass them in, so it stays while they do.
  */
 public final class y_2 implements room.RoomQuery, statement.RoomQuery {
     public final RoomSQLiteQuery query;

@@ -3,8 +3,8 @@ package Y1;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Stand-in for SupportSQLiteStatement under its minified name: wraps the real statement. Bind
- * calls take (value, index), as the decompiled code passes them.
+ * Stand-in for SupportSQLiteStatement: wraps the real statement. Bind calls take (value, index),
+ * the order the app's adapters pass them in, so it stays while they do.
  */
 public final class k_2 {
     public final SupportSQLiteStatement statement;

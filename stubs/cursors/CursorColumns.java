@@ -3,7 +3,7 @@ package cursors;
 import android.database.Cursor;
 import androidx.room.util.CursorUtil;
 
-/** Readable alias of Room's CursorUtil; getColumnIndexOrThrow is getColumnIndexOrThrow. */
+/** Readable alias of Room's CursorUtil.getColumnIndexOrThrow; its callers in ExerciseQueryCallable can call CursorUtil directly, which would drop it. */
 public final class CursorColumns {
     private CursorColumns() {
     }

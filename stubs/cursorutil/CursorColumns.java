@@ -3,7 +3,7 @@ package cursorutil;
 import android.database.Cursor;
 import androidx.room.util.CursorUtil;
 
-/** Readable alias of Room's CursorUtil; indexOf is getColumnIndexOrThrow. */
+/** Readable alias of Room's CursorUtil; indexOf is getColumnIndexOrThrow. Its callers in UserProfileQuery can call CursorUtil directly, which would drop it. */
 public final class CursorColumns {
     private CursorColumns() {
     }

@@ -2,7 +2,7 @@ package statement;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-/** Readable alias of Room's RoomSQLiteQuery; T1.y_2 implements it. */
+/** Readable alias of Room's RoomSQLiteQuery as ExerciseQueryCallable holds it; T1.y_2 implements it, so it stays while that stand-in does. */
 public interface RoomQuery extends SupportSQLiteQuery {
     void release();
 }
