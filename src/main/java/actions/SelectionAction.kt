@@ -3,10 +3,10 @@ package actions
 import app.navigation.ScreenCallbacks
 
 /**
- * A chip's select action as decompiled code builds and casts it (a Q3.a_2): the ScreenCallbacks of
+ * A chip's select action as the chip code builds and casts it (a Function0): the ScreenCallbacks of
  * the same [kind], e.g. 14 sets the effort state [arg] to [target].
  */
-class SelectionAction(target: Any?, kind: Int, arg: Any?) : Q3.a_2 {
+class SelectionAction(target: Any?, kind: Int, arg: Any?) : () -> Any? {
     private val callback = ScreenCallbacks(target, kind, arg)
 
     override fun invoke(): Any? = callback()

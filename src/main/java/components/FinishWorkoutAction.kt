@@ -11,7 +11,7 @@ class FinishWorkoutAction(
     @JvmField val notesState: MutableState<*>,
     @JvmField val effortState: MutableState<*>,
     @JvmField val kind: Int,
-) : Q3.a_2 {
+) : () -> Any? {
     override fun invoke(): Any? {
         onFinish.invoke(notesState.value, effortState.value)
         return Unit

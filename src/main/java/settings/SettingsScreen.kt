@@ -78,17 +78,17 @@ fun SettingsScreen(navController: NavHostController, viewModel: PremiumViewModel
     ) { padding ->
         Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
             Card({ navController.navigate("profile") }, Modifier.fillMaxWidth().padding(16.dp)) {
-                val onEdit = object : Q3.a_2 { override fun invoke() { dialog.value = "profile" } }
+                val onEdit = object : () -> Any? { override fun invoke() { dialog.value = "profile" } }
                 WorkoutUiLambda(onEdit, 5, profile).invoke(this, q_2.of(currentComposer), 0)
             }
             // ScreenContentLambda kind 2: the active card, or the offer (to the paywall) and the button
             // that opens the activation card (kind 1) below it.
-            val onUpgrade = remember(navController) { object : Q3.a_2 { override fun invoke() = NavigationEventLambda(navController as F_2, 12).invoke() } }
+            val onUpgrade = remember(navController) { object : () -> Any? { override fun invoke() = NavigationEventLambda(navController as F_2, 12).invoke() } }
             ScreenContentLambda(onUpgrade, d0_2.of(rememberUpdatedState(profile) as MutableState<*>), d0_2.of(activationOpen), 2)
                 .invoke(this, q_2.of(currentComposer), 0)
             if (activationOpen.value == true && profile != null && !profile.hasActivePremium()) {
                 Card(Modifier.fillMaxWidth().padding(16.dp)) {
-                    val onActivate = remember(profile) { object : Q3.a_2 { override fun invoke() = viewModel.activate(code.value as String, profile.phoneNumber) } }
+                    val onActivate = remember(profile) { object : () -> Any? { override fun invoke() = viewModel.activate(code.value as String, profile.phoneNumber) } }
                     ScreenContentLambda(code.value as String, StateUpdater(code, 17), onActivate).invoke(this, q_2.of(currentComposer), 0)
                     val status = viewModel.activationState.collectAsState().value
                     if (status is ActivationState.Error) Text(status.message, Modifier.padding(horizontal = 20.dp), color = MaterialTheme.colorScheme.error)

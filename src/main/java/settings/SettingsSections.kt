@@ -60,7 +60,7 @@ object SettingsSections {
     // The same three as decompiled code calls them (ScreenContentLambda kind 2), with its composer.
     private val sectionTitle: @Composable (String) -> Unit = { SectionTitle(it) }
     private val activePremiumCard: @Composable (Long?) -> Unit = { ActivePremiumCard(it) }
-    private val premiumOfferCard: @Composable (Q3.a_2) -> Unit = { onClick -> PremiumOfferCard { onClick() } }
+    private val premiumOfferCard: @Composable (() -> Any?) -> Unit = { onClick -> PremiumOfferCard { onClick() } }
 
     @JvmName("sectionTitle")
     fun SectionTitle(title: String, composer: Composer, changed: Int) {
@@ -73,7 +73,7 @@ object SettingsSections {
     }
 
     @JvmName("premiumOfferCard")
-    fun PremiumOfferCard(onClick: Q3.a_2, composer: Composer, changed: Int) {
+    fun PremiumOfferCard(onClick: () -> Any?, composer: Composer, changed: Int) {
         (premiumOfferCard as ComposableLambda).invoke(onClick, composer, changed)
     }
 }

@@ -11,6 +11,7 @@ import R.q_2;
 import R.s0_2;
 
 import b0.r_2;
+import kotlin.jvm.functions.Function0;
 
 public final class ContextMenuOverlay {
     public final r_2 items = new r_2();
@@ -19,7 +20,7 @@ public final class ContextMenuOverlay {
      * overlay.getClass() throws a NullPointerException for a null overlay before any item is
      * built. Items are only ever appended.
      */
-    public static void addItem(ContextMenuOverlay overlay, L modifier, boolean enabled, Q3.a_2 onDismiss) {
+    public static void addItem(ContextMenuOverlay overlay, L modifier, boolean enabled, Function0 onDismiss) {
         d0.n_2 touchPolicy = d0.n_2.a;
         overlay.getClass();
         Z.b_2 b_2 = new Z.b_2(262103052, new z_2(modifier, enabled, touchPolicy, null, onDismiss), true);

@@ -63,7 +63,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                     rememberedValue = coil.decode.a_2(6, navigator)
                     composerImpl.a0(rememberedValue)
                 }
-                val onClick = rememberedValue as Q3.a_2
+                val onClick = rememberedValue as () -> Any?
                 composerImpl.p(false)
                 D3_2.f(onClick, null, false, null, null, DashboardComposables.actionIcon, composerImpl, 196608, 30)
             } else {
@@ -922,7 +922,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                     rememberedValue = coil.decode.a_2(9, viewModel)
                     composerImpl.a0(rememberedValue)
                 }
-                val onClick = rememberedValue as Q3.a_2
+                val onClick = rememberedValue as () -> Any?
                 composerImpl.p(false)
                 // The click handler wraps the padded, full-width modifier, so the padding lies
                 // inside the clickable area.

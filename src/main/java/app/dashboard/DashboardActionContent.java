@@ -1,11 +1,13 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function0;
+
 /** A top-bar navigation action as a composable block: kind 1 is an IconButton with the back arrow (ExerciseComposableSingletons.BackButtonSingleton) that runs the action. */
 public final class DashboardActionContent implements app.ui.ComposeFunction2 {
-    public final Q3.a_2 action;
+    public final Function0 action;
     public final int kind;
 
-    public DashboardActionContent(Q3.a_2 action, int kind) {
+    public DashboardActionContent(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }

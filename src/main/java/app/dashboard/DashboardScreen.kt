@@ -69,7 +69,7 @@ fun DashboardScreen(navController: NavHostController, viewModel: DashboardViewMo
             }
             state.activeSession?.let { session ->
                 Card(Modifier.fillMaxWidth()) {
-                    val onResume = object : Q3.a_2 { override fun invoke() = NavGraphSetup(navController, 3)(session.id) }
+                    val onResume = object : () -> Any? { override fun invoke() = NavGraphSetup(navController, 3)(session.id) }
                     WorkoutUiLambda(onResume, 1, session)
                         .invoke(this, R.q_2.of(currentComposer), 0)
                 }

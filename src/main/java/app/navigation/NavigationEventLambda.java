@@ -4,13 +4,13 @@ import D3.z_2;
 
 import O1.F_2;
 
-import Q3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Z3.s_2;
 
 import app.task.NavOptionsLambda;
 
-public final class NavigationEventLambda implements a_2 {
+public final class NavigationEventLambda implements Function0 {
     public final F_2 navController;
     public final int caseId;
 

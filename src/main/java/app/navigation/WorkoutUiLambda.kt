@@ -82,7 +82,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                         }
                         impl.p(false)
                         e3_2.b(
-                            rowScope, selected, onClick as Q3.a_2,
+                            rowScope, selected, onClick as () -> Any?,
                             Z.c_2.c(1262375032, BottomBarLambda(item, 0), impl), null, false,
                             Z.c_2.c(-12548523, BottomBarLambda(item, 1), impl), false, null, null, impl,
                             (dirty and 0xe) or 0x180c00
@@ -168,7 +168,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     val buttonColors = A_2.a(accent, composer)
                     val buttonContent = SharedComposables.resumeButtonContent
                     D3_2.b(
-                        captured as Q3.a_2, null, false, null, buttonColors, null, null, null, null, buttonContent,
+                        captured as () -> Any?, null, false, null, buttonColors, null, null, null, null, buttonContent,
                         composer, 805306368, 494
                     )
                     impl.p(true)
@@ -239,7 +239,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     // whether onAction is null or not, so the sequence of groups stays the same in
                     // both cases.
                     impl.Q(172905847)
-                    val onAction = extra as Q3.a_2?
+                    val onAction = extra as (() -> Any?)?
                     if (onAction != null) {
                         D3_2.f(onAction, null, false, null, null, ExerciseComposables.sheetActionIcon, composer, 196608, 30)
                     }
@@ -330,7 +330,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     }
                     impl.p(false)
                     V_2.a(
-                        allSelected, onClick as Q3.a_2, ExerciseComposables.allChipLabel, null, false, null, null,
+                        allSelected, onClick as () -> Any?, ExerciseComposables.allChipLabel, null, false, null, null,
                         null, null, null, null, null, impl, 384, 0, 4088
                     )
                 }
@@ -460,7 +460,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     val editContent = ProfileComposables.editIcon
                     // captured must be the click handler here, and in kind 1 it is passed to the
                     // resume button in the same way.
-                    D3_2.f(captured as Q3.a_2, null, false, null, null, editContent, composer, 196608, 30)
+                    D3_2.f(captured as () -> Any?, null, false, null, null, editContent, composer, 196608, 30)
                     impl.p(true)
                 }
                 return D3.z_2.a

@@ -71,7 +71,7 @@ val onboardingPages = listOf(
  * Let's Go saves the profile (SaveProfileAction) and then goes there.
  */
 @Composable
-fun OnboardingScreen(onFinished: Q3.a_2, viewModel: PremiumViewModel) {
+fun OnboardingScreen(onFinished: () -> Any?, viewModel: PremiumViewModel) {
     val name = remember { mutableStateOf("") }
     val phone = remember { mutableStateOf("") }
     val countryCode = remember { mutableStateOf(UserProfile().phoneCountryCode) }

@@ -7,6 +7,7 @@ import R.m_2;
 import com.dratelin.data.local.entity.FitnessGoal;
 import com.dratelin.data.local.entity.Gender;
 import com.dratelin.data.local.entity.WeightUnit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps every ProfileForm argument, so the form can be called again with the same values. Field
@@ -18,7 +19,7 @@ public final class ProfileSaveContent implements Q3.e_2 {
     public final String phone;
     public final Q3.c_2 phoneLabel;
     public final String email;
-    public final Q3.a_2 onBack;
+    public final Function0 onBack;
     public final FitnessGoal goal;
     public final Q3.c_2 goalLabel;
     public final WeightUnit weightUnit;
@@ -28,7 +29,7 @@ public final class ProfileSaveContent implements Q3.e_2 {
     public final int flags;
     public final int changed;
 
-    public ProfileSaveContent(String name, Q3.c_2 nameLabel, String phone, Q3.c_2 phoneLabel, String email, Q3.a_2 onBack, FitnessGoal goal, Q3.c_2 goalLabel, WeightUnit weightUnit, Q3.c_2 weightUnitLabel, Gender gender, Q3.c_2 genderLabel, int flags, int changed) {
+    public ProfileSaveContent(String name, Q3.c_2 nameLabel, String phone, Q3.c_2 phoneLabel, String email, Function0 onBack, FitnessGoal goal, Q3.c_2 goalLabel, WeightUnit weightUnit, Q3.c_2 weightUnitLabel, Gender gender, Q3.c_2 genderLabel, int flags, int changed) {
         this.name = name;
         this.nameLabel = nameLabel;
         this.phone = phone;

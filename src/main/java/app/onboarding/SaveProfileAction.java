@@ -11,13 +11,14 @@ import com.dratelin.data.local.entity.FitnessGoal;
 import com.dratelin.data.local.entity.Gender;
 import com.dratelin.data.local.entity.HeightUnit;
 import com.dratelin.data.local.entity.WeightUnit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Values are read from the state holders when invoke runs, not when the action is built.
  */
-public final class SaveProfileAction implements Q3.a_2 {
+public final class SaveProfileAction implements Function0 {
     public final PremiumViewModel viewModel;
-    public final Q3.a_2 onSaved;
+    public final Function0 onSaved;
     public final d0_2 nameState;
     public final d0_2 phoneState;
     public final d0_2 emailState;
@@ -25,7 +26,7 @@ public final class SaveProfileAction implements Q3.a_2 {
     public final d0_2 genderState;
     public final d0_2 goalState;
 
-    public SaveProfileAction(PremiumViewModel viewModel, Q3.a_2 onSaved, d0_2 nameState, d0_2 phoneState, d0_2 emailState, d0_2 weightUnitState, d0_2 genderState, d0_2 goalState) {
+    public SaveProfileAction(PremiumViewModel viewModel, Function0 onSaved, d0_2 nameState, d0_2 phoneState, d0_2 emailState, d0_2 weightUnitState, d0_2 genderState, d0_2 goalState) {
         this.viewModel = viewModel;
         this.onSaved = onSaved;
         this.nameState = nameState;

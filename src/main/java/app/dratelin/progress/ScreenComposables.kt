@@ -105,20 +105,15 @@ object ScreenComposables {
         Text(CommonUi.formatDate(millis), style = MaterialTheme.typography.bodySmall)
     }
 
-    // ScreenLambda's kinds 2 to 4 (a decompiled restart lambda) call the three dialogs with the minified function types.
+    // ScreenLambda's kinds 2 and 4 (a restart lambda) call these two dialogs with the stand-ins Q3.i and Q3.f_2; its kind 3 calls BodyMetricsDialog itself.
     @JvmStatic
     @Composable
-    fun ProfileEditDialog(profile: UserProfile, onDismiss: Q3.a_2, onSave: Q3.i) =
+    fun ProfileEditDialog(profile: UserProfile, onDismiss: () -> Any?, onSave: Q3.i) =
         ProfileEditDialog(profile, { onDismiss() }) { name, phone, code, gender, goal, born -> onSave(name, phone, code, gender, goal, born) }
 
     @JvmStatic
     @Composable
-    fun BodyMetricsDialog(profile: UserProfile, onDismiss: Q3.a_2, onSave: Q3.g_2<Any?, Any?, Any?, Any?, Any?>) =
-        BodyMetricsDialog(profile, { onDismiss() }) { weightUnit, heightUnit, height, weight -> onSave(weightUnit, heightUnit, height, weight) }
-
-    @JvmStatic
-    @Composable
-    fun GoalsDialog(profile: UserProfile, onDismiss: Q3.a_2, onSave: Q3.f_2) =
+    fun GoalsDialog(profile: UserProfile, onDismiss: () -> Any?, onSave: Q3.f_2) =
         GoalsDialog(profile, { onDismiss() }) { goal, days, rest -> onSave(goal, days, rest) }
 
     /** Name, phone with its country code, date of birth, gender and goal. */
@@ -171,6 +166,7 @@ object ScreenComposables {
         if (millis == null) "Date of Birth" else "Date of Birth: " + CommonUi.formatDate(millis)
 
     /** Units (MeasurementUnitsContent tab 1), height and current weight. */
+    @JvmStatic
     @Composable
     fun BodyMetricsDialog(
         profile: UserProfile,

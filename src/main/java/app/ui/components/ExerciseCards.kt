@@ -13,7 +13,7 @@ import com.dratelin.data.local.entity.Exercise
  * Exercise cards of the library grid, called by decompiled code with its composer.
  */
 object ExerciseCards {
-    private val row: @Composable (Exercise, Q3.a_2) -> Unit = { exercise, onClick ->
+    private val row: @Composable (Exercise, () -> Any?) -> Unit = { exercise, onClick ->
         Card(onClick = { onClick() }) {
             ExerciseCardContent(Color(AppColors.accent.toULong()), exercise)()
         }
@@ -22,7 +22,7 @@ object ExerciseCards {
     /** A library card: tinted header, name and muscle group; a click runs [onClick]. */
     @JvmStatic
     @Suppress("FunctionName")
-    fun ExerciseRow(exercise: Exercise, onClick: Q3.a_2, composer: Composer, changed: Int) {
+    fun ExerciseRow(exercise: Exercise, onClick: () -> Any?, composer: Composer, changed: Int) {
         (row as ComposableLambda).invoke(exercise, onClick, composer, changed)
     }
 }

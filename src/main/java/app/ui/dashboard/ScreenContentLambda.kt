@@ -55,7 +55,7 @@ class ScreenContentLambda(
      * code text from second and the activate callback from third. Swapping them makes the casts in
      * that branch fail.
      */
-    constructor(code: String, onCodeChange: Q3.c_2<*, *>, onActivate: Q3.a_2) : this(onCodeChange, code, onActivate, 1)
+    constructor(code: String, onCodeChange: Q3.c_2<*, *>, onActivate: () -> Any?) : this(onCodeChange, code, onActivate, 1)
 
     /**
      * Every branch starts with the same early return. The whole body is skipped, returning unit
@@ -184,7 +184,7 @@ class ScreenContentLambda(
                 // The activate button stays disabled until the code has at least 7 characters.
                 val enabled = code.length >= 7
                 val buttonText = PaymentComposables.activateButtonText
-                D3_2.b(third as Q3.a_2, fillWidth, enabled, null, null, null, null, null, null, buttonText, composer,
+                D3_2.b(third as () -> Any?, fillWidth, enabled, null, null, null, null, null, null, buttonText, composer,
                     805306416, 504)
                 composerImpl.p(true)
                 return unit
@@ -217,7 +217,7 @@ class ScreenContentLambda(
                 } else {
                     val composerImpl = composer as q_2
                     composerImpl.Q(1330691125)
-                    SettingsSections.PremiumOfferCard(first as Q3.a_2, composerImpl, 0)
+                    SettingsSections.PremiumOfferCard(first as () -> Any?, composerImpl, 0)
                     x.e_2.b(composerImpl, SizeKt.d(modifierCompanion, 8f))
                     composerImpl.Q(1012762180)
                     // No change key is checked here, so the StateAction is built from third only
@@ -227,7 +227,7 @@ class ScreenContentLambda(
                         remembered = StateAction(third as d0_2, 21)
                         composerImpl.a0(remembered)
                     }
-                    val onClick = remembered as Q3.a_2
+                    val onClick = remembered as () -> Any?
                     composerImpl.p(false)
                     D3_2.h(onClick, PaddingKt.j(SizeKt.a, 16f, 0.0f, 2), false, null, null, null, null, null, null,
                         PremiumComposables.enterCodeButtonText, composerImpl, 805306422, 508)
@@ -317,7 +317,7 @@ class ScreenContentLambda(
                         remembered = SelectionAction(effort, 14, effortState)
                         composerImpl.a0(remembered)
                     }
-                    val onSelect = remembered as Q3.a_2
+                    val onSelect = remembered as () -> Any?
                     composerImpl.p(false)
                     O.V_2.a(selected, onSelect, Z.c_2.c(-704319236, LabelContent(8, effort), composer),
                         b0_2.a(rowScope, modifierCompanion, 1.0f), false, null, null, null, null, null, null, null,
@@ -354,7 +354,7 @@ class ScreenContentLambda(
                     rememberedFinish = FinishWorkoutAction(onFinish, notesState, effortState, 1)
                     composerImpl.a0(rememberedFinish)
                 }
-                val onFinishClick = rememberedFinish as Q3.a_2
+                val onFinishClick = rememberedFinish as () -> Any?
                 composerImpl.p(false)
                 // A full-width button 52 high.
                 val buttonModifier = SizeKt.d(fullWidth, 52f)
@@ -388,7 +388,7 @@ class ScreenContentLambda(
                     rememberedFirst = coil.decode.a_2(8, viewModel)
                     composerImpl.a0(rememberedFirst)
                 }
-                val onFirstClick = rememberedFirst as Q3.a_2
+                val onFirstClick = rememberedFirst as () -> Any?
                 composerImpl.p(false)
                 D3_2.f(onFirstClick, null, false, null, null,
                     Z.c_2.c(1031920263, ExerciseFormFieldContent(second as d0_2, 8), composerImpl), composerImpl,
@@ -401,7 +401,7 @@ class ScreenContentLambda(
                     rememberedSecond = TopBarAction(third as d0_2, 1)
                     composerImpl.a0(rememberedSecond)
                 }
-                val onSecondClick = rememberedSecond as Q3.a_2
+                val onSecondClick = rememberedSecond as () -> Any?
                 composerImpl.p(false)
                 D3_2.f(onSecondClick, null, false, null, null, WorkoutComposables.trailingActionIcon, composerImpl,
                     196614, 30)

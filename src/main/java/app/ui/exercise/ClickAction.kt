@@ -8,8 +8,8 @@ import O.k1_2
  * action runs); kind 6 is a date picker's confirm: the picked date goes into the first state and
  * the picker's flag is cleared.
  */
-class ClickAction(private val target: Any?, private val first: R.d0_2, private val second: R.d0_2, private val kind: Int) : Q3.a_2 {
-    constructor(action: Q3.a_2, first: R.d0_2, second: R.d0_2) : this(action, first, second, 4)
+class ClickAction(private val target: Any?, private val first: R.d0_2, private val second: R.d0_2, private val kind: Int) : () -> Any? {
+    constructor(action: () -> Any?, first: R.d0_2, second: R.d0_2) : this(action, first, second, 4)
 
     override fun invoke(): Any? {
         if (kind == 6) {

@@ -1,6 +1,6 @@
 package app.ui.exercise;
 
-import functions.BackAction;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeFunction2;
 import kotlin.Unit;
 import runtime.Composer;
@@ -11,12 +11,12 @@ import runtime.ComposerKt;
  * same path.
  */
 public final class ExerciseContentWrapper implements ComposeFunction2 {
-    public final BackAction content;
+    public final Function0 content;
     public final int variant;
     public final int index$inlined;
     public final ExerciseViewModel state;
 
-    public ExerciseContentWrapper(BackAction backAction, ExerciseViewModel exerciseViewModel, int changedFlags, int variant) {
+    public ExerciseContentWrapper(Function0 backAction, ExerciseViewModel exerciseViewModel, int changedFlags, int variant) {
         this.variant = variant;
         this.content = backAction;
         this.state = exerciseViewModel;

@@ -5,7 +5,7 @@ import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.dashboard.DashboardActionContent;
 import app.ui.AppScaffold;
-import app.ui.BackAction;
+import kotlin.jvm.functions.Function0;
 import app.ui.ComposeFunction2;
 import app.ui.ValueCallback;
 import com.dratelin.data.local.entity.Exercise;
@@ -20,7 +20,7 @@ import kotlin.Unit;
 public final class ExerciseEditorLayout implements ComposeFunction2 {
     public final boolean isNew;
     public final Exercise exercise;
-    public final BackAction onSave;
+    public final Function0 onSave;
     public final boolean isPremium;
     public final ValueCallback onCancel;
     public final MutableState nameState;
@@ -33,7 +33,7 @@ public final class ExerciseEditorLayout implements ComposeFunction2 {
     public final MutableState showDialogState;
     public final MutableState pickerState;
 
-    public ExerciseEditorLayout(boolean isNew, Exercise exercise, BackAction onSave, boolean isPremium, ValueCallback onCancel, MutableState nameState, MutableState equipmentState, MutableState muscleGroupState, MutableState typeState, MutableState weightState, MutableState repsState, MutableState setsState, MutableState showDialogState, MutableState pickerState) {
+    public ExerciseEditorLayout(boolean isNew, Exercise exercise, Function0 onSave, boolean isPremium, ValueCallback onCancel, MutableState nameState, MutableState equipmentState, MutableState muscleGroupState, MutableState typeState, MutableState weightState, MutableState repsState, MutableState setsState, MutableState showDialogState, MutableState pickerState) {
         this.isNew = isNew;
         this.exercise = exercise;
         this.onSave = onSave;

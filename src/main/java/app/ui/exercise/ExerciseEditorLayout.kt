@@ -92,20 +92,20 @@ fun LoadingIndicator() {
 
 /** The media widgets of ExerciseScreens.kt, called by decompiled code with its composer. */
 object ExerciseScreens {
-    private val item: @Composable (String, Q3.a_2) -> Unit = { uri, onRemove -> MediaThumbnail(uri) { onRemove() } }
-    private val button: @Composable (String, Q3.a_2) -> Unit = { label, onClick -> MediaChip(label) { onClick() } }
+    private val item: @Composable (String, () -> Any?) -> Unit = { uri, onRemove -> MediaThumbnail(uri) { onRemove() } }
+    private val button: @Composable (String, () -> Any?) -> Unit = { label, onClick -> MediaChip(label) { onClick() } }
 
     /** A media thumbnail whose corner button runs [onRemove]. */
     @JvmStatic
     @Suppress("FunctionName")
-    fun MediaItem(uri: String, onRemove: Q3.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun MediaItem(uri: String, onRemove: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
         (item as androidx.compose.runtime.internal.ComposableLambda).invoke(uri, onRemove, composer, changed)
     }
 
     /** A media chip (photo or video) that runs [onClick]. */
     @JvmStatic
     @Suppress("FunctionName")
-    fun MediaButton(label: String, onClick: Q3.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun MediaButton(label: String, onClick: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
         (button as androidx.compose.runtime.internal.ComposableLambda).invoke(label, onClick, R.q_2.real(composer), changed)
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.premium.PremiumSingletons;
 import app.ui.AppColorScheme;
 import app.ui.AppLocals;
-import app.ui.BackAction;
+import kotlin.jvm.functions.Function0;
 import app.ui.ButtonBarComponents;
 import app.ui.ComposeFunction2;
 import app.ui.ThemeColors;
@@ -78,7 +78,7 @@ public final class ExerciseFormFieldContent implements ComposeFunction2 {
                     rememberedValue3 = new SetFlagAction(state, 4);
                     composerImpl3.updateRememberedValue(rememberedValue3);
                 }
-                BackAction action = (BackAction) rememberedValue3;
+                Function0 action = (Function0) rememberedValue3;
                 composerImpl3.p(false);
                 ButtonBarComponents.IconActionButton(action, null, false, null, null, null, null, null, null, AlreadyUsedResult.dismissButtonContent, composerImpl3, 805306374, 510);
                 return unit;
@@ -138,7 +138,7 @@ public final class ExerciseFormFieldContent implements ComposeFunction2 {
                     rememberedValue7 = new SetFlagAction(state, 19);
                     composerImpl8.updateRememberedValue(rememberedValue7);
                 }
-                BackAction action2 = (BackAction) rememberedValue7;
+                Function0 action2 = (Function0) rememberedValue7;
                 composerImpl8.p(false);
                 ButtonBarComponents.IconActionButton(action2, null, false, null, null, null, null, null, null, PremiumSingletons.PremiumContent, composerImpl8, 805306374, 510);
                 return unit;

@@ -61,7 +61,7 @@ fun ExerciseLibraryScreen(
         topBar = { TopAppBar(title = { Text("Exercise Library", fontWeight = FontWeight.Bold) }) },
         // ProfileSaveContent kind 0: the add button, in the premium colour for a premium user.
         floatingActionButton = {
-            val goPremium = remember(onGoPremium) { object : Q3.a_2 { override fun invoke() = onGoPremium() } }
+            val goPremium = remember(onGoPremium) { object : () -> Any? { override fun invoke() = onGoPremium() } }
             ProfileSaveContent(goPremium, R.d0_2.of(user), R.d0_2.of(showAddDialog)).invoke(R.q_2.of(currentComposer), 0)
         },
         snackbarHost = { ButtonBarContent(AppTheme(snackbarHostState), 0).invoke(currentComposer, 0) }
@@ -73,7 +73,7 @@ fun ExerciseLibraryScreen(
     if (exercise != null) {
         ModalBottomSheet(onDismissRequest = { selected.value = null }) {
             val onOpen = remember(exercise) {
-                object : Q3.a_2 {
+                object : () -> Any? {
                     override fun invoke(): Any? {
                         selected.value = null
                         onExerciseClick(exercise.id)

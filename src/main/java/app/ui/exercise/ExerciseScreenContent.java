@@ -3,7 +3,7 @@ package app.ui.exercise;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.AppTheme;
-import app.ui.BackAction;
+import kotlin.jvm.functions.Function0;
 import app.ui.ComposeFunction2;
 import app.ui.ValueCallback;
 import com.dratelin.data.local.entity.Exercise;
@@ -17,13 +17,13 @@ public final class ExerciseScreenContent implements ComposeFunction2 {
     public final Exercise exercise;
     public final AppTheme appTheme;
     public final ValueCallback onEdit;
-    public final BackAction onBack;
-    public final BackAction onDismiss;
+    public final Function0 onBack;
+    public final Function0 onDismiss;
     public final ValueCallback onSave;
     public final ValueCallback onDelete;
     public final int flags;
 
-    public ExerciseScreenContent(Exercise exercise, AppTheme appTheme, ValueCallback editCb, BackAction backCb, BackAction dismissCb, ValueCallback saveCb, ValueCallback deleteCb, int flags) {
+    public ExerciseScreenContent(Exercise exercise, AppTheme appTheme, ValueCallback editCb, Function0 backCb, Function0 dismissCb, ValueCallback saveCb, ValueCallback deleteCb, int flags) {
         this.exercise = exercise;
         this.appTheme = appTheme;
         this.onEdit = editCb;

@@ -2,7 +2,7 @@ package app.ui.exercise;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.BackAction;
+import kotlin.jvm.functions.Function0;
 import app.ui.ComposeFunction2;
 import kotlin.Unit;
 
@@ -14,10 +14,10 @@ public final class ExerciseSectionContent implements ComposeFunction2 {
     // Selects which composable this lambda renders.
     public final int variant;
     public final String exercise;
-    public final BackAction colors;
+    public final Function0 colors;
     public final int index;
 
-    public ExerciseSectionContent(String str, BackAction action, int i, int i2) {
+    public ExerciseSectionContent(String str, Function0 action, int i, int i2) {
         this.variant = i2;
         this.exercise = str;
         this.colors = action;

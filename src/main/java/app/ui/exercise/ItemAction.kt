@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
  * [target]; 1 puts the exercise in [target] into the selection state [value], which opens its
  * info sheet.
  */
-class ItemAction(private val target: Any?, private val kind: Int, private val value: Any?) : Q3.a_2 {
+class ItemAction(private val target: Any?, private val kind: Int, private val value: Any?) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (kind) {

@@ -56,7 +56,7 @@ class ListItemContent(
                         remembered = ItemAction(callback, 0, url)
                         composerImpl.a0(remembered)
                     }
-                    val onClick = remembered as Q3.a_2
+                    val onClick = remembered as () -> Any?
                     composerImpl.p(false)
                     ExerciseScreens.MediaItem(url, onClick, composerImpl, 0)
                     composerImpl.p(false)
@@ -89,7 +89,7 @@ class ListItemContent(
                         remembered = ItemAction(exercise, 1, captured as R.d0_2?)
                         composerImpl.a0(remembered)
                     }
-                    val onClick = remembered as Q3.a_2
+                    val onClick = remembered as () -> Any?
                     composerImpl.p(false)
                     ExerciseCards.ExerciseRow(exercise, onClick, composerImpl, 0)
                     composerImpl.p(false)

@@ -1,9 +1,9 @@
 package app.ui.exercise;
 
-import app.ui.BackAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class MediaPickAction implements BackAction {
+public final class MediaPickAction implements Function0 {
     // Selects whether images or videos are picked.
     public final int variant;
     public final c.g_2 launcher;
@@ -13,7 +13,7 @@ public final class MediaPickAction implements BackAction {
         this.launcher = activityResultLauncher;
     }
 
-    @Override // app.ui.BackAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -1,14 +1,14 @@
 package app.ui.exercise;
 
 import com.dratelin.data.local.entity.MuscleGroup;
-import functions.BackAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Click action for one muscle-group chip. It toggles the group filter stored in the view model.
  */
-public final class MuscleGroupSelectAction implements BackAction {
+public final class MuscleGroupSelectAction implements Function0 {
     public final MutableState $selectedGroup$delegate;
     public final MuscleGroup group;
     public final ExerciseEditViewModel viewModel;

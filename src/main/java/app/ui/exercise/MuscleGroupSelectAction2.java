@@ -1,7 +1,7 @@
 package app.ui.exercise;
 
 import androidx.compose.runtime.MutableState;
-import app.ui.BackAction;
+import kotlin.jvm.functions.Function0;
 import com.dratelin.data.local.entity.MuscleGroup;
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Stores the captured muscle group as the selection, then writes false to the dialog state. Both
  * variants do exactly this, so the variant number has no effect.
  */
-public final class MuscleGroupSelectAction2 implements BackAction {
+public final class MuscleGroupSelectAction2 implements Function0 {
     // Selects which selection handler this action performs.
     public final int variant;
     public final MuscleGroup muscleGroup;
@@ -23,7 +23,7 @@ public final class MuscleGroupSelectAction2 implements BackAction {
         this.dialogState = dialogState;
     }
 
-    @Override // app.ui.BackAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         MuscleGroup currentGroup = this.muscleGroup;
         int i = this.variant;

@@ -182,7 +182,7 @@ class PhotosScreenContent(
                     photoAction = LaunchPickerAction(pickerLauncher, 0)
                     composerImpl.a0(photoAction)
                 }
-                val onPhoto = photoAction as Q3.a_2
+                val onPhoto = photoAction as () -> Any?
                 composerImpl.p(false)
                 ExerciseScreens.MediaButton("\ud83d\udcf7 Photo", onPhoto, composer, 6)
                 composerImpl.Q(1749553440)
@@ -192,7 +192,7 @@ class PhotosScreenContent(
                     videoAction = LaunchPickerAction(pickerLauncher, 1)
                     composerImpl.a0(videoAction)
                 }
-                val onVideo = videoAction as Q3.a_2
+                val onVideo = videoAction as () -> Any?
                 composerImpl.p(false)
                 ExerciseScreens.MediaButton("\ud83c\udfa5 Video", onVideo, composer, 6)
                 // These two calls end the buttons row and then the header row, in that order.

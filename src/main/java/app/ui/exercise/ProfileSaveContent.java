@@ -10,9 +10,10 @@ import app.ui.premium.ExerciseDeletionAdapter;
 import app.ui.theme.AppColors;
 
 import com.dratelin.data.local.entity.UserProfile;
+import kotlin.jvm.functions.Function0;
 
 /**
- * The constructor picks kind. The Q3.a_2 form gives 0 and the k1_2 form gives 1. Target is cast
+ * The constructor picks kind. The Function0 form gives 0 and the k1_2 form gives 1. Target is cast
  * back to that type in invoke, so the two must stay paired.
  */
 public final class ProfileSaveContent implements Q3.e_2 {
@@ -21,7 +22,7 @@ public final class ProfileSaveContent implements Q3.e_2 {
     public final R.d0_2 primaryState;
     public final R.d0_2 secondaryState;
 
-    public ProfileSaveContent(Q3.a_2 action, R.d0_2 primaryState, R.d0_2 secondaryState) {
+    public ProfileSaveContent(Function0 action, R.d0_2 primaryState, R.d0_2 secondaryState) {
         this.kind = 0;
         this.primaryState = primaryState;
         this.target = action;
@@ -40,16 +41,16 @@ public final class ProfileSaveContent implements Q3.e_2 {
                     composerImpl.Q(403709910);
                     // The bitwise OR evaluates both checks every time, so the composer sees both
                     // values even when the first has changed.
-                    boolean changed = composerImpl.f(this.primaryState) | composerImpl.f((Q3.a_2) this.target);
+                    boolean changed = composerImpl.f(this.primaryState) | composerImpl.f((Function0) this.target);
                     Object cached = composerImpl.G();
                     if (changed || cached == R.l_2.a) {
                         // SecondaryState is not compared, so a change to it alone never rebuilds
                         // the action.
-                        cached = new ClickAction((Q3.a_2) this.target, this.primaryState, this.secondaryState);
+                        cached = new ClickAction((Function0) this.target, this.primaryState, this.secondaryState);
                         composerImpl.a0(cached);
                     }
                     composerImpl.p(false);
-                    Q3.a_2 action = (Q3.a_2) cached;
+                    Function0 action = (Function0) cached;
                     composerImpl.Q(403713633);
                     UserProfile profile = (UserProfile) this.primaryState.getValue();
                     // Premium users get the accent color, everyone else the theme's default.
@@ -73,7 +74,7 @@ public final class ProfileSaveContent implements Q3.e_2 {
                         composerImpl2.a0(cached2);
                     }
                     composerImpl2.p(false);
-                    D3_2.j((Q3.a_2) cached2, null, false, null, null, null, null, null, null, ExerciseDeletionAdapter.actionContent, composer, 805306368, 510);
+                    D3_2.j((Function0) cached2, null, false, null, null, null, null, null, null, ExerciseDeletionAdapter.actionContent, composer, 805306368, 510);
                 } else {
                     ((R.q_2) composer).L();
                 }

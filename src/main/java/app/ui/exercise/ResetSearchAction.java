@@ -1,13 +1,13 @@
 package app.ui.exercise;
 
-import functions.BackAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Reset action for one search input. Index 0 clears the name text; every other index clears the
  * muscle group selection.
  */
-public final class ResetSearchAction implements BackAction {
+public final class ResetSearchAction implements Function0 {
     public final int index;
     public final ExerciseEditViewModel viewModel;
 

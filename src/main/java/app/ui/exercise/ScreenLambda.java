@@ -6,6 +6,7 @@ import com.dratelin.data.local.entity.Exercise;
 import com.dratelin.data.local.entity.UserProfile;
 
 import dratelin.ui.workout.WorkoutComposables;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for one of five screens or dialogs, chosen by kind. Subject, action and callback
@@ -15,11 +16,11 @@ import dratelin.ui.workout.WorkoutComposables;
 public final class ScreenLambda implements Q3.e_2 {
     public final int kind;
     public final Object subject;
-    public final Q3.a_2 action;
+    public final Function0 action;
     public final Object callback;
     public final int changed;
 
-    public ScreenLambda(Object subject, Q3.a_2 action, Object callback, int i, int i2) {
+    public ScreenLambda(Object subject, Function0 action, Object callback, int i, int i2) {
         this.kind = i2;
         this.subject = subject;
         this.action = action;
@@ -38,7 +39,7 @@ public final class ScreenLambda implements Q3.e_2 {
                 WorkoutComposables.exerciseListScreen((Q3.c_2) this.subject, this.action, (ExerciseEditViewModel) this.callback, composer, R.d_2.X(this.changed | 1));
                 return D3.z_2.a;
             case 1:
-                WorkoutComposables.exerciseInfoDialog((Exercise) this.subject, this.action, (Q3.a_2) this.callback, composer, R.d_2.X(this.changed | 1));
+                WorkoutComposables.exerciseInfoDialog((Exercise) this.subject, this.action, (Function0) this.callback, composer, R.d_2.X(this.changed | 1));
                 return D3.z_2.a;
             case 2:
                 ScreenComposables.ProfileEditDialog((UserProfile) this.subject, this.action, (Q3.i) this.callback, composer, R.d_2.X(this.changed | 1));

@@ -3,7 +3,7 @@ package app.ui.exercise;
 import androidx.compose.runtime.MutableState;
 import app.dratelin.progress.ScreenComposables;
 import app.onboarding.OnboardingScreens;
-import app.ui.BackAction;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * invoke writes to flagState. Invoking it again writes the same value, so repeated calls leave the
  * state unchanged.
  */
-public final class SetFlagAction implements BackAction {
+public final class SetFlagAction implements Function0 {
     // Selects which state update this action performs.
     public final int variant;
     public final MutableState flagState;
@@ -22,7 +22,7 @@ public final class SetFlagAction implements BackAction {
         this.flagState = mutableState;
     }
 
-    @Override // app.ui.BackAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Boolean boolValue = Boolean.FALSE;
         Boolean boolValue2 = Boolean.TRUE;

@@ -5,12 +5,13 @@ import com.dratelin.data.local.entity.Equipment;
 import com.dratelin.data.local.entity.FitnessGoal;
 import com.dratelin.data.local.entity.Gender;
 import com.dratelin.data.local.entity.MuscleGroup;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Save handler over six state holders. Kind 0 expects name, muscle group, equipment, difficulty
  * and two strings. Other kinds expect three strings, gender, goal and a Long.
  */
-public final class SubmitAction implements Q3.a_2 {
+public final class SubmitAction implements Function0 {
     public final int kind;
     public final Q3.i onSave;
     public final R.d0_2 nameState;

@@ -2,7 +2,6 @@ package app.ui.premium
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
-import app.navigation.BackAction
 
 /**
  * Returns the list builder instead of emitting items, so it can be passed straight as LazyColumn
@@ -11,7 +10,7 @@ import app.navigation.BackAction
 fun LazyListContent(
     nameState:   MutableState<String>,
     emailState:  MutableState<String>,
-    onSave:      BackAction,
+    onSave:      () -> Any?,
     heightState: MutableState<String>,
     ageState:    MutableState<String>,
     phoneState:  MutableState<String>,

@@ -20,7 +20,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.unit.dp
-import app.navigation.BackAction
 import app.onboarding.GenderLabel
 import app.onboarding.GoalLabel
 import app.ui.WorkoutScreenContent
@@ -58,7 +57,7 @@ fun ProfileHeaderItem(nameState: MutableState<String>, emailState: MutableState<
 
 /** Saving needs a name. */
 @Composable
-fun ProfileSaveItem(onSave: BackAction, nameState: MutableState<String>, heightState: MutableState<String>) {
+fun ProfileSaveItem(onSave: () -> Any?, nameState: MutableState<String>, heightState: MutableState<String>) {
     ProfileField("Height (cm)", heightState, KeyboardType.Decimal)
     Button({ onSave() }, Modifier.fillMaxWidth().padding(16.dp), enabled = nameState.value.isNotBlank()) {
         PremiumComposables.SaveButton()

@@ -12,7 +12,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import app.navigation.BackAction
 import com.dratelin.data.local.entity.FitnessGoal
 import com.dratelin.data.local.entity.Gender
 import kotlinx.coroutines.launch
@@ -35,7 +34,7 @@ fun ProfileListScreen(viewModel: PremiumViewModel) {
     val snackbarHostState = remember { SnackbarHostState() }
     LaunchedEffect(viewModel) { ObserveEventsSuspend(viewModel, snackbarHostState) }
     val scope = rememberCoroutineScope()
-    val onSave = object : BackAction {
+    val onSave = object : () -> Any? {
         override fun invoke() = scope.launch {
             SaveProfileSuspend(
                 viewModel, name.value, email.value, phone.value, profile.weightUnit, profile.heightUnit,

@@ -7,12 +7,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.navigation.BackAction
 
 @Composable
 fun ScreenScaffoldContent(
     nameState:   MutableState<String>,
-    onSave: BackAction,
+    onSave: () -> Any?,
     emailState:  MutableState<String>,
     heightState: MutableState<String>,
     ageState:    MutableState<String>,

@@ -26,11 +26,11 @@ object WorkoutComposables {
 
     @JvmStatic
     @Composable
-    fun exerciseListScreen(onExerciseClick: Q3.c_2<Any?, Any?>, onGoPremium: Q3.a_2, viewModel: ExerciseEditViewModel) =
+    fun exerciseListScreen(onExerciseClick: Q3.c_2<Any?, Any?>, onGoPremium: () -> Any?, viewModel: ExerciseEditViewModel) =
         dratelin.ui.workout.exerciseListScreen({ onExerciseClick(it) }, { onGoPremium() }, viewModel)
 
     @JvmStatic
     @Composable
-    fun exerciseInfoDialog(exercise: Exercise?, onDismiss: Q3.a_2, onEdit: Q3.a_2?) =
+    fun exerciseInfoDialog(exercise: Exercise?, onDismiss: () -> Any?, onEdit: (() -> Any?)?) =
         dratelin.ui.workout.exerciseInfoDialog(exercise, { onDismiss() }, onEdit?.let { edit -> { edit() } })
 }
