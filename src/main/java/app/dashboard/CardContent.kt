@@ -19,7 +19,6 @@ import com.dratelin.data.local.entity.BodyMeasurement
 import com.dratelin.data.local.entity.Exercise
 import com.dratelin.data.local.entity.PersonalRecordWithExercise
 import com.dratelin.data.local.entity.WorkoutRoutine
-import D3.z_2
 import x.Z_2
 import x.b0_2
 import x.y_2
@@ -36,7 +35,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
      * kind a WorkoutViewModel. The receiver is cast the same way: b0_2 for kind 0, y_2 for kinds 1
      * to 6, and the lazy a_2 for the rest. A payload of another type fails the cast with
      * ClassCastException, and a null payload throws for every kind except 4. Every branch returns
-     * z_2.a.
+     * Unit.
      */
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? = when (kind) {
@@ -69,7 +68,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
             } else {
                 (composer as R.q_2).L()
             }
-            z_2.a
+            Unit
         }
 
         1 -> {
@@ -107,7 +106,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
             } else {
                 (composer as R.q_2).L()
             }
-            z_2.a
+            Unit
         }
 
         2 -> {
@@ -324,7 +323,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
             } else {
                 (composer as R.q_2).L()
             }
-            z_2.a
+            Unit
         }
 
         3 -> {
@@ -548,7 +547,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
             } else {
                 (composer as R.q_2).L()
             }
-            z_2.a
+            Unit
         }
 
         4 -> {
@@ -696,7 +695,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
             } else {
                 (composer as R.q_2).L()
             }
-            z_2.a
+            Unit
         }
 
         5 -> {
@@ -708,7 +707,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
             } else {
                 (composer as R.q_2).L()
             }
-            z_2.a
+            Unit
         }
 
         6 -> {
@@ -898,7 +897,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
             } else {
                 (composer as R.q_2).L()
             }
-            z_2.a
+            Unit
         }
 
         else -> {
@@ -942,7 +941,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
             } else {
                 (composer as R.q_2).L()
             }
-            z_2.a
+            Unit
         }
     }
 }

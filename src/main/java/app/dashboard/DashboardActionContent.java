@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A top-bar navigation action as a composable block: kind 1 is an IconButton with the back arrow (ExerciseComposableSingletons.BackButtonSingleton) that runs the action. */
@@ -15,6 +16,6 @@ public final class DashboardActionContent implements app.ui.ComposeFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         O.D3_2.f(this.action, null, false, null, null, app.ui.exercise.ExerciseComposableSingletons.BackButtonSingleton, (R.m_2) composer, 196608, 30);
-        return D3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

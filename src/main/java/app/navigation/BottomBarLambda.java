@@ -1,6 +1,6 @@
 package app.navigation;
 
-import D3.z_2;
+import kotlin.Unit;
 
 import O.Z1_2;
 import O.n5;
@@ -58,6 +58,6 @@ public final class BottomBarLambda implements e_2 {
                 n5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import D3.z_2;
+import kotlin.Unit;
 
 import O1.F_2;
 
@@ -72,12 +72,12 @@ public final class NavigationEventLambda implements Function0 {
                     break navigate;
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
         }
 
         // Case ids 3, 7 and 9 all lead to "workout_start". That route is listed in bottomRoutes,
         // so the bottom bar is hidden there.
         F_2.m(this.navController, route, null, 6);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

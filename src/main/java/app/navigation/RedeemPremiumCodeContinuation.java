@@ -1,6 +1,6 @@
 package app.navigation;
 
-import D3.z_2;
+import kotlin.Unit;
 
 import O1.F_2;
 
@@ -25,6 +25,6 @@ public final class RedeemPremiumCodeContinuation implements f_2 {
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         NavigationFrameKt.NavHostContent((PaddingValues) padding, this.navController, this.profileExists, (Composer) composer, 0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

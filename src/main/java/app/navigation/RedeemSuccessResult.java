@@ -1,6 +1,6 @@
 package app.navigation;
 
-import D3.z_2;
+import kotlin.Unit;
 
 import O1.F_2;
 
@@ -27,6 +27,6 @@ public final class RedeemSuccessResult implements e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         NavigationFrameKt.BottomBar(this.route, this.navController, this.showBottomBar, (Composer) composer, 0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

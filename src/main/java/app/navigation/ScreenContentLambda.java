@@ -1,6 +1,6 @@
 package app.navigation;
 
-import D3.z_2;
+import kotlin.Unit;
 
 import O1.F_2;
 
@@ -49,6 +49,6 @@ public final class ScreenContentLambda implements e_2 {
                 Theme.AppTheme(this.flag, lambda, composer, updatedChanged);
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

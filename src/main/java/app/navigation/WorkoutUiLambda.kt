@@ -89,8 +89,8 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                         )
                     }
                 }
-                // Every branch returns D3.z_2.a, whichever path it took.
-                return D3.z_2.a
+                // Every branch returns Unit, whichever path it took.
+                return Unit
             }
             1 -> {
                 receiver as y_2
@@ -173,7 +173,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     )
                     impl.p(true)
                 }
-                return D3.z_2.a
+                return Unit
             }
             2 -> {
                 receiver as y_2
@@ -306,7 +306,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16f))
                     impl.p(true)
                 }
-                return D3.z_2.a
+                return Unit
             }
             3 -> {
                 receiver as androidx.compose.foundation.lazy.a_2
@@ -334,7 +334,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                         null, null, null, null, null, impl, 384, 0, 4088
                     )
                 }
-                return D3.z_2.a
+                return Unit
             }
             4 -> {
                 receiver as b0_2
@@ -352,7 +352,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                         ((composer as q_2).k(typographyLocal) as r5).k, composer, 0, 0, 65534
                     )
                 }
-                return D3.z_2.a
+                return Unit
             }
             5 -> {
                 receiver as y_2
@@ -463,7 +463,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     D3_2.f(captured as () -> Any?, null, false, null, null, editContent, composer, 196608, 30)
                     impl.p(true)
                 }
-                return D3.z_2.a
+                return Unit
             }
             else -> {
                 receiver as androidx.compose.foundation.lazy.a_2
@@ -483,7 +483,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                         entry.routineExercise.sets, exercise.instructions, composer, 0
                     )
                 }
-                return D3.z_2.a
+                return Unit
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import D3.z_2;
+import kotlin.Unit;
 
 import R.m_2;
 
@@ -42,27 +42,27 @@ public final class ComposableWrapper implements Q3.e_2 {
                 // 3.
                 int v = R.d_2.X(this.changedFlags | 1);
                 OnboardingScreens.PageContent((OnboardingPage) this.value, c, v);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int v_1 = R.d_2.X(this.changedFlags | 1);
                 ProgressComposables.PersonalRecordCard((PersonalRecordWithExercise) this.value, c, v_1);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int v_2 = R.d_2.X(this.changedFlags | 1);
                 ProgressComposables.BodyMeasurementCard((BodyMeasurement) this.value, c, v_2);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int v_3 = R.d_2.X(this.changedFlags | 1);
                 ScreenComposables.UppercaseLabel((String) this.value, c, v_3);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 int v_4 = R.d_2.X(this.changedFlags | 1);
                 ScreenComposables.TimestampLabel((Long) this.value, c, v_4);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 int v_5 = R.d_2.X(this.changedFlags | 1);
                 WorkoutScreensKt.SetLogRow((SetLog) this.value, c, v_5);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

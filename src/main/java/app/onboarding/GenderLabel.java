@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import D3.z_2;
+import kotlin.Unit;
 
 import O.n5;
 
@@ -43,7 +43,7 @@ public final class GenderLabel implements Q3.e_2 {
                 } else {
                     n5.b(this.gender.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 m_2 composer2 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -56,7 +56,7 @@ public final class GenderLabel implements Q3.e_2 {
                 } else {
                     n5.b(this.gender.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import D3.z_2;
+import kotlin.Unit;
 
 import O.n5;
 
@@ -48,7 +48,7 @@ public final class GoalLabel implements Q3.e_2 {
                     FitnessGoal fitnessGoal2 = this.goal;
                     n5.b(fitnessGoal2.getEmoji() + " " + fitnessGoal2.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 m_2 composer2 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -63,7 +63,7 @@ public final class GoalLabel implements Q3.e_2 {
                     FitnessGoal fitnessGoal4 = this.goal;
                     n5.b(fitnessGoal4.getEmoji() + " " + fitnessGoal4.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 m_2 composer3 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -78,7 +78,7 @@ public final class GoalLabel implements Q3.e_2 {
                     FitnessGoal fitnessGoal6 = this.goal;
                     n5.b(fitnessGoal6.getEmoji() + " " + fitnessGoal6.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import D3.z_2;
+import kotlin.Unit;
 
 import O.Z1_2;
 import O.n5;
@@ -43,7 +43,7 @@ public final class ProfileFieldContent implements Q3.e_2 {
                 } else {
                     n5.b("Your Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 m_2 composer2 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -58,7 +58,7 @@ public final class ProfileFieldContent implements Q3.e_2 {
                 } else {
                     Z1_2.a(S3.a_2.J(), null, null, 0L, composer2, 48, 12);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 m_2 composer3 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -71,7 +71,7 @@ public final class ProfileFieldContent implements Q3.e_2 {
                 } else {
                     n5.b("Phone (for Premium)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 m_2 composer4 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -84,7 +84,7 @@ public final class ProfileFieldContent implements Q3.e_2 {
                 } else {
                     Z1_2.a(a.a_2.L(), null, null, 0L, composer4, 48, 12);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import D3.z_2;
+import kotlin.Unit;
 
 import R.m_2;
 
@@ -53,6 +53,6 @@ public final class ProfileSaveContent implements Q3.e_2 {
         // Bit 0 of flags is always set before R.d_2.X, while changed passes through unaltered. For
         // example, flags 4 becomes 5 and flags 5 stays 5.
         OnboardingScreens.ProfileForm(this.name, this.nameLabel, this.phone, this.phoneLabel, this.email, this.onBack, this.goal, this.goalLabel, this.weightUnit, this.weightUnitLabel, this.gender, this.genderLabel, composer, R.d_2.X(this.flags | 1), R.d_2.X(this.changed));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import D3.z_2;
+import kotlin.Unit;
 
 import R.X0_2;
 import R.d0_2;
@@ -49,6 +49,6 @@ public final class SaveProfileAction implements Function0 {
         // onSaved runs whether or not updateProfile was called, so the caller moves on even with
         // an empty name.
         this.onSaved.invoke();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

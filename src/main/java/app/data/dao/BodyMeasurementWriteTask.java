@@ -3,6 +3,7 @@ package app.data.dao;
 import com.dratelin.data.local.entity.BodyMeasurement;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one write through the measurement DAO's adapters, chosen by kind: 0 insert, 1 delete, any
@@ -36,7 +37,7 @@ public final class BodyMeasurementWriteTask implements Callable {
                     this.dao.__insertionAdapterOfBodyMeasurement.o(this.measurement);
                     _db.o();
                     // The adapter's result is not used; every write returns this same value.
-                    return D3.z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     _db.j();
                 }
@@ -47,7 +48,7 @@ public final class BodyMeasurementWriteTask implements Callable {
                 try {
                     this.dao.__deleteAdapterOfBodyMeasurement.m(this.measurement);
                     _db2.o();
-                    return D3.z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     _db2.j();
                 }
@@ -58,7 +59,7 @@ public final class BodyMeasurementWriteTask implements Callable {
                 try {
                     this.dao.__updateAdapterOfBodyMeasurement.m(this.measurement);
                     _db3.o();
-                    return D3.z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     _db3.j();
                 }

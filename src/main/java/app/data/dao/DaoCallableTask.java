@@ -7,6 +7,7 @@ import com.dratelin.data.local.AppDatabase_Impl;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import storage.StatementHolder;
 
 // kind selects the owner type and the operation run on the argument.
@@ -36,7 +37,7 @@ public final class DaoCallableTask implements Callable {
                 try {
                     exerciseDaoImpl.insertionAdapter.n(list);
                     writeTransaction.o();
-                    return D3.z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     writeTransaction.j();
                 }
@@ -54,7 +55,7 @@ public final class DaoCallableTask implements Callable {
                     try {
                         acquire.b();
                         writeTransaction2.o();
-                        return D3.z_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         writeTransaction2.j();
                     }
@@ -74,7 +75,7 @@ public final class DaoCallableTask implements Callable {
                     try {
                         acquire2.b();
                         appDatabase_Impl.o();
-                        return D3.z_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         appDatabase_Impl.j();
                     }
@@ -92,7 +93,7 @@ public final class DaoCallableTask implements Callable {
                     try {
                         acquire3.b();
                         writeTransaction3.o();
-                        return D3.z_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         writeTransaction3.j();
                     }
@@ -110,7 +111,7 @@ public final class DaoCallableTask implements Callable {
                     try {
                         acquire4.b();
                         writeTransaction4.o();
-                        return D3.z_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         writeTransaction4.j();
                     }
@@ -128,7 +129,7 @@ public final class DaoCallableTask implements Callable {
                     try {
                         acquire5.b();
                         writeTransaction5.o();
-                        return D3.z_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         writeTransaction5.j();
                     }

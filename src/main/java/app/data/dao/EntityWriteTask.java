@@ -3,6 +3,7 @@ package app.data.dao;
 import com.dratelin.data.local.entity.Exercise;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 // kind: 0 = insert, 1 = delete, otherwise update, each in its own transaction.
 public final class EntityWriteTask implements Callable {
@@ -33,9 +34,9 @@ public final class EntityWriteTask implements Callable {
                 try {
                     exerciseDaoImpl.insertionAdapter.o(exercise);
                     writeTransaction.o();
-                    // All three branches return the same D3.z_2.a, so the result carries no row
+                    // All three branches return the same Unit.INSTANCE, so the result carries no row
                     // count.
-                    return D3.z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     writeTransaction.j();
                 }
@@ -47,7 +48,7 @@ public final class EntityWriteTask implements Callable {
                 try {
                     exerciseDaoImpl2.deletionAdapter.m(exercise2);
                     writeTransaction2.o();
-                    return D3.z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     writeTransaction2.j();
                 }
@@ -59,7 +60,7 @@ public final class EntityWriteTask implements Callable {
                 try {
                     exerciseDaoImpl3.updateAdapter.m(exercise3);
                     writeTransaction3.o();
-                    return D3.z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     writeTransaction3.j();
                 }

@@ -1,6 +1,7 @@
 package app.data.dao;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Deletes with two bound string keys through the DAO's shared prepared statement.
@@ -30,7 +31,7 @@ public final class PersonalRecordDeleteTask implements Callable {
             try {
                 _stmt.b();
                 writeTransaction.o();
-                return D3.z_2.a;
+                return Unit.INSTANCE;
             } finally {
                 writeTransaction.j();
             }

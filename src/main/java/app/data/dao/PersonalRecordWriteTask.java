@@ -3,6 +3,7 @@ package app.data.dao;
 import com.dratelin.data.local.entity.PersonalRecord;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Writes one PersonalRecord: kind 0 inserts, and every other kind runs the deletion adapter.
@@ -34,7 +35,7 @@ public final class PersonalRecordWriteTask implements Callable {
                 try {
                     this.dao.insertionAdapter.o(this.record);
                     _db.o();
-                    return D3.z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     _db.j();
                 }
@@ -45,7 +46,7 @@ public final class PersonalRecordWriteTask implements Callable {
                 try {
                     this.dao.deletionAdapter.m(this.record);
                     _db2.o();
-                    return D3.z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     _db2.j();
                 }

@@ -1,6 +1,7 @@
 package app.data.dao;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class PremiumCodeMarkUsed implements Callable {
   public final String code;
@@ -36,7 +37,7 @@ public final class PremiumCodeMarkUsed implements Callable {
       try {
         _stmt.b();
         _connection.o();
-        return D3.z_2.a;
+        return Unit.INSTANCE;
       } finally {
         _connection.j();
       }

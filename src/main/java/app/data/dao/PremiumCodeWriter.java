@@ -3,6 +3,7 @@ package app.data.dao;
 import com.dratelin.data.local.entity.PremiumCode;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Kind 1 deletes; every other value, not just 0, inserts.
@@ -31,7 +32,7 @@ public final class PremiumCodeWriter implements Callable {
           dao.deletionAdapter.m(code);
           _connection.o();
           // o() is reached only if the adapter call did not throw. j() runs either way.
-          return D3.z_2.a;
+          return Unit.INSTANCE;
         } finally {
           _connection.j();
         }
@@ -41,7 +42,7 @@ public final class PremiumCodeWriter implements Callable {
         try {
           dao.insertionAdapter.o(code);
           _connection_1.o();
-          return D3.z_2.a;
+          return Unit.INSTANCE;
         } finally {
           _connection_1.j();
         }

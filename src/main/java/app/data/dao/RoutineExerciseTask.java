@@ -3,6 +3,7 @@ package app.data.dao;
 import com.dratelin.data.local.entity.RoutineExercise;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * One routine-exercise write in its own transaction: kind 0 inserts it, kind 1 deletes it.
@@ -28,7 +29,7 @@ public final class RoutineExerciseTask implements Callable {
                 dao.clearRoutineStatement.m(routineExercise);
             }
             dao.__db.o();
-            return D3.z_2.a;
+            return Unit.INSTANCE;
         } finally {
             dao.__db.j();
         }

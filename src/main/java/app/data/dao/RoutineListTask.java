@@ -2,6 +2,7 @@ package app.data.dao;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * A batch insert in one transaction: kind 0 inserts routine exercises, kind 1 routines (a routine
@@ -28,7 +29,7 @@ public final class RoutineListTask implements Callable {
                 dao.insertOrIgnoreRoutineAdapter.n(list);
             }
             dao.__db.o();
-            return D3.z_2.a;
+            return Unit.INSTANCE;
         } finally {
             dao.__db.j();
         }

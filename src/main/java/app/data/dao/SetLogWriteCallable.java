@@ -1,5 +1,7 @@
 package app.data.dao;
 
+import kotlin.Unit;
+
 /**
  * Runs one SetLog write inside a transaction. op 0 = insert,
  * 1 = delete, 2 = update.
@@ -23,7 +25,7 @@ public final class SetLogWriteCallable implements java.util.concurrent.Callable<
 			case 0: {
 				com.dratelin.data.local.AppDatabase_Impl __db = this.dao.db;
 				// o() is reached only if the adapter call returns without throwing. j() runs on
-				// every path. Every op returns the same D3.z_2.a value.
+				// every path. Every op returns the same Unit.INSTANCE value.
 				__db.c();
 				try {
 					this.dao.__insertionAdapterOfSetLog.insert(log);
@@ -31,7 +33,7 @@ public final class SetLogWriteCallable implements java.util.concurrent.Callable<
 				} finally {
 					__db.j();
 				}
-				return D3.z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				com.dratelin.data.local.AppDatabase_Impl __db2 = this.dao.db;
@@ -42,7 +44,7 @@ public final class SetLogWriteCallable implements java.util.concurrent.Callable<
 				} finally {
 					__db2.j();
 				}
-				return D3.z_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				com.dratelin.data.local.AppDatabase_Impl __db3 = this.dao.db;
@@ -53,7 +55,7 @@ public final class SetLogWriteCallable implements java.util.concurrent.Callable<
 				} finally {
 					__db3.j();
 				}
-				return D3.z_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package app.data.dao;
 
+import kotlin.Unit;
+
 public final class UserProfileUpdateCallable implements java.util.concurrent.Callable<Object> {
 	public final UserDaoImpl dao;
 
@@ -51,6 +53,6 @@ public final class UserProfileUpdateCallable implements java.util.concurrent.Cal
 			// j(statement) runs whether or not the transaction body throws.
 			sharedStatement.j(statement);
 		}
-		return D3.z_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.data.dao;
 
+import kotlin.Unit;
+
 /**
  * Runs one UserProfile write inside a transaction. op 0 inserts the
  * profile, any other op hands it to updateAdapter.
@@ -31,7 +33,7 @@ public final class UserProfileWriteCallable implements java.util.concurrent.Call
 				} finally {
 					__db.j();
 				}
-				return D3.z_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				T1.w_2 __db2 = this.dao.__db;
@@ -43,7 +45,7 @@ public final class UserProfileWriteCallable implements java.util.concurrent.Call
 				} finally {
 					__db2.j();
 				}
-				return D3.z_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -3,6 +3,7 @@ package app.data.dao;
 import com.dratelin.data.local.entity.WorkoutSession;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one write on session. Kind 0 goes to insertAdapter, kind 1 to deleteStatement, and any
@@ -34,7 +35,7 @@ public final class WorkoutSessionWriter implements Callable<Object> {
         } finally {
           dao.__db.j();
         }
-        return D3.z_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         dao.__db.c();
@@ -44,7 +45,7 @@ public final class WorkoutSessionWriter implements Callable<Object> {
         } finally {
           dao.__db.j();
         }
-        return D3.z_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         dao.__db.c();
@@ -54,7 +55,7 @@ public final class WorkoutSessionWriter implements Callable<Object> {
         } finally {
           dao.__db.j();
         }
-        return D3.z_2.a;
+        return Unit.INSTANCE;
       }
     }
 

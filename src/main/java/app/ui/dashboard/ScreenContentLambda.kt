@@ -1,6 +1,5 @@
 package app.ui.dashboard
 
-import D3.z_2
 import K0.N_2
 import O.A_2
 import O.D3_2
@@ -68,7 +67,7 @@ class ScreenContentLambda(
         // with f() or h() has changed.
         val empty: V_2 = R.l_2.a
         val modifierCompanion = n_2.a
-        val unit = z_2.a
+        val unit = Unit
         when (kind) {
             0 -> {
                 val composer = composerArg as R.m_2

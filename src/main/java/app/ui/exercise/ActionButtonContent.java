@@ -3,6 +3,7 @@ package app.ui.exercise;
 import O.D3_2;
 
 import app.ui.premium.ExerciseDeletionAdapter;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -53,7 +54,7 @@ public final class ActionButtonContent implements Q3.e_2 {
                 } else {
                     ((R.q_2) composer).L();
                 }
-                return D3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((flags & 3) != 2 || !((R.q_2) composer).x()) {
                     R.q_2 composerImpl2 = (R.q_2) composer;
@@ -71,7 +72,7 @@ public final class ActionButtonContent implements Q3.e_2 {
                 } else {
                     ((R.q_2) composer).L();
                 }
-                return D3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import app.dratelin.progress.ProgressComposables;
 import com.dratelin.data.local.entity.Difficulty;
 
 import dratelin.ui.workout.WorkoutComposables;
+import kotlin.Unit;
 
 /**
  * Restart lambda for a difficulty badge. Kind 0 calls the workout version, and any other kind
@@ -29,10 +30,10 @@ public final class DifficultyLambda implements Q3.e_2 {
         switch (i) {
             case 0:
                 WorkoutComposables.difficultyBadge(this.difficulty, composer, R.d_2.X(this.changed | 1));
-                return D3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 ProgressComposables.DifficultyBadge(this.difficulty, composer, R.d_2.X(this.changed | 1));
-                return D3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import O.t5;
 
 import com.dratelin.data.local.entity.Difficulty;
 import com.dratelin.data.local.entity.MuscleGroup;
+import kotlin.Unit;
 
 /**
  * Colored text label for an enum. Kinds 0 and 1 treat value as a Difficulty with arguments 8 and
@@ -36,7 +37,7 @@ public final class EnumLabelContent implements Q3.e_2 {
                 } else {
                     ((R.q_2) composer).L();
                 }
-                return D3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 R.m_2 composer2 = (R.m_2) obj;
                 int flags2 = ((Number) obj2).intValue();
@@ -46,7 +47,7 @@ public final class EnumLabelContent implements Q3.e_2 {
                 } else {
                     ((R.q_2) composer2).L();
                 }
-                return D3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 R.m_2 composer3 = (R.m_2) obj;
                 int flags3 = ((Number) obj2).intValue();
@@ -55,7 +56,7 @@ public final class EnumLabelContent implements Q3.e_2 {
                 } else {
                     ((R.q_2) composer3).L();
                 }
-                return D3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import O.r5;
 import O.t5;
 
 import com.dratelin.data.local.entity.Exercise;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by kind. Kind 0 draws the permanent-delete warning with the exercise
@@ -32,7 +33,7 @@ public final class ExerciseDialogContent implements Q3.e_2 {
                 } else {
                     ((R.q_2) composer).L();
                 }
-                return D3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 R.m_2 composer2 = (R.m_2) obj;
                 int flags2 = ((Number) obj2).intValue();
@@ -41,7 +42,7 @@ public final class ExerciseDialogContent implements Q3.e_2 {
                 } else {
                     ((R.q_2) composer2).L();
                 }
-                return D3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.exercise;
 
 import com.dratelin.data.local.entity.Exercise;
+import kotlin.Unit;
 
 /** The exercise editor's top-bar title as a composable block: ExerciseTitleContent. */
 public final class ExerciseHeaderContent implements app.ui.ComposeFunction2 {
@@ -15,6 +16,6 @@ public final class ExerciseHeaderContent implements app.ui.ComposeFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ExerciseTitleContentKt.ExerciseTitleContent(this.isNew, this.exercise, (R.m_2) composer, ((Number) changed).intValue());
-        return D3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.exercise;
 
 import androidx.compose.runtime.MutableState;
 import com.dratelin.data.local.entity.Exercise;
+import kotlin.Unit;
 
 /** The exercise editor's top-bar actions as a composable block over the row: ExerciseTopBarContent's composable. */
 public final class ExerciseTopBarContent implements Q3.f_2 {
@@ -23,6 +24,6 @@ public final class ExerciseTopBarContent implements Q3.f_2 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         MutableState[] s = this.states;
         ExerciseTopBarContentKt.ExerciseTopBarContent((androidx.compose.foundation.layout.RowScope) scope, this.isEditMode, this.exercise, (kotlin.jvm.functions.Function1) this.onSave, this.isNew, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], (R.m_2) composer, ((Number) changed).intValue(), 0);
-        return D3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

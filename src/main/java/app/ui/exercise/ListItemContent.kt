@@ -61,7 +61,7 @@ class ListItemContent(
                     ExerciseScreens.MediaItem(url, onClick, composerImpl, 0)
                     composerImpl.p(false)
                 }
-                return D3.z_2.a
+                return Unit
             }
             else -> {
                 val itemScope = o as z.l_2
@@ -94,7 +94,7 @@ class ListItemContent(
                     ExerciseCards.ExerciseRow(exercise, onClick, composerImpl, 0)
                     composerImpl.p(false)
                 }
-                return D3.z_2.a
+                return Unit
             }
         }
     }

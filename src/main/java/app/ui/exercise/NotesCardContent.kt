@@ -29,7 +29,7 @@ class NotesCardContent(
      * the changed bits, and a wrong type throws ClassCastException.
      */
     override fun invoke(o: Any?, o1: Any?, o3: Any?): Any? {
-        val unit = D3.z_2.a
+        val unit = Unit
         when (variant) {
             0 -> {
                 o as x.y_2

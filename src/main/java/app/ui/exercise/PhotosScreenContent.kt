@@ -27,7 +27,7 @@ class PhotosScreenContent(
      * ClassCastException.
      */
     override fun invoke(o1: Any?, o2: Any?, o3: Any?): Any? {
-        val unit = D3.z_2.a
+        val unit = Unit
         when (variant) {
             0 -> {
                 o1 as x.y_2

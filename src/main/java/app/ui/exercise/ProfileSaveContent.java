@@ -10,6 +10,7 @@ import app.ui.premium.ExerciseDeletionAdapter;
 import app.ui.theme.AppColors;
 
 import com.dratelin.data.local.entity.UserProfile;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -60,7 +61,7 @@ public final class ProfileSaveContent implements Q3.e_2 {
                 } else {
                     ((R.q_2) composer).L();
                 }
-                return D3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((flags & 3) != 2 || !((R.q_2) composer).x()) {
                     R.q_2 composerImpl2 = (R.q_2) composer;
@@ -78,7 +79,7 @@ public final class ProfileSaveContent implements Q3.e_2 {
                 } else {
                     ((R.q_2) composer).L();
                 }
-                return D3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,6 +6,7 @@ import com.dratelin.data.local.entity.Exercise;
 import com.dratelin.data.local.entity.UserProfile;
 
 import dratelin.ui.workout.WorkoutComposables;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -37,19 +38,19 @@ public final class ScreenLambda implements Q3.e_2 {
             case 0:
                 // Setting bit 0 of changed before passing it on. For example, 4 becomes 5.
                 WorkoutComposables.exerciseListScreen((Q3.c_2) this.subject, this.action, (ExerciseEditViewModel) this.callback, composer, R.d_2.X(this.changed | 1));
-                return D3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 WorkoutComposables.exerciseInfoDialog((Exercise) this.subject, this.action, (Function0) this.callback, composer, R.d_2.X(this.changed | 1));
-                return D3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ScreenComposables.ProfileEditDialog((UserProfile) this.subject, this.action, (Q3.i) this.callback, composer, R.d_2.X(this.changed | 1));
-                return D3.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ScreenComposables.BodyMetricsDialog((UserProfile) this.subject, this.action, (Q3.g_2) this.callback, composer, R.d_2.X(this.changed | 1));
-                return D3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 ScreenComposables.GoalsDialog((UserProfile) this.subject, this.action, (Q3.f_2) this.callback, composer, R.d_2.X(this.changed | 1));
-                return D3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import com.dratelin.data.local.entity.Equipment;
 import com.dratelin.data.local.entity.FitnessGoal;
 import com.dratelin.data.local.entity.Gender;
 import com.dratelin.data.local.entity.MuscleGroup;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -40,11 +41,11 @@ public final class SubmitAction implements Function0 {
                 if (!Z3.l_2.u0((String) this.nameState.getValue())) {
                     this.onSave.b((String) this.nameState.getValue(), (MuscleGroup) this.secondState.getValue(), (Equipment) this.thirdState.getValue(), (Difficulty) this.fourthState.getValue(), (String) this.fifthState.getValue(), (String) this.sixthState.getValue());
                 }
-                return D3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // This kind calls onSave with no condition on any value.
                 this.onSave.b((String) this.nameState.getValue(), (String) this.secondState.getValue(), (String) this.thirdState.getValue(), (Gender) this.fourthState.getValue(), (FitnessGoal) this.fifthState.getValue(), (Long) this.sixthState.getValue());
-                return D3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.work.continuation;
 import f2.A_2;
 import g2.u_2;
 import app.work.continuation.k_2;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda that logs each constraints change for target, using k_2.a as the
@@ -20,7 +21,7 @@ public final class ConstraintsChangedLogger extends J3.j_2 implements Q3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so calls never share state. The k2.c_2 argument is
         // ignored by create.
-        return ((ConstraintsChangedLogger) create((k2.c_2) obj, (H3.d_2) obj2)).invokeSuspend(D3.z_2.a);
+        return ((ConstraintsChangedLogger) create((k2.c_2) obj, (H3.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class ConstraintsChangedLogger extends J3.j_2 implements Q3.e_2 {
         I3.a_2 suspended = I3.a_2.COROUTINE_SUSPENDED;
         u_2.V(obj);
         A_2.d().a(k_2.a, "Constraints changed for " + this.target);
-        return D3.z_2.a;
+        return Unit.INSTANCE;
     }
 }
