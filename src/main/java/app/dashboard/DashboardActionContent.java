@@ -2,9 +2,10 @@ package app.dashboard;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** A top-bar navigation action as a composable block: kind 1 is an IconButton with the back arrow (ExerciseComposableSingletons.BackButtonSingleton) that runs the action. */
-public final class DashboardActionContent implements app.ui.ComposeFunction2 {
+public final class DashboardActionContent implements Function2 {
     public final Function0 action;
     public final int kind;
 

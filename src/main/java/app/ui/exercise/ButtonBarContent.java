@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.AppTheme;
 import app.ui.ButtonBarComponents;
-import app.ui.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Passes the captured theme to ButtonBarComponents.ButtonBar. Variant 0 passes 0 as the last
  * argument and every other variant passes 6, so variants 1 and above give the same result.
  */
-public final class ButtonBarContent implements ComposeFunction2 {
+public final class ButtonBarContent implements Function2 {
     // Selects which composable this lambda renders.
     public final int variant;
     public final AppTheme colors;
@@ -21,7 +21,7 @@ public final class ButtonBarContent implements ComposeFunction2 {
         this.colors = appTheme;
     }
 
-    @Override // app.ui.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object comp, Object capturedInt) {
         switch (this.variant) {
             case 0:

@@ -1,7 +1,7 @@
 package app.ui.exercise;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -10,7 +10,7 @@ import runtime.ComposerKt;
  * Re-runs ExerciseRoute with the captured content and view model. Both variant values take the
  * same path.
  */
-public final class ExerciseContentWrapper implements ComposeFunction2 {
+public final class ExerciseContentWrapper implements Function2 {
     public final Function0 content;
     public final int variant;
     public final int index$inlined;

@@ -6,8 +6,8 @@ import androidx.compose.runtime.MutableState;
 import app.dashboard.DashboardActionContent;
 import app.ui.AppScaffold;
 import kotlin.jvm.functions.Function0;
-import app.ui.ComposeFunction2;
-import app.ui.ValueCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.dratelin.data.local.entity.Exercise;
 import kotlin.Unit;
 
@@ -17,12 +17,12 @@ import kotlin.Unit;
  * passed through unchanged, so this layout and ExerciseTopBarContent work on the same state
  * objects.
  */
-public final class ExerciseEditorLayout implements ComposeFunction2 {
+public final class ExerciseEditorLayout implements Function2 {
     public final boolean isNew;
     public final Exercise exercise;
     public final Function0 onSave;
     public final boolean isPremium;
-    public final ValueCallback onCancel;
+    public final Function1 onCancel;
     public final MutableState nameState;
     public final MutableState equipmentState;
     public final MutableState muscleGroupState;
@@ -33,7 +33,7 @@ public final class ExerciseEditorLayout implements ComposeFunction2 {
     public final MutableState showDialogState;
     public final MutableState pickerState;
 
-    public ExerciseEditorLayout(boolean isNew, Exercise exercise, Function0 onSave, boolean isPremium, ValueCallback onCancel, MutableState nameState, MutableState equipmentState, MutableState muscleGroupState, MutableState typeState, MutableState weightState, MutableState repsState, MutableState setsState, MutableState showDialogState, MutableState pickerState) {
+    public ExerciseEditorLayout(boolean isNew, Exercise exercise, Function0 onSave, boolean isPremium, Function1 onCancel, MutableState nameState, MutableState equipmentState, MutableState muscleGroupState, MutableState typeState, MutableState weightState, MutableState repsState, MutableState setsState, MutableState showDialogState, MutableState pickerState) {
         this.isNew = isNew;
         this.exercise = exercise;
         this.onSave = onSave;
@@ -50,7 +50,7 @@ public final class ExerciseEditorLayout implements ComposeFunction2 {
         this.pickerState = pickerState;
     }
 
-    @Override // app.ui.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object capturedInt) {
         Composer comp = (Composer) obj;
         // Skip recomposition when nothing changed and the composer allows skipping.
@@ -64,9 +64,9 @@ public final class ExerciseEditorLayout implements ComposeFunction2 {
         boolean isNew = this.isNew;
         Exercise exercise = this.exercise;
         // The header depends only on isNew and the exercise. It does not react to the form states.
-        ComposeFunction2 header = new ExerciseHeaderContent(isNew, exercise);
+        Function2 header = new ExerciseHeaderContent(isNew, exercise);
         Z.b_2 topBar = Z.c_2.c(1865803139, header, comp);
-        ComposeFunction2 action = new DashboardActionContent(this.onSave, 1);
+        Function2 action = new DashboardActionContent(this.onSave, 1);
         Z.b_2 fab = Z.c_2.c(-86746815, action, comp);
         boolean isEd = this.isPremium;
         // The argument order must match ExerciseTopBarContent's constructor. isPremium comes first

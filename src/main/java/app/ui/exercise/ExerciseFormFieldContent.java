@@ -12,7 +12,7 @@ import app.ui.AppColorScheme;
 import app.ui.AppLocals;
 import kotlin.jvm.functions.Function0;
 import app.ui.ButtonBarComponents;
-import app.ui.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import app.ui.ThemeColors;
 import app.workout.WorkoutUiState;
 import com.dratelin.data.local.entity.HeightUnit;
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * default a WorkoutUiState. Variants 2 and 7 only hand the state to a SetFlagAction. A value of
  * the wrong type throws ClassCastException at the cast.
  */
-public final class ExerciseFormFieldContent implements ComposeFunction2 {
+public final class ExerciseFormFieldContent implements Function2 {
     // Selects which composable this lambda renders.
     public final int variant;
     public final MutableState state;
@@ -37,7 +37,7 @@ public final class ExerciseFormFieldContent implements ComposeFunction2 {
         this.state = state;
     }
 
-    @Override // app.ui.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object comp, Object capturedInt) {
         Composer composer = (Composer) comp;
         int value = ((Number) capturedInt).intValue();

@@ -2,7 +2,7 @@ package app.ui.exercise;
 
 import com.dratelin.data.local.entity.Equipment;
 import com.dratelin.data.local.entity.MuscleGroup;
-import app.ui.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Packs the three form values into a Triple. The body never suspends, so invoke returns the Triple
  * directly.
  */
-public final class ExerciseFormSuspendLambda extends SuspendLambda implements ComposeFunction4 {
+public final class ExerciseFormSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public String name;
     public MuscleGroup muscleGroup;
     public Equipment equipment;
@@ -23,7 +23,7 @@ public final class ExerciseFormSuspendLambda extends SuspendLambda implements Co
         super(i, continuation);
     }
 
-    @Override // app.ui.ComposeFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String name = (String) obj;
         MuscleGroup mg = (MuscleGroup) obj2;

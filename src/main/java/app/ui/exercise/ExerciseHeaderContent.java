@@ -2,9 +2,10 @@ package app.ui.exercise;
 
 import com.dratelin.data.local.entity.Exercise;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The exercise editor's top-bar title as a composable block: ExerciseTitleContent. */
-public final class ExerciseHeaderContent implements app.ui.ComposeFunction2 {
+public final class ExerciseHeaderContent implements Function2 {
     public final boolean isNew;
     public final Exercise exercise;
 

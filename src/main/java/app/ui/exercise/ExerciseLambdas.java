@@ -1,7 +1,7 @@
 package app.ui.exercise;
 
 import font.FontWeight;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import color.Color;
 import graphics.SolidColor;
 import iconcache.IconCache;
@@ -32,7 +32,7 @@ import vector.VectorDefaults;
  * instances below are what the singleton holders wrap, so each body is allocated once rather than
  * per render.
  */
-public final class ExerciseLambdas implements ComposeFunction2 {
+public final class ExerciseLambdas implements Function2 {
     /**
      * Indices 0 to 24 each have their own case in invoke. 25, or any other value not listed, falls
      * to the default case.

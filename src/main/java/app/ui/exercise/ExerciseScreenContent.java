@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.AppTheme;
 import kotlin.jvm.functions.Function0;
-import app.ui.ComposeFunction2;
-import app.ui.ValueCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.dratelin.data.local.entity.Exercise;
 import kotlin.Unit;
 
@@ -13,17 +13,17 @@ import kotlin.Unit;
  * Restart lambda that calls ExerciseEditor again with the same captured arguments when Compose
  * re-runs this scope.
  */
-public final class ExerciseScreenContent implements ComposeFunction2 {
+public final class ExerciseScreenContent implements Function2 {
     public final Exercise exercise;
     public final AppTheme appTheme;
-    public final ValueCallback onEdit;
+    public final Function1 onEdit;
     public final Function0 onBack;
     public final Function0 onDismiss;
-    public final ValueCallback onSave;
-    public final ValueCallback onDelete;
+    public final Function1 onSave;
+    public final Function1 onDelete;
     public final int flags;
 
-    public ExerciseScreenContent(Exercise exercise, AppTheme appTheme, ValueCallback editCb, Function0 backCb, Function0 dismissCb, ValueCallback saveCb, ValueCallback deleteCb, int flags) {
+    public ExerciseScreenContent(Exercise exercise, AppTheme appTheme, Function1 editCb, Function0 backCb, Function0 dismissCb, Function1 saveCb, Function1 deleteCb, int flags) {
         this.exercise = exercise;
         this.appTheme = appTheme;
         this.onEdit = editCb;
@@ -34,7 +34,7 @@ public final class ExerciseScreenContent implements ComposeFunction2 {
         this.flags = flags;
     }
 
-    @Override // app.ui.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object flags) {
         Composer comp = (Composer) composer;
         ((Integer) flags).intValue();

@@ -3,14 +3,14 @@ package app.ui.exercise;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
-import app.ui.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Restart lambda for MediaChip (variant 0) or MediaThumbnail (any other variant). Both get the
  * same exercise string and action.
  */
-public final class ExerciseSectionContent implements ComposeFunction2 {
+public final class ExerciseSectionContent implements Function2 {
     // Selects which composable this lambda renders.
     public final int variant;
     public final String exercise;
@@ -24,7 +24,7 @@ public final class ExerciseSectionContent implements ComposeFunction2 {
         this.index = i;
     }
 
-    @Override // app.ui.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object capturedIndex) {
         int i = this.variant;
         Composer comp = (Composer) obj;

@@ -3,16 +3,17 @@ package app.ui.exercise;
 import androidx.compose.runtime.MutableState;
 import com.dratelin.data.local.entity.Exercise;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The exercise editor's top-bar actions as a composable block over the row: ExerciseTopBarContent's composable. */
 public final class ExerciseTopBarContent implements Q3.f_2 {
     public final boolean isEditMode;
     public final Exercise exercise;
-    public final app.ui.ValueCallback onSave;
+    public final Function1 onSave;
     public final boolean isNew;
     public final MutableState[] states;
 
-    public ExerciseTopBarContent(boolean isEditMode, Exercise exercise, app.ui.ValueCallback onSave, boolean isNew, MutableState nameState, MutableState muscleGroupState, MutableState equipmentState, MutableState difficultyState, MutableState instructionsState, MutableState tipsState, MutableState imageUrlState, MutableState videoUrlState, MutableState showDeleteDialog) {
+    public ExerciseTopBarContent(boolean isEditMode, Exercise exercise, Function1 onSave, boolean isNew, MutableState nameState, MutableState muscleGroupState, MutableState equipmentState, MutableState difficultyState, MutableState instructionsState, MutableState tipsState, MutableState imageUrlState, MutableState videoUrlState, MutableState showDeleteDialog) {
         this.isEditMode = isEditMode;
         this.exercise = exercise;
         this.onSave = onSave;

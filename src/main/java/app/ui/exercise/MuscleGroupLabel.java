@@ -3,7 +3,7 @@ package app.ui.exercise;
 import O.n5;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import com.dratelin.data.local.entity.MuscleGroup;
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * does not change the output. The captured group must be non-null, since getDisplayName is called
  * on it.
  */
-public final class MuscleGroupLabel implements ComposeFunction2 {
+public final class MuscleGroupLabel implements Function2 {
     // Selects which composable this lambda renders.
     public final int variant;
     public final MuscleGroup muscleGroup;
@@ -22,7 +22,7 @@ public final class MuscleGroupLabel implements ComposeFunction2 {
         this.muscleGroup = muscleGroup;
     }
 
-    @Override // app.ui.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object comp, Object capturedInt) {
         MuscleGroup group = this.muscleGroup;
         Composer composer = (Composer) comp;
