@@ -2,6 +2,7 @@ package app.ui.exercise;
 
 import O.C4_2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Every kind forwards each string to C4_2.b on the same state, so kind does not change what is
@@ -24,15 +25,15 @@ public final class StringCollector implements f4.h_2 {
                 Object result = C4_2.b(this.state, str, continuation);
                 // The suspend marker is passed up unchanged so the caller suspends. Any other
                 // result becomes Unit.INSTANCE.
-                return result == I3.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 Object result2 = C4_2.b(this.state, str2, continuation);
-                return result2 == I3.a_2.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
+                return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
             default:
                 String str3 = (String) obj;
                 Object result3 = C4_2.b(this.state, str3, continuation);
-                return result3 == I3.a_2.COROUTINE_SUSPENDED ? result3 : Unit.INSTANCE;
+                return result3 == CoroutineSingletons.COROUTINE_SUSPENDED ? result3 : Unit.INSTANCE;
         }
     }
 }

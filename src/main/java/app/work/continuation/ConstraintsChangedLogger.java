@@ -4,6 +4,7 @@ import f2.A_2;
 import g2.u_2;
 import app.work.continuation.k_2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend lambda that logs each constraints change for target, using k_2.a as the
@@ -31,7 +32,7 @@ public final class ConstraintsChangedLogger extends J3.j_2 implements Q3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        I3.a_2 suspended = I3.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         u_2.V(obj);
         A_2.d().a(k_2.a, "Constraints changed for " + this.target);
         return Unit.INSTANCE;
