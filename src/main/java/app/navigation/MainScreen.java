@@ -1,7 +1,8 @@
 package app.navigation;
 
-import E3.D_2;
-import E3.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 import O.J3_2;
 
@@ -10,8 +11,6 @@ import O1.z_2;
 
 import R.q_2;
 import R.s0_2;
-
-import Z3.s_2;
 
 import f2.K_2;
 
@@ -96,7 +95,7 @@ public abstract class MainScreen {
                 while (iterator.hasNext()) {
                     String prefix = (String) iterator.next();
                     // A null route never matches, so the bar stays shown while no route is known.
-                    if (route != null && s_2.j0(route, prefix, false)) {
+                    if (route != null && StringsKt.startsWith(route, prefix, false)) {
                         showBottomBar = false;
                         break;
                     }
@@ -266,10 +265,10 @@ public abstract class MainScreen {
         }
 
         BottomNavItem[] items = new BottomNavItem[]{home, history, exercises, progress, new BottomNavItem(destination, "Settings", icon)};
-        navItems = m_2.d0(items);
+        navItems = CollectionsKt.listOf(items);
         // None of the five item routes starts with any of these prefixes. For example, "workouts"
         // does not start with "workout_start" and "exercises" does not start with
         // "exercise_detail". So the bar stays visible on every bar destination.
-        bottomRoutes = D_2.M(new String[]{"workout_logging", "onboarding", "workout_start", "exercise_detail", "premium_paywall"});
+        bottomRoutes = SetsKt.setOf(new String[]{"workout_logging", "onboarding", "workout_start", "exercise_detail", "premium_paywall"});
     }
 }

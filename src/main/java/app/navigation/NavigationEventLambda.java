@@ -6,7 +6,7 @@ import O1.F_2;
 
 import kotlin.jvm.functions.Function0;
 
-import Z3.s_2;
+import kotlin.text.StringsKt;
 
 import app.task.NavOptionsLambda;
 
@@ -57,18 +57,18 @@ public final class NavigationEventLambda implements Function0 {
                 case 8:
                 case 12:
                     // Cases 8 and 12 open the same paywall title.
-                    route = "premium_paywall/" + s_2.h0("Premium Features", " ", "_");
+                    route = "premium_paywall/" + StringsKt.replace("Premium Features", " ", "_", false);
                     break navigate;
                 case 10:
-                    route = "premium_paywall/" + s_2.h0("Custom Exercises", " ", "_");
+                    route = "premium_paywall/" + StringsKt.replace("Custom Exercises", " ", "_", false);
                     break navigate;
                 case 11:
-                    route = "premium_paywall/" + s_2.h0("Advanced Analytics", " ", "_");
+                    route = "premium_paywall/" + StringsKt.replace("Advanced Analytics", " ", "_", false);
                     break navigate;
                 default:
                     // Any id not listed, negative ones included, opens the "Custom Routines"
                     // paywall.
-                    route = "premium_paywall/" + s_2.h0("Custom Routines", " ", "_");
+                    route = "premium_paywall/" + StringsKt.replace("Custom Routines", " ", "_", false);
                     break navigate;
             }
 
