@@ -28,7 +28,7 @@ class ExerciseGridContent(
                 scope.items(
                     count = value.size,
                     contentType = IndexedItemProbe(value, 1),
-                    itemContent = { index -> ListItemContent(value, visibleState, 1).d(this, index, R.q_2.of(currentComposer), 0) }
+                    itemContent = { index -> ListItemContent(value, visibleState, 1).invoke(this, index, R.q_2.of(currentComposer), 0) }
                 )
             }
 

@@ -12,13 +12,13 @@ class ListItemContent(
     @JvmField val items: List<*>,
     @JvmField val captured: Any?,
     @JvmField val variant: Int,
-) : kotlin.jvm.internal.Lambda<Any?>(4), Q3.g_2<Any?, Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     /**
      * o must be the item scope, o1 the index, o2 the composer and o3 the changed bits. A wrong
      * type throws ClassCastException.
      */
-    override fun d(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
         when (variant) {
             0 -> {
                 val itemScope = o as LazyItemScope

@@ -8,6 +8,7 @@ import com.dratelin.data.local.entity.UserProfile;
 import dratelin.ui.workout.WorkoutComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Restart lambda for one of five screens or dialogs, chosen by kind. Subject, action and callback
@@ -46,7 +47,7 @@ public final class ScreenLambda implements Q3.e_2 {
                 ScreenComposables.ProfileEditDialog((UserProfile) this.subject, this.action, (Q3.i) this.callback, composer, R.d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                ScreenComposables.BodyMetricsDialog((UserProfile) this.subject, this.action, (Q3.g_2) this.callback, composer, R.d_2.X(this.changed | 1));
+                ScreenComposables.BodyMetricsDialog((UserProfile) this.subject, this.action, (Function4) this.callback, composer, R.d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ScreenComposables.GoalsDialog((UserProfile) this.subject, this.action, (Q3.f_2) this.callback, composer, R.d_2.X(this.changed | 1));
