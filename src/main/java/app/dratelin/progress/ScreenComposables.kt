@@ -105,12 +105,7 @@ object ScreenComposables {
         Text(CommonUi.formatDate(millis), style = MaterialTheme.typography.bodySmall)
     }
 
-    // ScreenLambda's kinds 2 and 4 (a restart lambda) call these two dialogs with the stand-ins Q3.i and Q3.f_2; its kind 3 calls BodyMetricsDialog itself.
-    @JvmStatic
-    @Composable
-    fun ProfileEditDialog(profile: UserProfile, onDismiss: () -> Any?, onSave: Q3.i) =
-        ProfileEditDialog(profile, { onDismiss() }) { name, phone, code, gender, goal, born -> onSave(name, phone, code, gender, goal, born) }
-
+    // ScreenLambda's kind 4 (a restart lambda) calls this dialog with the stand-in Q3.f_2; its kinds 2 and 3 call ProfileEditDialog and BodyMetricsDialog themselves.
     @JvmStatic
     @Composable
     fun GoalsDialog(profile: UserProfile, onDismiss: () -> Any?, onSave: Q3.f_2) =
@@ -118,6 +113,7 @@ object ScreenComposables {
 
     /** Name, phone with its country code, date of birth, gender and goal. */
     @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
     @Composable
     fun ProfileEditDialog(
         profile: UserProfile,
@@ -138,7 +134,7 @@ object ScreenComposables {
             title = PremiumScreenLambdas.editProfileTitleLambda,
             text = { ProfileFormContent(name, countryPickerVisible, countryCode, phone, datePickerVisible, dateLabel, gender, goal) },
             confirmButton = {
-                val save = remember(onSave) { Q3.i { n, p, c, g, f, d -> onSave(n as String, p as String, c as String, g as Gender, f as FitnessGoal, d as Long?) } }
+                val save = remember(onSave) { { n: Any?, p: Any?, c: Any?, g: Any?, f: Any?, d: Any? -> onSave(n as String, p as String, c as String, g as Gender, f as FitnessGoal, d as Long?) } }
                 ActionButtonContent(save, d0_2.of(name), d0_2.of(phone), d0_2.of(countryCode), d0_2.of(gender), d0_2.of(goal),
                     d0_2.of(dateOfBirth), 1).invoke(q_2.of(currentComposer), 0)
             },

@@ -5,6 +5,7 @@ import O.D3_2;
 import app.ui.premium.ExerciseDeletionAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Button content. Kind 0 uses a kind-0 SubmitAction with the search-field content. Other kinds use
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionButtonContent implements Q3.e_2 {
     public final int kind;
-    public final Q3.i onSave;
+    public final Function6 onSave;
     public final R.d0_2 nameState;
     public final R.d0_2 secondState;
     public final R.d0_2 thirdState;
@@ -20,7 +21,7 @@ public final class ActionButtonContent implements Q3.e_2 {
     public final R.d0_2 fifthState;
     public final R.d0_2 sixthState;
 
-    public ActionButtonContent(Q3.i onSave, R.d0_2 nameState, R.d0_2 secondState, R.d0_2 thirdState, R.d0_2 fourthState, R.d0_2 fifthState, R.d0_2 sixthState, int i) {
+    public ActionButtonContent(Function6 onSave, R.d0_2 nameState, R.d0_2 secondState, R.d0_2 thirdState, R.d0_2 fourthState, R.d0_2 fifthState, R.d0_2 sixthState, int i) {
         this.kind = i;
         this.onSave = onSave;
         this.nameState = nameState;

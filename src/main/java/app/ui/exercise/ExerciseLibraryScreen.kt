@@ -107,7 +107,7 @@ private fun AddExerciseDialog(viewModel: ExerciseEditViewModel, showDialog: Muta
     // the form submitter and closes the dialog; a blank name does nothing.
     val onSave = remember {
         val submitter = ExerciseFormSubmitter(viewModel, isSaving)
-        Q3.i { n, m, e, d, i, t ->
+        fun(n: Any?, m: Any?, e: Any?, d: Any?, i: Any?, t: Any?) {
             submitter(n as String, m as MuscleGroup, e as Equipment, d as Difficulty, i as String, t as String)
             showDialog.value = false
         }

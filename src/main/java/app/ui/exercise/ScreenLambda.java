@@ -9,6 +9,7 @@ import dratelin.ui.workout.WorkoutComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Restart lambda for one of five screens or dialogs, chosen by kind. Subject, action and callback
@@ -44,7 +45,7 @@ public final class ScreenLambda implements Q3.e_2 {
                 WorkoutComposables.exerciseInfoDialog((Exercise) this.subject, this.action, (Function0) this.callback, composer, R.d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                ScreenComposables.ProfileEditDialog((UserProfile) this.subject, this.action, (Q3.i) this.callback, composer, R.d_2.X(this.changed | 1));
+                ScreenComposables.ProfileEditDialog((UserProfile) this.subject, this.action, (Function6) this.callback, composer, R.d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 ScreenComposables.BodyMetricsDialog((UserProfile) this.subject, this.action, (Function4) this.callback, composer, R.d_2.X(this.changed | 1));

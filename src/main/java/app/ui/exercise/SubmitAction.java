@@ -7,6 +7,7 @@ import com.dratelin.data.local.entity.Gender;
 import com.dratelin.data.local.entity.MuscleGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Save handler over six state holders. Kind 0 expects name, muscle group, equipment, difficulty
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SubmitAction implements Function0 {
     public final int kind;
-    public final Q3.i onSave;
+    public final Function6 onSave;
     public final R.d0_2 nameState;
     public final R.d0_2 secondState;
     public final R.d0_2 thirdState;
@@ -22,7 +23,7 @@ public final class SubmitAction implements Function0 {
     public final R.d0_2 fifthState;
     public final R.d0_2 sixthState;
 
-    public SubmitAction(Q3.i onSave, R.d0_2 nameState, R.d0_2 secondState, R.d0_2 thirdState, R.d0_2 fourthState, R.d0_2 fifthState, R.d0_2 sixthState, int i) {
+    public SubmitAction(Function6 onSave, R.d0_2 nameState, R.d0_2 secondState, R.d0_2 thirdState, R.d0_2 fourthState, R.d0_2 fifthState, R.d0_2 sixthState, int i) {
         this.kind = i;
         this.onSave = onSave;
         this.nameState = nameState;
@@ -39,12 +40,12 @@ public final class SubmitAction implements Function0 {
             case 0:
                 // Kind 0 calls onSave only when u0 returns false for the name value.
                 if (!Z3.l_2.u0((String) this.nameState.getValue())) {
-                    this.onSave.b((String) this.nameState.getValue(), (MuscleGroup) this.secondState.getValue(), (Equipment) this.thirdState.getValue(), (Difficulty) this.fourthState.getValue(), (String) this.fifthState.getValue(), (String) this.sixthState.getValue());
+                    this.onSave.invoke((String) this.nameState.getValue(), (MuscleGroup) this.secondState.getValue(), (Equipment) this.thirdState.getValue(), (Difficulty) this.fourthState.getValue(), (String) this.fifthState.getValue(), (String) this.sixthState.getValue());
                 }
                 return Unit.INSTANCE;
             default:
                 // This kind calls onSave with no condition on any value.
-                this.onSave.b((String) this.nameState.getValue(), (String) this.secondState.getValue(), (String) this.thirdState.getValue(), (Gender) this.fourthState.getValue(), (FitnessGoal) this.fifthState.getValue(), (Long) this.sixthState.getValue());
+                this.onSave.invoke((String) this.nameState.getValue(), (String) this.secondState.getValue(), (String) this.thirdState.getValue(), (Gender) this.fourthState.getValue(), (FitnessGoal) this.fifthState.getValue(), (Long) this.sixthState.getValue());
                 return Unit.INSTANCE;
         }
     }
