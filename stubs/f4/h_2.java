@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Stand-in for kotlinx.coroutines.flow.FlowCollector under its minified name: emit takes the minified Continuation, and a real collector's continuation is handed in behind it. */
+/** Stand-in for kotlinx.coroutines.flow.FlowCollector under the scrambled name f4.h_2: emit takes the H3.d_2 Continuation stand-in, and a real collector's continuation is handed in behind it; it stays with H3.d_2. */
 public interface h_2 extends FlowCollector<Object> {
     Object emit(Object value, H3.d_2 continuation);
 
