@@ -1,11 +1,15 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** A top-bar navigation action as a composable block: kind 1 is an IconButton with the back arrow (ExerciseComposableSingletons.BackButtonSingleton) that runs the action. */
-public final class DashboardActionContent implements app.ui.ComposeFunction2 {
-    public final Q3.a_2 action;
+public final class DashboardActionContent implements Function2 {
+    public final Function0 action;
     public final int kind;
 
-    public DashboardActionContent(Q3.a_2 action, int kind) {
+    public DashboardActionContent(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }
@@ -13,6 +17,6 @@ public final class DashboardActionContent implements app.ui.ComposeFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         O.D3_2.f(this.action, null, false, null, null, app.ui.exercise.ExerciseComposableSingletons.BackButtonSingleton, (R.m_2) composer, 196608, 30);
-        return D3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

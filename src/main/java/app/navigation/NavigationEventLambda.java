@@ -1,16 +1,16 @@
 package app.navigation;
 
-import D3.z_2;
+import kotlin.Unit;
 
 import O1.F_2;
 
-import Q3.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Z3.s_2;
+import kotlin.text.StringsKt;
 
 import app.task.NavOptionsLambda;
 
-public final class NavigationEventLambda implements a_2 {
+public final class NavigationEventLambda implements Function0 {
     public final F_2 navController;
     public final int caseId;
 
@@ -57,27 +57,27 @@ public final class NavigationEventLambda implements a_2 {
                 case 8:
                 case 12:
                     // Cases 8 and 12 open the same paywall title.
-                    route = "premium_paywall/" + s_2.h0("Premium Features", " ", "_");
+                    route = "premium_paywall/" + StringsKt.replace("Premium Features", " ", "_", false);
                     break navigate;
                 case 10:
-                    route = "premium_paywall/" + s_2.h0("Custom Exercises", " ", "_");
+                    route = "premium_paywall/" + StringsKt.replace("Custom Exercises", " ", "_", false);
                     break navigate;
                 case 11:
-                    route = "premium_paywall/" + s_2.h0("Advanced Analytics", " ", "_");
+                    route = "premium_paywall/" + StringsKt.replace("Advanced Analytics", " ", "_", false);
                     break navigate;
                 default:
                     // Any id not listed, negative ones included, opens the "Custom Routines"
                     // paywall.
-                    route = "premium_paywall/" + s_2.h0("Custom Routines", " ", "_");
+                    route = "premium_paywall/" + StringsKt.replace("Custom Routines", " ", "_", false);
                     break navigate;
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
         }
 
         // Case ids 3, 7 and 9 all lead to "workout_start". That route is listed in bottomRoutes,
         // so the bottom bar is hidden there.
         F_2.m(this.navController, route, null, 6);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -82,15 +82,15 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                         }
                         impl.p(false)
                         e3_2.b(
-                            rowScope, selected, onClick as Q3.a_2,
+                            rowScope, selected, onClick as () -> Any?,
                             Z.c_2.c(1262375032, BottomBarLambda(item, 0), impl), null, false,
                             Z.c_2.c(-12548523, BottomBarLambda(item, 1), impl), false, null, null, impl,
                             (dirty and 0xe) or 0x180c00
                         )
                     }
                 }
-                // Every branch returns D3.z_2.a, whichever path it took.
-                return D3.z_2.a
+                // Every branch returns Unit, whichever path it took.
+                return Unit
             }
             1 -> {
                 receiver as y_2
@@ -168,12 +168,12 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     val buttonColors = A_2.a(accent, composer)
                     val buttonContent = SharedComposables.resumeButtonContent
                     D3_2.b(
-                        captured as Q3.a_2, null, false, null, buttonColors, null, null, null, null, buttonContent,
+                        captured as () -> Any?, null, false, null, buttonColors, null, null, null, null, buttonContent,
                         composer, 805306368, 494
                     )
                     impl.p(true)
                 }
-                return D3.z_2.a
+                return Unit
             }
             2 -> {
                 receiver as y_2
@@ -239,7 +239,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     // whether onAction is null or not, so the sequence of groups stays the same in
                     // both cases.
                     impl.Q(172905847)
-                    val onAction = extra as Q3.a_2?
+                    val onAction = extra as (() -> Any?)?
                     if (onAction != null) {
                         D3_2.f(onAction, null, false, null, null, ExerciseComposables.sheetActionIcon, composer, 196608, 30)
                     }
@@ -306,7 +306,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16f))
                     impl.p(true)
                 }
-                return D3.z_2.a
+                return Unit
             }
             3 -> {
                 receiver as androidx.compose.foundation.lazy.a_2
@@ -330,11 +330,11 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     }
                     impl.p(false)
                     V_2.a(
-                        allSelected, onClick as Q3.a_2, ExerciseComposables.allChipLabel, null, false, null, null,
+                        allSelected, onClick as () -> Any?, ExerciseComposables.allChipLabel, null, false, null, null,
                         null, null, null, null, null, impl, 384, 0, 4088
                     )
                 }
-                return D3.z_2.a
+                return Unit
             }
             4 -> {
                 receiver as b0_2
@@ -352,7 +352,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                         ((composer as q_2).k(typographyLocal) as r5).k, composer, 0, 0, 65534
                     )
                 }
-                return D3.z_2.a
+                return Unit
             }
             5 -> {
                 receiver as y_2
@@ -460,10 +460,10 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     val editContent = ProfileComposables.editIcon
                     // captured must be the click handler here, and in kind 1 it is passed to the
                     // resume button in the same way.
-                    D3_2.f(captured as Q3.a_2, null, false, null, null, editContent, composer, 196608, 30)
+                    D3_2.f(captured as () -> Any?, null, false, null, null, editContent, composer, 196608, 30)
                     impl.p(true)
                 }
-                return D3.z_2.a
+                return Unit
             }
             else -> {
                 receiver as androidx.compose.foundation.lazy.a_2
@@ -483,7 +483,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                         entry.routineExercise.sets, exercise.instructions, composer, 0
                     )
                 }
-                return D3.z_2.a
+                return Unit
             }
         }
     }

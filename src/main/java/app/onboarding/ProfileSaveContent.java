@@ -1,12 +1,13 @@
 package app.onboarding;
 
-import D3.z_2;
+import kotlin.Unit;
 
 import R.m_2;
 
 import com.dratelin.data.local.entity.FitnessGoal;
 import com.dratelin.data.local.entity.Gender;
 import com.dratelin.data.local.entity.WeightUnit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps every ProfileForm argument, so the form can be called again with the same values. Field
@@ -18,7 +19,7 @@ public final class ProfileSaveContent implements Q3.e_2 {
     public final String phone;
     public final Q3.c_2 phoneLabel;
     public final String email;
-    public final Q3.a_2 onBack;
+    public final Function0 onBack;
     public final FitnessGoal goal;
     public final Q3.c_2 goalLabel;
     public final WeightUnit weightUnit;
@@ -28,7 +29,7 @@ public final class ProfileSaveContent implements Q3.e_2 {
     public final int flags;
     public final int changed;
 
-    public ProfileSaveContent(String name, Q3.c_2 nameLabel, String phone, Q3.c_2 phoneLabel, String email, Q3.a_2 onBack, FitnessGoal goal, Q3.c_2 goalLabel, WeightUnit weightUnit, Q3.c_2 weightUnitLabel, Gender gender, Q3.c_2 genderLabel, int flags, int changed) {
+    public ProfileSaveContent(String name, Q3.c_2 nameLabel, String phone, Q3.c_2 phoneLabel, String email, Function0 onBack, FitnessGoal goal, Q3.c_2 goalLabel, WeightUnit weightUnit, Q3.c_2 weightUnitLabel, Gender gender, Q3.c_2 genderLabel, int flags, int changed) {
         this.name = name;
         this.nameLabel = nameLabel;
         this.phone = phone;
@@ -52,6 +53,6 @@ public final class ProfileSaveContent implements Q3.e_2 {
         // Bit 0 of flags is always set before R.d_2.X, while changed passes through unaltered. For
         // example, flags 4 becomes 5 and flags 5 stays 5.
         OnboardingScreens.ProfileForm(this.name, this.nameLabel, this.phone, this.phoneLabel, this.email, this.onBack, this.goal, this.goalLabel, this.weightUnit, this.weightUnitLabel, this.gender, this.genderLabel, composer, R.d_2.X(this.flags | 1), R.d_2.X(this.changed));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

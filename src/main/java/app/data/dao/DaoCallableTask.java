@@ -10,6 +10,7 @@ import com.dratelin.data.local.AppDatabase_Impl;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import storage.StatementHolder;
 
 // kind selects the owner type and the operation run on the argument.
@@ -39,7 +40,7 @@ public final class DaoCallableTask implements Callable {
                 try {
                     exerciseDaoImpl.insertionAdapter.n(list);
                     writeTransaction.o();
-                    return D3.z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     writeTransaction.j();
                 }
@@ -57,7 +58,7 @@ public final class DaoCallableTask implements Callable {
                     try {
                         acquire.b();
                         writeTransaction2.o();
-                        return D3.z_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         writeTransaction2.j();
                     }
@@ -77,7 +78,7 @@ public final class DaoCallableTask implements Callable {
                     try {
                         acquire2.b();
                         appDatabase_Impl.o();
-                        return D3.z_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         appDatabase_Impl.j();
                     }
@@ -95,7 +96,7 @@ public final class DaoCallableTask implements Callable {
                     try {
                         acquire3.b();
                         writeTransaction3.o();
-                        return D3.z_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         writeTransaction3.j();
                     }
@@ -113,7 +114,7 @@ public final class DaoCallableTask implements Callable {
                     try {
                         acquire4.b();
                         writeTransaction4.o();
-                        return D3.z_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         writeTransaction4.j();
                     }
@@ -131,7 +132,7 @@ public final class DaoCallableTask implements Callable {
                     try {
                         acquire5.b();
                         writeTransaction5.o();
-                        return D3.z_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         writeTransaction5.j();
                     }

@@ -105,24 +105,15 @@ object ScreenComposables {
         Text(CommonUi.formatDate(millis), style = MaterialTheme.typography.bodySmall)
     }
 
-    // ScreenLambda's kinds 2 to 4 (a decompiled restart lambda) call the three dialogs with the minified function types.
+    // ScreenLambda's kind 4 (a restart lambda) calls this dialog with the stand-in Q3.f_2; its kinds 2 and 3 call ProfileEditDialog and BodyMetricsDialog themselves.
     @JvmStatic
     @Composable
-    fun ProfileEditDialog(profile: UserProfile, onDismiss: Q3.a_2, onSave: Q3.i) =
-        ProfileEditDialog(profile, { onDismiss() }) { name, phone, code, gender, goal, born -> onSave(name, phone, code, gender, goal, born) }
-
-    @JvmStatic
-    @Composable
-    fun BodyMetricsDialog(profile: UserProfile, onDismiss: Q3.a_2, onSave: Q3.g_2<Any?, Any?, Any?, Any?, Any?>) =
-        BodyMetricsDialog(profile, { onDismiss() }) { weightUnit, heightUnit, height, weight -> onSave(weightUnit, heightUnit, height, weight) }
-
-    @JvmStatic
-    @Composable
-    fun GoalsDialog(profile: UserProfile, onDismiss: Q3.a_2, onSave: Q3.f_2) =
+    fun GoalsDialog(profile: UserProfile, onDismiss: () -> Any?, onSave: Q3.f_2) =
         GoalsDialog(profile, { onDismiss() }) { goal, days, rest -> onSave(goal, days, rest) }
 
     /** Name, phone with its country code, date of birth, gender and goal. */
     @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
     @Composable
     fun ProfileEditDialog(
         profile: UserProfile,
@@ -143,7 +134,7 @@ object ScreenComposables {
             title = PremiumScreenLambdas.editProfileTitleLambda,
             text = { ProfileFormContent(name, countryPickerVisible, countryCode, phone, datePickerVisible, dateLabel, gender, goal) },
             confirmButton = {
-                val save = remember(onSave) { Q3.i { n, p, c, g, f, d -> onSave(n as String, p as String, c as String, g as Gender, f as FitnessGoal, d as Long?) } }
+                val save = remember(onSave) { { n: Any?, p: Any?, c: Any?, g: Any?, f: Any?, d: Any? -> onSave(n as String, p as String, c as String, g as Gender, f as FitnessGoal, d as Long?) } }
                 ActionButtonContent(save, d0_2.of(name), d0_2.of(phone), d0_2.of(countryCode), d0_2.of(gender), d0_2.of(goal),
                     d0_2.of(dateOfBirth), 1).invoke(q_2.of(currentComposer), 0)
             },
@@ -171,6 +162,7 @@ object ScreenComposables {
         if (millis == null) "Date of Birth" else "Date of Birth: " + CommonUi.formatDate(millis)
 
     /** Units (MeasurementUnitsContent tab 1), height and current weight. */
+    @JvmStatic
     @Composable
     fun BodyMetricsDialog(
         profile: UserProfile,

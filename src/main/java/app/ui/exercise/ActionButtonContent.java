@@ -3,6 +3,9 @@ package app.ui.exercise;
 import O.D3_2;
 
 import app.ui.premium.ExerciseDeletionAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Button content. Kind 0 uses a kind-0 SubmitAction with the search-field content. Other kinds use
@@ -10,7 +13,7 @@ import app.ui.premium.ExerciseDeletionAdapter;
  */
 public final class ActionButtonContent implements Q3.e_2 {
     public final int kind;
-    public final Q3.i onSave;
+    public final Function6 onSave;
     public final R.d0_2 nameState;
     public final R.d0_2 secondState;
     public final R.d0_2 thirdState;
@@ -18,7 +21,7 @@ public final class ActionButtonContent implements Q3.e_2 {
     public final R.d0_2 fifthState;
     public final R.d0_2 sixthState;
 
-    public ActionButtonContent(Q3.i onSave, R.d0_2 nameState, R.d0_2 secondState, R.d0_2 thirdState, R.d0_2 fourthState, R.d0_2 fifthState, R.d0_2 sixthState, int i) {
+    public ActionButtonContent(Function6 onSave, R.d0_2 nameState, R.d0_2 secondState, R.d0_2 thirdState, R.d0_2 fourthState, R.d0_2 fifthState, R.d0_2 sixthState, int i) {
         this.kind = i;
         this.onSave = onSave;
         this.nameState = nameState;
@@ -48,11 +51,11 @@ public final class ActionButtonContent implements Q3.e_2 {
                         composerImpl.a0(cached);
                     }
                     composerImpl.p(false);
-                    D3_2.b((Q3.a_2) cached, null, false, null, null, null, null, null, null, ExerciseDialogComposableSingletons.AddExerciseButtonSingleton, composer, 805306368, 510);
+                    D3_2.b((Function0) cached, null, false, null, null, null, null, null, null, ExerciseDialogComposableSingletons.AddExerciseButtonSingleton, composer, 805306368, 510);
                 } else {
                     ((R.q_2) composer).L();
                 }
-                return D3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((flags & 3) != 2 || !((R.q_2) composer).x()) {
                     R.q_2 composerImpl2 = (R.q_2) composer;
@@ -66,11 +69,11 @@ public final class ActionButtonContent implements Q3.e_2 {
                         composerImpl2.a0(cached2);
                     }
                     composerImpl2.p(false);
-                    D3_2.b((Q3.a_2) cached2, null, false, null, null, null, null, null, null, ExerciseDeletionAdapter.saveContent, composer, 805306368, 510);
+                    D3_2.b((Function0) cached2, null, false, null, null, null, null, null, null, ExerciseDeletionAdapter.saveContent, composer, 805306368, 510);
                 } else {
                     ((R.q_2) composer).L();
                 }
-                return D3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

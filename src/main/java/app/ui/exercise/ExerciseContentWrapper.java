@@ -1,7 +1,7 @@
 package app.ui.exercise;
 
-import functions.BackAction;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -10,13 +10,13 @@ import runtime.ComposerKt;
  * Re-runs ExerciseRoute with the captured content and view model. Both variant values take the
  * same path.
  */
-public final class ExerciseContentWrapper implements ComposeFunction2 {
-    public final BackAction content;
+public final class ExerciseContentWrapper implements Function2 {
+    public final Function0 content;
     public final int variant;
     public final int index$inlined;
     public final ExerciseViewModel state;
 
-    public ExerciseContentWrapper(BackAction backAction, ExerciseViewModel exerciseViewModel, int changedFlags, int variant) {
+    public ExerciseContentWrapper(Function0 backAction, ExerciseViewModel exerciseViewModel, int changedFlags, int variant) {
         this.variant = variant;
         this.content = backAction;
         this.state = exerciseViewModel;

@@ -10,9 +10,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.premium.PremiumSingletons;
 import app.ui.AppColorScheme;
 import app.ui.AppLocals;
-import app.ui.BackAction;
+import kotlin.jvm.functions.Function0;
 import app.ui.ButtonBarComponents;
-import app.ui.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import app.ui.ThemeColors;
 import app.workout.WorkoutUiState;
 import com.dratelin.data.local.entity.HeightUnit;
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * default a WorkoutUiState. Variants 2 and 7 only hand the state to a SetFlagAction. A value of
  * the wrong type throws ClassCastException at the cast.
  */
-public final class ExerciseFormFieldContent implements ComposeFunction2 {
+public final class ExerciseFormFieldContent implements Function2 {
     // Selects which composable this lambda renders.
     public final int variant;
     public final MutableState state;
@@ -37,7 +37,7 @@ public final class ExerciseFormFieldContent implements ComposeFunction2 {
         this.state = state;
     }
 
-    @Override // app.ui.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object comp, Object capturedInt) {
         Composer composer = (Composer) comp;
         int value = ((Number) capturedInt).intValue();
@@ -78,7 +78,7 @@ public final class ExerciseFormFieldContent implements ComposeFunction2 {
                     rememberedValue3 = new SetFlagAction(state, 4);
                     composerImpl3.updateRememberedValue(rememberedValue3);
                 }
-                BackAction action = (BackAction) rememberedValue3;
+                Function0 action = (Function0) rememberedValue3;
                 composerImpl3.p(false);
                 ButtonBarComponents.IconActionButton(action, null, false, null, null, null, null, null, null, AlreadyUsedResult.dismissButtonContent, composerImpl3, 805306374, 510);
                 return unit;
@@ -138,7 +138,7 @@ public final class ExerciseFormFieldContent implements ComposeFunction2 {
                     rememberedValue7 = new SetFlagAction(state, 19);
                     composerImpl8.updateRememberedValue(rememberedValue7);
                 }
-                BackAction action2 = (BackAction) rememberedValue7;
+                Function0 action2 = (Function0) rememberedValue7;
                 composerImpl8.p(false);
                 ButtonBarComponents.IconActionButton(action2, null, false, null, null, null, null, null, null, PremiumSingletons.PremiumContent, composerImpl8, 805306374, 510);
                 return unit;

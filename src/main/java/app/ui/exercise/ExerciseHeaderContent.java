@@ -1,9 +1,11 @@
 package app.ui.exercise;
 
 import com.dratelin.data.local.entity.Exercise;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The exercise editor's top-bar title as a composable block: ExerciseTitleContent. */
-public final class ExerciseHeaderContent implements app.ui.ComposeFunction2 {
+public final class ExerciseHeaderContent implements Function2 {
     public final boolean isNew;
     public final Exercise exercise;
 
@@ -15,6 +17,6 @@ public final class ExerciseHeaderContent implements app.ui.ComposeFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ExerciseTitleContentKt.ExerciseTitleContent(this.isNew, this.exercise, (R.m_2) composer, ((Number) changed).intValue());
-        return D3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

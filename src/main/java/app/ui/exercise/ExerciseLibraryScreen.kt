@@ -61,7 +61,7 @@ fun ExerciseLibraryScreen(
         topBar = { TopAppBar(title = { Text("Exercise Library", fontWeight = FontWeight.Bold) }) },
         // ProfileSaveContent kind 0: the add button, in the premium colour for a premium user.
         floatingActionButton = {
-            val goPremium = remember(onGoPremium) { object : Q3.a_2 { override fun invoke() = onGoPremium() } }
+            val goPremium = remember(onGoPremium) { object : () -> Any? { override fun invoke() = onGoPremium() } }
             ProfileSaveContent(goPremium, R.d0_2.of(user), R.d0_2.of(showAddDialog)).invoke(R.q_2.of(currentComposer), 0)
         },
         snackbarHost = { ButtonBarContent(AppTheme(snackbarHostState), 0).invoke(currentComposer, 0) }
@@ -73,7 +73,7 @@ fun ExerciseLibraryScreen(
     if (exercise != null) {
         ModalBottomSheet(onDismissRequest = { selected.value = null }) {
             val onOpen = remember(exercise) {
-                object : Q3.a_2 {
+                object : () -> Any? {
                     override fun invoke(): Any? {
                         selected.value = null
                         onExerciseClick(exercise.id)
@@ -107,7 +107,7 @@ private fun AddExerciseDialog(viewModel: ExerciseEditViewModel, showDialog: Muta
     // the form submitter and closes the dialog; a blank name does nothing.
     val onSave = remember {
         val submitter = ExerciseFormSubmitter(viewModel, isSaving)
-        Q3.i { n, m, e, d, i, t ->
+        fun(n: Any?, m: Any?, e: Any?, d: Any?, i: Any?, t: Any?) {
             submitter(n as String, m as MuscleGroup, e as Equipment, d as Difficulty, i as String, t as String)
             showDialog.value = false
         }

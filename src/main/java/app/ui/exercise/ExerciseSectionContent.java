@@ -2,29 +2,29 @@ package app.ui.exercise;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.BackAction;
-import app.ui.ComposeFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Restart lambda for MediaChip (variant 0) or MediaThumbnail (any other variant). Both get the
  * same exercise string and action.
  */
-public final class ExerciseSectionContent implements ComposeFunction2 {
+public final class ExerciseSectionContent implements Function2 {
     // Selects which composable this lambda renders.
     public final int variant;
     public final String exercise;
-    public final BackAction colors;
+    public final Function0 colors;
     public final int index;
 
-    public ExerciseSectionContent(String str, BackAction action, int i, int i2) {
+    public ExerciseSectionContent(String str, Function0 action, int i, int i2) {
         this.variant = i2;
         this.exercise = str;
         this.colors = action;
         this.index = i;
     }
 
-    @Override // app.ui.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object capturedIndex) {
         int i = this.variant;
         Composer comp = (Composer) obj;

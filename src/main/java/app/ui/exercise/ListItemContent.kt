@@ -12,13 +12,13 @@ class ListItemContent(
     @JvmField val items: List<*>,
     @JvmField val captured: Any?,
     @JvmField val variant: Int,
-) : kotlin.jvm.internal.Lambda<Any?>(4), Q3.g_2<Any?, Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     /**
      * o must be the item scope, o1 the index, o2 the composer and o3 the changed bits. A wrong
      * type throws ClassCastException.
      */
-    override fun d(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
         when (variant) {
             0 -> {
                 val itemScope = o as LazyItemScope
@@ -56,12 +56,12 @@ class ListItemContent(
                         remembered = ItemAction(callback, 0, url)
                         composerImpl.a0(remembered)
                     }
-                    val onClick = remembered as Q3.a_2
+                    val onClick = remembered as () -> Any?
                     composerImpl.p(false)
                     ExerciseScreens.MediaItem(url, onClick, composerImpl, 0)
                     composerImpl.p(false)
                 }
-                return D3.z_2.a
+                return Unit
             }
             else -> {
                 val itemScope = o as z.l_2
@@ -89,12 +89,12 @@ class ListItemContent(
                         remembered = ItemAction(exercise, 1, captured as R.d0_2?)
                         composerImpl.a0(remembered)
                     }
-                    val onClick = remembered as Q3.a_2
+                    val onClick = remembered as () -> Any?
                     composerImpl.p(false)
                     ExerciseCards.ExerciseRow(exercise, onClick, composerImpl, 0)
                     composerImpl.p(false)
                 }
-                return D3.z_2.a
+                return Unit
             }
         }
     }

@@ -6,6 +6,10 @@ import com.dratelin.data.local.entity.Exercise;
 import com.dratelin.data.local.entity.UserProfile;
 
 import dratelin.ui.workout.WorkoutComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Restart lambda for one of five screens or dialogs, chosen by kind. Subject, action and callback
@@ -15,11 +19,11 @@ import dratelin.ui.workout.WorkoutComposables;
 public final class ScreenLambda implements Q3.e_2 {
     public final int kind;
     public final Object subject;
-    public final Q3.a_2 action;
+    public final Function0 action;
     public final Object callback;
     public final int changed;
 
-    public ScreenLambda(Object subject, Q3.a_2 action, Object callback, int i, int i2) {
+    public ScreenLambda(Object subject, Function0 action, Object callback, int i, int i2) {
         this.kind = i2;
         this.subject = subject;
         this.action = action;
@@ -36,19 +40,19 @@ public final class ScreenLambda implements Q3.e_2 {
             case 0:
                 // Setting bit 0 of changed before passing it on. For example, 4 becomes 5.
                 WorkoutComposables.exerciseListScreen((Q3.c_2) this.subject, this.action, (ExerciseEditViewModel) this.callback, composer, R.d_2.X(this.changed | 1));
-                return D3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
-                WorkoutComposables.exerciseInfoDialog((Exercise) this.subject, this.action, (Q3.a_2) this.callback, composer, R.d_2.X(this.changed | 1));
-                return D3.z_2.a;
+                WorkoutComposables.exerciseInfoDialog((Exercise) this.subject, this.action, (Function0) this.callback, composer, R.d_2.X(this.changed | 1));
+                return Unit.INSTANCE;
             case 2:
-                ScreenComposables.ProfileEditDialog((UserProfile) this.subject, this.action, (Q3.i) this.callback, composer, R.d_2.X(this.changed | 1));
-                return D3.z_2.a;
+                ScreenComposables.ProfileEditDialog((UserProfile) this.subject, this.action, (Function6) this.callback, composer, R.d_2.X(this.changed | 1));
+                return Unit.INSTANCE;
             case 3:
-                ScreenComposables.BodyMetricsDialog((UserProfile) this.subject, this.action, (Q3.g_2) this.callback, composer, R.d_2.X(this.changed | 1));
-                return D3.z_2.a;
+                ScreenComposables.BodyMetricsDialog((UserProfile) this.subject, this.action, (Function4) this.callback, composer, R.d_2.X(this.changed | 1));
+                return Unit.INSTANCE;
             default:
                 ScreenComposables.GoalsDialog((UserProfile) this.subject, this.action, (Q3.f_2) this.callback, composer, R.d_2.X(this.changed | 1));
-                return D3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
