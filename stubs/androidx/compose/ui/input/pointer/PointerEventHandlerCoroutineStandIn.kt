@@ -1,11 +1,12 @@
 /**
- * Stand-in for compose-ui's pointer-input handler coroutine under the readable name the copied
- * timeout block uses: restTimerJob is the continuation that waits for the next pointer event.
+ * Stand-in for compose-ui's PointerEventHandlerCoroutine (private to SuspendingPointerInputModifierNodeImpl),
+ * whose timeout block RestTimerCoroutine copies: pointerAwaiter is the continuation that waits for the
+ * next pointer event.
  */
-package app.timer
+package androidx.compose.ui.input.pointer
 
 import kotlin.coroutines.Continuation
 
-open class ContinuationOwner {
-    var restTimerJob: Continuation<Any?>? = null
+open class PointerEventHandlerCoroutineStandIn {
+    var pointerAwaiter: Continuation<Any?>? = null
 }

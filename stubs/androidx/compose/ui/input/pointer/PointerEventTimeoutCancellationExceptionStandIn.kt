@@ -1,9 +1,10 @@
 /**
- * Stand-in for compose-ui's PointerEventTimeoutCancellationException under the readable name the
- * copied timeout block uses (the real class is final, so this one carries the same message).
+ * Stand-in for compose-ui's PointerEventTimeoutCancellationException, which the copied timeout block
+ * (RestTimerCoroutine) throws. The real class is internal to compose-ui, so this one carries the same
+ * message.
  */
-package app.timer
+package androidx.compose.ui.input.pointer
 
 import java.util.concurrent.CancellationException
 
-class AbandonSessionContinuation(time: Long) : CancellationException("Timed out waiting for $time ms")
+class PointerEventTimeoutCancellationExceptionStandIn(time: Long) : CancellationException("Timed out waiting for $time ms")
