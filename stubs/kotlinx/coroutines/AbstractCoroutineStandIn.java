@@ -1,17 +1,17 @@
-package app.task;
+package kotlinx.coroutines;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.AbstractCoroutine;
 
 /**
- * Stand-in for kotlinx.coroutines' AbstractCoroutine under the readable name ReportingTask extends:
- * context is the coroutine's full context, and an exception of the job goes to handle.
+ * Stand-in for kotlinx.coroutines' AbstractCoroutine as ReportingTask (a copy of the library's
+ * StandaloneCoroutine) extends it: context is the coroutine's full context, and an exception of the
+ * job goes to handle. It stays because handleJobException hands on to that hook.
  */
-public abstract class HandlerBase extends AbstractCoroutine<Unit> {
+public abstract class AbstractCoroutineStandIn extends AbstractCoroutine<Unit> {
     public final CoroutineContext context;
 
-    protected HandlerBase(CoroutineContext parentContext, boolean active) {
+    protected AbstractCoroutineStandIn(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
         this.context = getContext();
     }

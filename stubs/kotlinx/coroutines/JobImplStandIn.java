@@ -1,13 +1,12 @@
-package app.task;
-
-import kotlinx.coroutines.JobImpl;
+package kotlinx.coroutines;
 
 /**
- * Stand-in for kotlinx.coroutines' JobImpl under the readable name NonReportingTask extends: a
- * child's failure cancels this job only when isReportable says so.
+ * Stand-in for kotlinx.coroutines' JobImpl as NonReportingTask (a copy of the library's
+ * SupervisorJobImpl) extends it: a child's failure cancels this job only when isReportable says so.
+ * It stays because childCancelled hands on to that hook.
  */
-public abstract class ExceptionPolicyBase extends JobImpl {
-    protected ExceptionPolicyBase(ExceptionKey parent) {
+public abstract class JobImplStandIn extends JobImpl {
+    protected JobImplStandIn(Job parent) {
         super(parent);
     }
 

@@ -2,9 +2,10 @@ package app.task;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.JobNodeStandIn;
 
 public final class CancellableTask
-  extends CancellableTaskBase
+  extends JobNodeStandIn
 {
   /**
    * Lock-free state machine on _state; cancel and release race through compare-and-set.

@@ -1,9 +1,9 @@
 package app.task;
 
-import coroutines.ContextKey;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DefaultKey
-implements ContextKey {
+implements CoroutineContext.Key<CoroutineContext.Element> {
     /**
      * Single shared stateless instance. There is no equals override, so lookups match only this
      * exact object.

@@ -1,12 +1,13 @@
 package app.task;
 
-import coroutines.AbstractContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class DispatcherBase extends AbstractContextElement {
+public abstract class DispatcherBase extends AbstractCoroutineContextElement {
   /**
    * Shared default dispatcher, created once when this class loads.
    */
-  public static final DefaultDispatcher DEFAULT = new DefaultDispatcher();
+  public static final CoroutineDispatcher.Key DEFAULT = CoroutineDispatcher.Key;
 
   protected DispatcherBase() {
     super(null);

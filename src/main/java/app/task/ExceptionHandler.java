@@ -1,12 +1,11 @@
 package app.task;
 
-import coroutines.ContextElement;
 import kotlin.coroutines.CoroutineContext;
 
 import java.lang.reflect.InvocationTargetException;
 
 public interface ExceptionHandler
-extends ContextElement {
+extends CoroutineContext.Element {
     /**
      * May throw reflection exceptions, so callers must catch or declare them.
      */

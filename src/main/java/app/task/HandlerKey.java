@@ -1,9 +1,9 @@
 package app.task;
 
-import coroutines.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
- * Marker type that adds no members beyond ContextElement.
+ * Marker type that adds no members beyond CoroutineContext.Element.
  */
-public interface HandlerKey extends ContextElement {
+public interface HandlerKey extends CoroutineContext.Element {
 }

@@ -1,12 +1,15 @@
 package app.task;
 
-public final class NonReportingTask extends ExceptionPolicyBase {
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImplStandIn;
+
+public final class NonReportingTask extends JobImplStandIn {
     @Override
     public final boolean isReportable(Throwable th) {
         return false;
     }
 
-    public NonReportingTask(ExceptionKey exceptionKey) {
+    public NonReportingTask(Job exceptionKey) {
         super(exceptionKey);
     }
 }

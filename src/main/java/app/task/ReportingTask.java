@@ -1,14 +1,16 @@
 package app.task;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutineStandIn;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * Handler base whose handler sends every exception to the error reporter.
  */
-public class ReportingTask extends HandlerBase {
+public class ReportingTask extends AbstractCoroutineStandIn {
   @Override
   public final boolean handle(Throwable exception) {
-    ErrorReporter.report(context, exception);
+    CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     return true;
   }
 

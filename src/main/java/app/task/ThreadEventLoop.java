@@ -1,5 +1,8 @@
 package app.task;
 
+import kotlinx.coroutines.BlockingEventLoop;
+import kotlinx.coroutines.EventLoop;
+
 public abstract class ThreadEventLoop
 {
   public static final ThreadLocal threadLocal = new ThreadLocal<>();
@@ -13,7 +16,7 @@ public abstract class ThreadEventLoop
     if (eventLoop == null)
     {
       Thread thread = Thread.currentThread();
-      eventLoop = new EventLoopImpl(thread);
+      eventLoop = new BlockingEventLoop(thread);
       threadLocal.set(eventLoop);
     }
     return eventLoop;
