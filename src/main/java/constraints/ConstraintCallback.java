@@ -1,10 +1,11 @@
 package constraints;
 
-import util.Scheduler;
+import androidx.work.impl.constraints.ConstraintsStateStandIn;
+import androidx.work.impl.model.WorkSpec;
 
 public interface ConstraintCallback {
     /**
      * Receives the scheduler and the new result whenever constraints change.
      */
-    void onConstraintsChanged(Scheduler scheduler, AlreadyUsedResult constraint);
+    void onConstraintsChanged(WorkSpec scheduler, ConstraintsStateStandIn constraint);
 }

@@ -1,10 +1,12 @@
 package constraints;
 
+import androidx.work.impl.constraints.ConstraintsStateStandIn;
+
 /**
  * Carries a reason code. Two instances are equal exactly when their reasons match, and the hash
  * uses only the reason so it agrees with equals.
  */
-public final class ConstraintsNotMet extends AlreadyUsedResult {
+public final class ConstraintsNotMet extends ConstraintsStateStandIn {
    public final int reason;
 
    public ConstraintsNotMet(int reason) {
