@@ -1,19 +1,20 @@
 package app.work;
 
+import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
-
-import f2.A_2;
+import androidx.work.impl.foreground.ForegroundProcessor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public final class ForegroundUpdater {
    static {
-      A_2.f("WMFgUpdater");
+      Logger.tagWithPrefix("WMFgUpdater");
    }
 
-   public final g2.e_2 executor;
-   public final q2.b_2 repository;
+   public final ForegroundProcessor executor;
+   public final TaskExecutor repository;
    public final o2.m_2 workSpecDao;
 
-   public ForegroundUpdater(WorkDatabase workDatabase, g2.e_2 executor, q2.b_2 repository) {
+   public ForegroundUpdater(WorkDatabase workDatabase, ForegroundProcessor executor, TaskExecutor repository) {
       this.executor = executor;
       this.repository = repository;
       // The DAO is taken from the database once, here, and every later use shares that one

@@ -1,26 +1,29 @@
 package app.work.continuation;
 
-import f2.A_2;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.ConstraintsStateStandIn;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.workers.ConstraintTrackingWorkerKtStandIn;
 import g2.u_2;
-import app.work.continuation.k_2;
+import kotlin.coroutines.jvm.internal.SuspendLambdaStandIn;
 
 /**
- * Two-argument suspend lambda that logs each constraints change for target, using k_2.a as the
+ * Two-argument suspend lambda that logs each constraints change for target, using ConstraintTrackingWorkerKtStandIn.TAG as the
  * first log argument.
  */
-public final class ConstraintsChangedLogger extends J3.j_2 implements Q3.e_2 {
-    public final o2.l_2 target;
+public final class ConstraintsChangedLogger extends SuspendLambdaStandIn implements Q3.e_2 {
+    public final WorkSpec target;
 
-    public ConstraintsChangedLogger(o2.l_2 target, H3.d_2 continuation) {
+    public ConstraintsChangedLogger(WorkSpec target, H3.d_2 continuation) {
         super(2, continuation);
         this.target = target;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each call builds a fresh instance, so calls never share state. The k2.c_2 argument is
+        // Each call builds a fresh instance, so calls never share state. The ConstraintsStateStandIn argument is
         // ignored by create.
-        return ((ConstraintsChangedLogger) create((k2.c_2) obj, (H3.d_2) obj2)).invokeSuspend(D3.z_2.a);
+        return ((ConstraintsChangedLogger) create((ConstraintsStateStandIn) obj, (H3.d_2) obj2)).invokeSuspend(D3.z_2.a);
     }
 
     @Override
@@ -32,7 +35,7 @@ public final class ConstraintsChangedLogger extends J3.j_2 implements Q3.e_2 {
     public final Object invokeSuspend(Object obj) {
         I3.a_2 suspended = I3.a_2.COROUTINE_SUSPENDED;
         u_2.V(obj);
-        A_2.d().a(k_2.a, "Constraints changed for " + this.target);
+        Logger.get().debug(ConstraintTrackingWorkerKtStandIn.TAG, "Constraints changed for " + this.target);
         return D3.z_2.a;
     }
 }

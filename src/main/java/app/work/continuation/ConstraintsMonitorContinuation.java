@@ -1,9 +1,9 @@
 package app.work.continuation;
 
-import app.work.continuation.k_2;
+import androidx.work.impl.workers.ConstraintTrackingWorkerKtStandIn;
 
 /**
- * Resume state for k_2.a. It spills no locals and keeps only result and label.
+ * Resume state for ConstraintTrackingWorkerKtStandIn.awaitConstraintsNotMet. It spills no locals and keeps only result and label.
  */
 public final class ConstraintsMonitorContinuation extends J3.c_2 {
     public Object result;
@@ -14,7 +14,7 @@ public final class ConstraintsMonitorContinuation extends J3.c_2 {
         this.result = obj;
         // Sign bit marks the continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
-        return k_2.a(null, null, this);
+        return ConstraintTrackingWorkerKtStandIn.awaitConstraintsNotMet(null, null, this);
     }
 
     public ConstraintsMonitorContinuation(H3.d_2 continuation) {

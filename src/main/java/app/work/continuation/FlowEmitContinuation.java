@@ -1,16 +1,16 @@
 package app.work.continuation;
 
-import f4.K_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Resume state for K_2.emit. On resume, emit is re-entered with null and this continuation.
+ * Resume state for FlowCollector.emit. On resume, emit is re-entered with null and this continuation.
  */
 public final class FlowEmitContinuation extends J3.c_2 {
     public Object result;
     public int label;
-    public final K_2 collector;
+    public final FlowCollector collector;
 
-    public FlowEmitContinuation(K_2 collector, H3.d_2 continuation) {
+    public FlowEmitContinuation(FlowCollector collector, H3.d_2 continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,16 +1,16 @@
 package app.work.continuation;
 
+import androidx.work.ListenableWorker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
-
-import f2.z_2;
+import androidx.work.impl.workers.ConstraintTrackingWorkerStandIn;
 
 /**
- * Resume state for ConstraintTrackingWorker.e. The spilled fields keep the worker and the value
+ * Resume state for ConstraintTrackingWorker.setupAndRunConstraintTrackingWork. The spilled fields keep the worker and the value
  * that must outlive a suspension, and label keeps the step.
  */
 public final class WorkerProcessContinuation extends J3.c_2 {
     public ConstraintTrackingWorker spilledWorker;
-    public z_2 spilledValue;
+    public ListenableWorker spilledValue;
     public Object result;
     public int label;
     public final ConstraintTrackingWorker worker;
@@ -25,7 +25,7 @@ public final class WorkerProcessContinuation extends J3.c_2 {
         this.result = obj;
         // Sign bit marks the continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters e with this object, so e sees the flagged label.
-        return ConstraintTrackingWorkerMembers.e(this.worker, this);
+        // Re-enters setupAndRunConstraintTrackingWork with this object, so it sees the flagged label.
+        return ConstraintTrackingWorkerStandIn.setupAndRunConstraintTrackingWork(this.worker, this);
     }
 }

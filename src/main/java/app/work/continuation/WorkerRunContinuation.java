@@ -1,9 +1,10 @@
 package app.work.continuation;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
+import androidx.work.impl.workers.ConstraintTrackingWorkerStandIn;
 
 /**
- * Resume state for ConstraintTrackingWorker.d. The result and label fields hold the resumed value
+ * Resume state for ConstraintTrackingWorker.runWorker. The result and label fields hold the resumed value
  * and the step between suspensions.
  */
 public final class WorkerRunContinuation extends J3.c_2 {
@@ -21,7 +22,7 @@ public final class WorkerRunContinuation extends J3.c_2 {
         this.result = obj;
         // Sign bit marks the continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters d with null arguments, passing this object as the continuation.
-        return ConstraintTrackingWorkerMembers.d(this.worker, null, null, null, this);
+        // Re-enters runWorker with null arguments, passing this object as the continuation.
+        return ConstraintTrackingWorkerStandIn.runWorker(this.worker, null, null, null, this);
     }
 }

@@ -1,10 +1,11 @@
 /**
- * Stand-in for WorkManager's ConstraintTrackingWorkerKt under its minified name: a = the log tag,
- * and a(tracker, workSpec) = awaitConstraintsNotMet, the reason of the first unmet constraints.
+ * Stand-in for WorkManager's ConstraintTrackingWorkerKt, whose members the copied constraint classes
+ * use and which are private there: TAG = the log tag, and awaitConstraintsNotMet(tracker, workSpec) =
+ * the reason of the first unmet constraints.
  */
-@file:JvmName("k_2")
+@file:JvmName("ConstraintTrackingWorkerKtStandIn")
 
-package app.work.continuation
+package androidx.work.impl.workers
 
 import androidx.work.Logger
 import androidx.work.impl.constraints.ConstraintsState
@@ -15,12 +16,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 
 @JvmField
-val a: String = Logger.tagWithPrefix("ConstraintTrkngWrkr")
+val TAG: String = Logger.tagWithPrefix("ConstraintTrkngWrkr")
 
-@JvmName("a")
 suspend fun awaitConstraintsNotMet(tracker: WorkConstraintsTracker, workSpec: WorkSpec): Int =
     tracker.track(workSpec)
-        .onEach { Logger.get().debug(a, "Constraints changed for $workSpec") }
+        .onEach { Logger.get().debug(TAG, "Constraints changed for $workSpec") }
         .filterIsInstance<ConstraintsState.ConstraintsNotMet>()
         .first()
         .reason

@@ -1,15 +1,15 @@
-package J3;
+package kotlin.coroutines.jvm.internal;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Stand-in for the minified kotlin SuspendLambda: create is declared on the minified Continuation,
- * and the real create hands on to it.
+ * Stand-in for kotlin's SuspendLambda as the copied suspend lambdas extend it: their create is
+ * declared on the H3.d_2 continuation, and the real create hands on to it. It stays because of that
+ * adapted create.
  */
-public abstract class j_2 extends SuspendLambda implements H3.d_2 {
-    public j_2(int arity, H3.d_2 completion) {
+public abstract class SuspendLambdaStandIn extends SuspendLambda implements H3.d_2 {
+    public SuspendLambdaStandIn(int arity, H3.d_2 completion) {
         super(arity, completion);
     }
 

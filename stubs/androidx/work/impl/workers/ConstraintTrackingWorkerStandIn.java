@@ -1,24 +1,23 @@
 /**
- * Stand-in for the minified statics of WorkManager 2.10's ConstraintTrackingWorker: e = its private
- * setupAndRunConstraintTrackingWork and d = runWorker(delegate, tracker, workSpec), reached through the
+ * Stand-in for WorkManager 2.10's ConstraintTrackingWorker's private suspend members
+ * setupAndRunConstraintTrackingWork and runWorker(delegate, tracker, workSpec), reached through the
  * compiled accessors access$setupAndRunConstraintTrackingWork / access$runWorker, which are synthetic,
  * so Java can't name them and they are found by reflection.
  */
-package app.work.continuation;
+package androidx.work.impl.workers;
 
-import androidx.work.impl.workers.ConstraintTrackingWorker;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
-final class ConstraintTrackingWorkerMembers {
-    private ConstraintTrackingWorkerMembers() {
+public final class ConstraintTrackingWorkerStandIn {
+    private ConstraintTrackingWorkerStandIn() {
     }
 
-    static Object e(ConstraintTrackingWorker worker, Object continuation) {
+    public static Object setupAndRunConstraintTrackingWork(ConstraintTrackingWorker worker, Object continuation) {
         return call("access$setupAndRunConstraintTrackingWork", worker, continuation);
     }
 
-    static Object d(ConstraintTrackingWorker worker, Object delegate, Object tracker, Object workSpec, Object continuation) {
+    public static Object runWorker(ConstraintTrackingWorker worker, Object delegate, Object tracker, Object workSpec, Object continuation) {
         return call("access$runWorker", worker, delegate, tracker, workSpec, continuation);
     }
 
@@ -28,7 +27,7 @@ final class ConstraintTrackingWorkerMembers {
         try {
             return method.invoke(null, args);
         } catch (java.lang.reflect.InvocationTargetException e) {
-            throw ConstraintTrackingWorkerMembers.<RuntimeException>rethrow(e.getCause());
+            throw ConstraintTrackingWorkerStandIn.<RuntimeException>rethrow(e.getCause());
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
