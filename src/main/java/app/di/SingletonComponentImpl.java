@@ -84,6 +84,6 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
 
   @Override
   public void injectDrateLinApplication(DrateLinApplication drateLinApplication) {
-    drateLinApplication.workerFactory = androidx.hilt.work.c_2.a(Collections.emptyMap());
+    drateLinApplication.workerFactory = androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory.provideFactory(Collections.emptyMap());
   }
 }
