@@ -2,10 +2,11 @@ package ui.focus.adapters
 
 import android.os.Build
 import android.view.View
+import androidx.compose.ui.focus.FocusOwnerImplStandIn
+import androidx.lifecycle.viewModelScope
 import app.ui.exercise.ExerciseEditViewModel
 import app.workout.SetCompleter
 import app.workout.WorkoutViewModel2
-import async.Launcher
 import capture.CaptureApi29
 import capture.CaptureApi30
 import capture.CaptureSessionWrapper
@@ -18,7 +19,8 @@ import focus.FocusNodeUtils
 import focus.FocusPropertiesNode
 import focus.FocusStatus
 import focus.FocusTarget
-import kotlin.jvm.internal.j_2
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.coroutines.launch
 import modifier.ElementNode
 import node.DelegatingElementNode
 import node.NodeTraversal
@@ -31,7 +33,7 @@ class FocusActionFunction(
     signature: String,
     flags: Int,
     val caseIndex: Int,
-) : j_2(arity, flags, owner, receiver, name, signature), () -> Any? {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
     /**
      * Each caseIndex selects one bound action on receiver. Branches that only cause side effects
@@ -421,10 +423,10 @@ class FocusActionFunction(
             Unit
         }
         6 -> {
-            val owner = receiver as androidx.compose.ui.focus.b_2
-            // owner.c is invoked only when owner.f is currently Inactive.
-            if (owner.f.currentFocusState() == FocusStatus.Inactive) {
-                owner.c.invoke()
+            val owner = receiver as FocusOwnerImplStandIn
+            // owner.onClearFocusForOwner is invoked only when owner.rootFocusNode is currently Inactive.
+            if (owner.rootFocusNode.currentFocusState() == FocusStatus.Inactive) {
+                owner.onClearFocusForOwner.invoke()
             }
             Unit
         }
@@ -448,7 +450,7 @@ class FocusActionFunction(
             // If currentExerciseIndex is outside exercises, nothing happens.
             if (ex != null) {
                 if (reps != null && reps > 0) {
-                    Launcher.launch(androidx.lifecycle.S_2.i(e), null, null, { SetCompleter(e, ex, ui, reps, weight).complete() }, 3)
+                    e.viewModelScope.launch { SetCompleter(e, ex, ui, reps, weight).complete() }
                 } else {
                     // compareAndSet retries until no concurrent update lands between the read and
                     // the write. Only errorMessage changes.

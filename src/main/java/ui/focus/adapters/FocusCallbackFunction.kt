@@ -7,7 +7,7 @@ import context.ExecutionContext
 import delivery.DeliveryCallbacks
 import draganddrop.DragShadow
 import geometry.PackedSize
-import kotlin.jvm.internal.j_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 import unit.ScreenDensity
 
 class FocusCallbackFunction(
@@ -18,7 +18,7 @@ class FocusCallbackFunction(
     signature: String,
     flags: Int,
     val caseIndex: Int,
-) : j_2(arity, flags, owner, receiver, name, signature), (Any?, Any?, Any?) -> Any? {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?, Any?, Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: Any?, p2: Any?, p3: Any?): Any? = when (caseIndex) {
