@@ -20,6 +20,8 @@ import actions.SelectionAction
 import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.foundation.layout.a_2 as PaddingKt
 import androidx.compose.foundation.layout.c_2 as SizeKt
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.KeyboardType
 import app.ui.exercise.ExerciseFormFieldContent
 import app.ui.exercise.SetFlagAction as StateAction
 import app.ui.exercise.StateUpdater
@@ -170,7 +172,7 @@ class ScreenContentLambda(
                 val tint = v_2.b(AppColors.accent, 0.1f)
                 Q4.a(null, E.e_2.a(8), tint, 0L, 0.0f, 0.0f, null, PaymentComposables.paymentNote, composer, 12583296,
                     121)
-                val keyboardOptions = F.X_2(0, null, 4, 0, 123)
+                val keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone)
                 val fillWidth: FillElement = SizeKt.a
                 val label = PaymentComposables.codeLabel
                 val placeholder = PaymentComposables.codePlaceholder
