@@ -1,7 +1,10 @@
 package app.contextmenu;
 
+import androidx.compose.foundation.contextmenu.ContextMenuGesturesStandIn;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+
 public final class ContextMenuContinuation extends J3.c_2 {
-    public v0.b_2 state;
+    public AwaitPointerEventScope state;
     public Object result;
     public int label;
 
@@ -12,9 +15,9 @@ public final class ContextMenuContinuation extends J3.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of label before re-entering m.d_2.a with this continuation. The lower
+        // Sets the top bit of label before re-entering awaitFirstRightClickDown with this continuation. The lower
         // bits keep their value.
         this.label |= Integer.MIN_VALUE;
-        return m.d_2.a(null, this);
+        return ContextMenuGesturesStandIn.awaitFirstRightClickDown(null, this);
     }
 }

@@ -1,18 +1,18 @@
 package app.contextmenu;
 
-import app.dratelin.progress.c_2;
-import app.dratelin.progress.d_2;
+import androidx.compose.foundation.contextmenu.ContextMenuStateStatusStandIn;
+import androidx.compose.ui.geometry.OffsetStandIn;
 
 /**
  * An open status always has a specified offset. The constructor throws otherwise, so no instance
  * exists with an unspecified offset.
  */
-public final class ContextMenuOpen extends ContextMenuStatus {
+public final class ContextMenuOpen extends ContextMenuStateStatusStandIn {
     public final long offset;
 
     public ContextMenuOpen(long offset) {
         this.offset = offset;
-        if (!d_2.o(offset)) {
+        if (!OffsetStandIn.isSpecified(offset)) {
             throw new IllegalStateException("ContextMenuState.Status should never be open with an unspecified offset. Use ContextMenuState.Status.Closed instead.");
         }
     }
@@ -25,8 +25,8 @@ public final class ContextMenuOpen extends ContextMenuStatus {
         if (!(other instanceof ContextMenuOpen)) {
             return false;
         }
-        // Two open statuses are equal only when c_2.c reports that their offsets match.
-        return c_2.c(this.offset, ((ContextMenuOpen) other).offset);
+        // Two open statuses are equal only when OffsetStandIn.equals reports that their offsets match.
+        return OffsetStandIn.equals(this.offset, ((ContextMenuOpen) other).offset);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ContextMenuOpen extends ContextMenuStatus {
 
     @Override
     public final String toString() {
-        return "Open(offset=" + c_2.k(this.offset) + ")";
+        return "Open(offset=" + OffsetStandIn.toString(this.offset) + ")";
     }
 }

@@ -1,13 +1,13 @@
 package app.contextmenu;
 
-import W0.i;
-import W0.k_2;
-
-import app.dratelin.progress.d_2;
+import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider_androidKt;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupPositionProviderStandIn;
 
 import o2.e_2;
 
-public final class ContextMenuPositionProvider implements Z0.w_2 {
+public final class ContextMenuPositionProvider implements PopupPositionProviderStandIn {
     public final long offset;
 
     public ContextMenuPositionProvider(long offset) {
@@ -15,9 +15,9 @@ public final class ContextMenuPositionProvider implements Z0.w_2 {
     }
 
     @Override
-    public final long a(i anchorBounds, long windowSize, k_2 layoutDirection, long popupContentSize) {
-        int intRight = anchorBounds.a;
+    public final long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
+        int intRight = anchorBounds.getLeft();
         long j = this.offset;
-        return e_2.a(d_2.c(intRight + ((int) (j >> 32)), (int) (popupContentSize >> 32), (int) (windowSize >> 32), layoutDirection == k_2.Ltr), d_2.c(anchorBounds.b + ((int) (j & 0xFFFFFFFF)), (int) (popupContentSize & 0xFFFFFFFF), (int) (windowSize & 0xFFFFFFFF), true));
+        return e_2.a(ContextMenuPopupPositionProvider_androidKt.alignPopupAxis(intRight + ((int) (j >> 32)), (int) (popupContentSize >> 32), (int) (windowSize >> 32), layoutDirection == LayoutDirection.Ltr), ContextMenuPopupPositionProvider_androidKt.alignPopupAxis(anchorBounds.getTop() + ((int) (j & 0xFFFFFFFF)), (int) (popupContentSize & 0xFFFFFFFF), (int) (windowSize & 0xFFFFFFFF), true));
     }
 }

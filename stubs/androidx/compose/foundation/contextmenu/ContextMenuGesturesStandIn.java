@@ -1,0 +1,17 @@
+package androidx.compose.foundation.contextmenu;
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+
+/**
+ * Stand-in for foundation's awaitFirstRightClickDown (private to ContextMenuGestures_androidKt),
+ * which the copied ContextMenuContinuation re-enters: hands on to the real one through its compiled
+ * accessor, which Java can't name.
+ */
+public final class ContextMenuGesturesStandIn {
+    private ContextMenuGesturesStandIn() {
+    }
+
+    public static Object awaitFirstRightClickDown(AwaitPointerEventScope scope, H3.d_2 continuation) {
+        return compose.Compiled.call("androidx.compose.foundation.contextmenu.ContextMenuGestures_androidKt", "access$awaitFirstRightClickDown", scope, continuation);
+    }
+}
