@@ -1,28 +1,26 @@
 package app.contextmenu;
 
-import A.H_2;
-
-import B.L;
-
-import F.z_2;
+import androidx.compose.foundation.contextmenu.ContextMenuScopeContentRestartStandIn;
+import androidx.compose.foundation.contextmenu.ContextMenuScopeItemStandIn;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateListStandIn;
+import kotlin.jvm.functions.Function2;
 
 import R.m_2;
 import R.q_2;
 import R.s0_2;
 
-import b0.r_2;
-
 public final class ContextMenuOverlay {
-    public final r_2 items = new r_2();
+    public final SnapshotStateListStandIn items = new SnapshotStateListStandIn();
 
     /**
      * overlay.getClass() throws a NullPointerException for a null overlay before any item is
      * built. Items are only ever appended.
      */
-    public static void addItem(ContextMenuOverlay overlay, L modifier, boolean enabled, Q3.a_2 onDismiss) {
+    public static void addItem(ContextMenuOverlay overlay, Function2<Composer, Integer, String> modifier, boolean enabled, Q3.a_2 onDismiss) {
         d0.n_2 touchPolicy = d0.n_2.a;
         overlay.getClass();
-        Z.b_2 b_2 = new Z.b_2(262103052, new z_2(modifier, enabled, touchPolicy, null, onDismiss), true);
+        Z.b_2 b_2 = new Z.b_2(262103052, new ContextMenuScopeItemStandIn(modifier, enabled, touchPolicy, null, onDismiss), true);
         overlay.items.add(b_2);
     }
 
@@ -39,7 +37,7 @@ public final class ContextMenuOverlay {
             markChanged |= c.f(this) ? 32 : 16;
         }
         if ((markChanged & 19) != 18 || !c.x()) {
-            r_2 items = this.items;
+            SnapshotStateListStandIn items = this.items;
             int size = items.size();
             for (int index = 0; index < size; index++) {
                 ((Q3.f_2) items.get(index)).invoke(colors, c, markChanged & 14);
@@ -50,7 +48,7 @@ public final class ContextMenuOverlay {
         s0_2 scope = c.r();
         if (scope != null) {
             // The caller's original i is captured here, not markChanged.
-            scope.d = new H_2(i, 13, this, colors);
+            scope.d = new ContextMenuScopeContentRestartStandIn(i, 13, this, colors);
         }
     }
 }

@@ -1,5 +1,9 @@
-/** Stand-in for the minified foundation ContextMenuScope$item$1 (label, enabled, modifier, leadingIcon, onClick): the real item lambda, drawn with the real ContextMenuColors made of the app's. */
-package F;
+/**
+ * Stand-in for foundation's ContextMenuScope$item$1 (label, enabled, modifier, leadingIcon, onClick), the item the copied
+ * ContextMenuOverlay adds: the real item lambda (internal, so built by reflection), drawn with the real
+ * ContextMenuColors made of the app's.
+ */
+package androidx.compose.foundation.contextmenu;
 
 import R.q_2;
 import androidx.compose.runtime.Composer;
@@ -9,10 +13,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class z_2 implements Q3.f_2 {
+public final class ContextMenuScopeItemStandIn implements Q3.f_2 {
     private final Function3 real;
 
-    public z_2(Function2 label, boolean enabled, Modifier modifier, Function3 leadingIcon, Function0 onClick) {
+    public ContextMenuScopeItemStandIn(Function2 label, boolean enabled, Modifier modifier, Function3 leadingIcon, Function0 onClick) {
         try {
             java.lang.reflect.Constructor<?> c = Class.forName("androidx.compose.foundation.contextmenu.ContextMenuScope$item$1")
                     .getDeclaredConstructor(Function2.class, boolean.class, Modifier.class, Function3.class, Function0.class);

@@ -1,10 +1,13 @@
-/** Stand-in for the minified SnapshotStateList (final, so wrapped): add, size and get hand on to the real list; get hands a composable lambda out as the minified Function3 (Q3.f_2) that decompiled code casts it to. */
-package b0;
+/**
+ * Stand-in for Compose's SnapshotStateList as the copied ContextMenuOverlay keeps its items (final, so wrapped): add,
+ * size and get hand on to the real list; get hands a composable lambda out as the Function3 stand-in (Q3.f_2) that
+ * the overlay casts it to.
+ */
+package androidx.compose.runtime.snapshots;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function3;
 
-public final class r_2 {
+public final class SnapshotStateListStandIn {
     public final SnapshotStateList<Object> real = new SnapshotStateList<>();
 
     public boolean add(Object element) { return real.add(element); }

@@ -1,5 +1,8 @@
-/** Stand-in for the minified merged restart lambdas of library composables: kind 13 recomposes ContextMenuScope.Content (app.contextmenu.ContextMenuOverlay) with its colors. */
-package A;
+/**
+ * Stand-in for the restart lambda of foundation's ContextMenuScope.Content (ContextMenuScope$Content$2) as the copied
+ * ContextMenuOverlay builds it: recomposes the overlay's Content with its colors (kind is the lambda's case, 13).
+ */
+package androidx.compose.foundation.contextmenu;
 
 import R.q_2;
 import androidx.compose.runtime.Composer;
@@ -9,12 +12,12 @@ import app.contextmenu.ContextMenuOverlay;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class H_2 implements Function2<Object, Object, Unit> {
+public final class ContextMenuScopeContentRestartStandIn implements Function2<Object, Object, Unit> {
     private final int changed;
     private final Object target;
     private final Object arg;
 
-    public H_2(int changed, int kind, Object target, Object arg) {
+    public ContextMenuScopeContentRestartStandIn(int changed, int kind, Object target, Object arg) {
         this.changed = changed;
         this.target = target;
         this.arg = arg;
