@@ -33,7 +33,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.layout.LazyLayout
-import androidx.compose.foundation.lazy.layout.c_2
+import androidx.compose.foundation.lazy.layout.lazyLayoutSemantics
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -527,8 +527,7 @@ fun scrollableList(
         )
     }
     val orientation = if (isVertical) Orientation.Vertical else Orientation.Horizontal
-    val semanticsModifier = c_2.a(
-        modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier),
+    val semanticsModifier = modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier).lazyLayoutSemantics(
         itemProvider,
         semanticState,
         orientation,
