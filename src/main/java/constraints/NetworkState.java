@@ -1,7 +1,5 @@
 package constraints;
 
-import hash.HashUtils;
-
 /**
  * An immutable snapshot of four network flags, compared by value.
  */
@@ -54,7 +52,7 @@ public final class NetworkState {
    public final int hashCode() {
       // Folds the flags with multiplier 31 in the same order that equals checks them, so equal
       // states always hash equally.
-      int hash = HashUtils.hashStep(HashUtils.hashStep(Boolean.hashCode(this.isConnected) * 31, 31, this.isValidated), 31, this.isMetered);
+      int hash = ((Boolean.hashCode(this.isConnected) * 31 + Boolean.hashCode(this.isValidated)) * 31 + Boolean.hashCode(this.isMetered)) * 31;
       return Boolean.hashCode(this.isNotRoaming) + hash;
    }
 

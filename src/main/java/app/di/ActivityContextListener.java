@@ -1,12 +1,12 @@
 package app.di;
 
-import activity.BaseActivity;
+import android.content.Context;
 
 import com.dratelin.MainActivity;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public final class ActivityContextListener implements ContextAvailableListener {
+public final class ActivityContextListener implements OnContextAvailableListener {
 
   public final MainActivity mainActivity;
 
@@ -15,7 +15,7 @@ public final class ActivityContextListener implements ContextAvailableListener {
   }
 
   @Override
-  public final void onContextAvailable(BaseActivity context) {
+  public final void onContextAvailable(Context context) {
     // Fires once the activity has a context. inject ignores repeat calls.
     mainActivity.inject();
   }

@@ -1,6 +1,6 @@
 package app.di;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import android.os.Bundle;
 
@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class HiltActivityBase extends BaseActivity implements GeneratedComponentManagerHolder {
+public abstract class HiltActivityBase extends ComponentActivity implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the double-checked lock in componentManager publishes a fully built manager.
    */

@@ -1,6 +1,6 @@
 package app.regional;
 
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -233,6 +233,6 @@ public abstract class CountryList {
         countryArray[98] = zimbabwe;
         // The static initializer runs once on first use of the class. The JVM's class
         // initialization makes this assignment visible to all threads without further locking.
-        countries = ListUtils.listOf(countryArray);
+        countries = CollectionsKt.listOf(countryArray);
     }
 }

@@ -1,6 +1,6 @@
 package app.regional;
 
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -95,6 +95,6 @@ public abstract class CurrencyList {
         currencyArray[33] = thb;
         currencyArray[34] = kwd;
         currencyArray[35] = qar;
-        currencies = ListUtils.listOf(currencyArray);
+        currencies = CollectionsKt.listOf(currencyArray);
     }
 }

@@ -3,12 +3,12 @@ package ui.focus.adapters
 import channels.BufferedQueue
 import channels.ReceiveFailure
 import channels.ReceiveResult
-import context.ExecutionContext
 import delivery.DeliveryCallbacks
 import draganddrop.DragShadow
 import geometry.PackedSize
+import androidx.compose.ui.unit.Density
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.FunctionReferenceImpl
-import unit.ScreenDensity
 
 class FocusCallbackFunction(
     arity: Int,
@@ -34,12 +34,12 @@ class FocusCallbackFunction(
             // resources.
             val density = resources.displayMetrics.density
             val fontScale = resources.configuration.fontScale
-            val screenDensity = ScreenDensity(density, fontScale)
+            val screenDensity = Density(density, fontScale)
             val dragShadow = DragShadow(screenDensity, size, drawBlock)
             DragStarter.INSTANCE.startDrag(view, null, dragShadow)
         }
         1 -> {
-            val context = p3 as ExecutionContext
+            val context = p3 as CoroutineContext
             // onUndeliveredElement must be set on the queue. If it is null, !! throws
             // NullPointerException.
             val onUndeliveredElement = (this.receiver as BufferedQueue).onUndeliveredElement!!
@@ -48,7 +48,7 @@ class FocusCallbackFunction(
         }
         else -> {
             var element = (p2 as ReceiveResult).holder
-            val context = p3 as ExecutionContext
+            val context = p3 as CoroutineContext
             // onUndeliveredElement must be set on the queue. If it is null, !! throws
             // NullPointerException.
             val onUndeliveredElement = (this.receiver as BufferedQueue).onUndeliveredElement!!
