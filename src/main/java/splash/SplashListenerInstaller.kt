@@ -1,11 +1,11 @@
 package splash
 
 import android.util.TypedValue
+import androidx.core.splashscreen.SplashScreenImplStandIn
 import android.view.ViewGroup
 import com.dratelin.MainActivity
-import helper.ActivityHelper
 
-class SplashListenerInstaller(activity: MainActivity) : ActivityHelper(16, activity) {
+class SplashListenerInstaller(activity: MainActivity) : SplashScreenImplStandIn(16, activity) {
 
     val hierarchyListener = SplashHierarchyListener(this, activity)
 
@@ -14,9 +14,9 @@ class SplashListenerInstaller(activity: MainActivity) : ActivityHelper(16, activ
      * appears.
      */
     override fun install() {
-        val activity = host as MainActivity
+        val activity = this.activity as MainActivity
         val typedValue = TypedValue()
-        applyTheme(activity.theme, typedValue)
+        setPostSplashScreenTheme(activity.theme, typedValue)
         (activity.window.decorView as ViewGroup).setOnHierarchyChangeListener(hierarchyListener)
     }
 }
