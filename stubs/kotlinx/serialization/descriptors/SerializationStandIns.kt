@@ -1,5 +1,7 @@
-// Stands in for kotlinx-serialization's internal constructors the copied buildSerialDescriptor (WorkoutComposables)
-// calls: ClassSerialDescriptorBuilder(serialName) and SerialDescriptorImpl(...); each builds the real object.
+// Stands in for kotlinx-serialization's internal members the copied buildSerialDescriptor (WorkoutComposables)
+// calls: the constructors ClassSerialDescriptorBuilder(serialName) and SerialDescriptorImpl(...), each building the
+// real object, and ClassSerialDescriptorBuilder.elementNames, which hands on to the real compiled getter
+// (`getElementNames$kotlinx_serialization_core`).
 @file:JvmName("SerializationStandIns")
 @file:Suppress("FunctionName")
 
@@ -13,3 +15,7 @@ fun ClassSerialDescriptorBuilder(serialName: String) = create(ClassSerialDescrip
 fun SerialDescriptorImpl(
     serialName: String, kind: SerialKind, elementsCount: Int, typeParameters: List<SerialDescriptor>, builder: ClassSerialDescriptorBuilder
 ) = create(Class.forName("kotlinx.serialization.descriptors.SerialDescriptorImpl"), serialName, kind, elementsCount, typeParameters, builder) as SerialDescriptor
+
+@Suppress("UNCHECKED_CAST")
+val ClassSerialDescriptorBuilder.elementNames get() =
+    compose.Compiled.callOn(this, "kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder", "getElementNames\$kotlinx_serialization_core") as List<String>

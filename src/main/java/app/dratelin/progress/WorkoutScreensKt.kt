@@ -37,6 +37,12 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.awaitLayoutModifier
+import androidx.compose.foundation.lazy.grid.beyondBoundsInfo
+import androidx.compose.foundation.lazy.grid.internalInteractionSource
+import androidx.compose.foundation.lazy.grid.itemAnimator
+import androidx.compose.foundation.lazy.grid.prefetchState
+import androidx.compose.foundation.lazy.grid.remeasurementModifier
 import androidx.compose.foundation.lazy.grid.rememberLazyGridBeyondBoundsState
 import androidx.compose.foundation.lazy.grid.rememberLazyGridItemProviderLambda
 import androidx.compose.foundation.lazy.grid.rememberLazyGridMeasurePolicy

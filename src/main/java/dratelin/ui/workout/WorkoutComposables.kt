@@ -31,6 +31,12 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.awaitLayoutModifier
+import androidx.compose.foundation.lazy.beyondBoundsInfo
+import androidx.compose.foundation.lazy.internalInteractionSource
+import androidx.compose.foundation.lazy.itemAnimator
+import androidx.compose.foundation.lazy.prefetchState
+import androidx.compose.foundation.lazy.remeasurementModifier
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.layout.LazyLayout
 import androidx.compose.foundation.lazy.layout.lazyLayoutSemantics
@@ -96,6 +102,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptorImpl
 import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.elementNames
 import kotlinx.serialization.descriptors.StructureKind
 import lazylayout.lazyLayoutBeyondBounds
 import lazylist.ListBeyondBoundsState

@@ -3,6 +3,7 @@ package ui.focus.adapters
 import android.os.Build
 import android.view.View
 import androidx.compose.ui.focus.FocusOwnerImplStandIn
+import androidx.compose.ui.platform.AndroidComposeViewStandIn
 import androidx.lifecycle.viewModelScope
 import app.ui.exercise.ExerciseEditViewModel
 import app.workout.SetCompleter
@@ -20,6 +21,8 @@ import focus.FocusPropertiesNode
 import focus.FocusStatus
 import focus.FocusTarget
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.coroutines.flow.setValue
+import kotlinx.coroutines.flow.updateState
 import kotlinx.coroutines.launch
 import modifier.ElementNode
 import node.DelegatingElementNode
@@ -54,13 +57,13 @@ class FocusActionFunction(
             }
         }
         1 -> {
-            val view = receiver as ComposeHostView
+            val view = receiver as AndroidComposeViewStandIn
             // Focus is cleared only if the view or one of its descendants holds it. Otherwise this
             // does nothing.
             if (view.isFocused || view.hasFocus()) view.clearFocus()
             Unit
         }
-        2 -> (receiver as ComposeHostView).queryFocus()
+        2 -> (receiver as AndroidComposeViewStandIn).onFetchFocusRect()
         3 -> {
             (receiver as EventDispatcher).dispatch()
             Unit

@@ -6,6 +6,8 @@ import channels.ReceiveResult
 import delivery.DeliveryCallbacks
 import draganddrop.DragShadow
 import geometry.PackedSize
+import androidx.compose.ui.platform.AndroidComposeViewStandIn
+import androidx.compose.ui.platform.AndroidComposeViewStartDragAndDropNStandIn
 import androidx.compose.ui.unit.Density
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -28,7 +30,7 @@ class FocusCallbackFunction(
             val size = (p2 as PackedSize).packedValue
             val drawBlock = p3 as (Any?) -> Unit
 
-            val view = this.receiver as ComposeHostView
+            val view = this.receiver as AndroidComposeViewStandIn
             val resources = view.context.resources
             // The drag shadow takes both display density and font scale from the view's current
             // resources.
@@ -36,7 +38,7 @@ class FocusCallbackFunction(
             val fontScale = resources.configuration.fontScale
             val screenDensity = Density(density, fontScale)
             val dragShadow = DragShadow(screenDensity, size, drawBlock)
-            DragStarter.INSTANCE.startDrag(view, null, dragShadow)
+            AndroidComposeViewStartDragAndDropNStandIn.INSTANCE.startDragAndDrop(view, null, dragShadow)
         }
         1 -> {
             val context = p3 as CoroutineContext

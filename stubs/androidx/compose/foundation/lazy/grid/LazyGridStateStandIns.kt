@@ -1,10 +1,10 @@
 // Stands in for LazyGridState's internal members that WorkoutScreensKt's LazyExerciseList reads (remeasurementModifier,
 // awaitLayoutModifier, beyondBoundsInfo, itemAnimator, internalInteractionSource, prefetchState): each hands on to the
-// real compiled getter (`get…$foundation_release`); the item animator's modifier is its public getter.
-package app.dratelin.progress
+// real compiled getter (`get…$foundation_release`).
+package androidx.compose.foundation.lazy.grid
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimatorStandIn
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.ui.Modifier
 import compose.Compiled
@@ -17,9 +17,4 @@ val LazyGridState.awaitLayoutModifier get() = hidden("AwaitLayoutModifier") as M
 val LazyGridState.beyondBoundsInfo get() = hidden("BeyondBoundsInfo")
 val LazyGridState.internalInteractionSource get() = hidden("InternalInteractionSource") as MutableInteractionSource
 val LazyGridState.prefetchState get() = hidden("PrefetchState") as LazyLayoutPrefetchState
-val LazyGridState.itemAnimator get() = ItemAnimator(hidden("ItemAnimator"))
-
-/** foundation's internal LazyLayoutItemAnimator, wrapped. */
-class ItemAnimator(private val real: Any) {
-    val modifier get() = Compiled.callOn(real, "androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator", "getModifier") as Modifier
-}
+val LazyGridState.itemAnimator get() = LazyLayoutItemAnimatorStandIn(hidden("ItemAnimator"))

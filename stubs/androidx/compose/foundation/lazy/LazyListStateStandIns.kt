@@ -1,16 +1,13 @@
-// Stands in for the internal members the copied library code in WorkoutComposables reads: LazyListState's
+// Stands in for LazyListState's internal members that the copied LazyList in WorkoutComposables reads:
 // remeasurementModifier, awaitLayoutModifier, beyondBoundsInfo, itemAnimator, internalInteractionSource and
-// prefetchState, and kotlinx-serialization's ClassSerialDescriptorBuilder.elementNames; each hands on to the real
-// compiled getter (`get…$foundation_release`, `getElementNames$kotlinx_serialization_core`).
-package dratelin.ui.workout
+// prefetchState; each hands on to the real compiled getter (`get…$foundation_release`).
+package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimatorStandIn
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.ui.Modifier
-import app.dratelin.progress.ItemAnimator
 import compose.Compiled
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 
 private fun LazyListState.hidden(name: String): Any =
     Compiled.callOn(this, "androidx.compose.foundation.lazy.LazyListState", "get$name\$foundation_release")
@@ -20,8 +17,4 @@ val LazyListState.awaitLayoutModifier get() = hidden("AwaitLayoutModifier") as M
 val LazyListState.beyondBoundsInfo get() = hidden("BeyondBoundsInfo")
 val LazyListState.internalInteractionSource get() = hidden("InternalInteractionSource") as MutableInteractionSource
 val LazyListState.prefetchState get() = hidden("PrefetchState") as LazyLayoutPrefetchState
-val LazyListState.itemAnimator get() = ItemAnimator(hidden("ItemAnimator"))
-
-@Suppress("UNCHECKED_CAST")
-val ClassSerialDescriptorBuilder.elementNames get() =
-    Compiled.callOn(this, "kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder", "getElementNames\$kotlinx_serialization_core") as List<String>
+val LazyListState.itemAnimator get() = LazyLayoutItemAnimatorStandIn(hidden("ItemAnimator"))

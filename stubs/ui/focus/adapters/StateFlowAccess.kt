@@ -1,9 +1,0 @@
-/** Stand-ins for MutableStateFlow's value setter under its compiled name, and StateFlowImpl.updateState (internal): with no expected state it sets the value, else it compares and sets. */
-package ui.focus.adapters
-
-import kotlinx.coroutines.flow.MutableStateFlow
-
-fun <T> MutableStateFlow<T>.setValue(value: T) { this.value = value }
-
-fun <T> MutableStateFlow<T>.updateState(expectedState: T?, newState: T): Boolean =
-    if (expectedState == null) { value = newState; true } else compareAndSet(expectedState, newState)
