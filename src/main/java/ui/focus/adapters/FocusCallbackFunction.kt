@@ -4,8 +4,8 @@ import channels.BufferedQueue
 import channels.ReceiveFailure
 import channels.ReceiveResult
 import delivery.DeliveryCallbacks
-import draganddrop.DragShadow
-import geometry.PackedSize
+import androidx.compose.ui.draganddrop.ComposeDragShadowBuilderStandIn
+import androidx.compose.ui.geometry.SizeStandIn
 import androidx.compose.ui.platform.AndroidComposeViewStandIn
 import androidx.compose.ui.platform.AndroidComposeViewStartDragAndDropNStandIn
 import androidx.compose.ui.unit.Density
@@ -27,7 +27,7 @@ class FocusCallbackFunction(
         0 -> {
             // The first argument must be null, otherwise this throws ClassCastException.
             if (receiver != null) throw ClassCastException()
-            val size = (p2 as PackedSize).packedValue
+            val size = (p2 as SizeStandIn).packedValue
             val drawBlock = p3 as (Any?) -> Unit
 
             val view = this.receiver as AndroidComposeViewStandIn
@@ -37,7 +37,7 @@ class FocusCallbackFunction(
             val density = resources.displayMetrics.density
             val fontScale = resources.configuration.fontScale
             val screenDensity = Density(density, fontScale)
-            val dragShadow = DragShadow(screenDensity, size, drawBlock)
+            val dragShadow = ComposeDragShadowBuilderStandIn(screenDensity, size, drawBlock)
             AndroidComposeViewStartDragAndDropNStandIn.INSTANCE.startDragAndDrop(view, null, dragShadow)
         }
         1 -> {

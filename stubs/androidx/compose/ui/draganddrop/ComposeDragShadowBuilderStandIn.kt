@@ -1,8 +1,9 @@
 /**
- * Stand-in for compose-ui's ComposeDragShadowBuilder (internal) under a readable name: a shadow of
- * the packed size, touched at its centre, drawn by the decoration block on a Compose canvas.
+ * Stand-in for compose-ui's ComposeDragShadowBuilder (internal), which the copied startDrag
+ * (FocusCallbackFunction) builds: a shadow of the packed size, touched at its centre, drawn by the
+ * decoration block on a Compose canvas.
  */
-package draganddrop
+package androidx.compose.ui.draganddrop
 
 import android.graphics.Point
 import android.view.View
@@ -14,7 +15,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.math.roundToInt
 
-class DragShadow(val density: Density, packedSize: Long, val drawDragDecoration: (Any?) -> Unit) : View.DragShadowBuilder() {
+class ComposeDragShadowBuilderStandIn(val density: Density, packedSize: Long, val drawDragDecoration: (Any?) -> Unit) : View.DragShadowBuilder() {
     private val size = Size(Float.fromBits((packedSize ushr 32).toInt()), Float.fromBits(packedSize.toInt()))
 
     override fun onProvideShadowMetrics(outShadowSize: Point, outShadowTouchPoint: Point) {
