@@ -1,6 +1,9 @@
 package q;
 
-/** Stand-in for the minifier's outlined data-class helpers: c = one hash step over a packed colour, f = append a colour and the next label. */
+/**
+ * The shared steps the copied ContextMenuColors calls from its hashCode and toString: c = one hash step over a
+ * packed colour, f = append a colour and the next field's label.
+ */
 public final class K_2 {
     private K_2() {
     }
