@@ -31,9 +31,15 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.awaitLayoutModifier
+import androidx.compose.foundation.lazy.beyondBoundsInfo
+import androidx.compose.foundation.lazy.internalInteractionSource
+import androidx.compose.foundation.lazy.itemAnimator
+import androidx.compose.foundation.lazy.prefetchState
+import androidx.compose.foundation.lazy.remeasurementModifier
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.layout.LazyLayout
-import androidx.compose.foundation.lazy.layout.c_2
+import androidx.compose.foundation.lazy.layout.lazyLayoutSemantics
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -96,6 +102,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptorImpl
 import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.elementNames
 import kotlinx.serialization.descriptors.StructureKind
 import lazylayout.lazyLayoutBeyondBounds
 import lazylist.ListBeyondBoundsState
@@ -527,8 +534,7 @@ fun scrollableList(
         )
     }
     val orientation = if (isVertical) Orientation.Vertical else Orientation.Horizontal
-    val semanticsModifier = c_2.a(
-        modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier),
+    val semanticsModifier = modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier).lazyLayoutSemantics(
         itemProvider,
         semanticState,
         orientation,
