@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.dashboard.DashboardActionContent;
-import app.ui.AppScaffold;
+import androidx.compose.material3.TopAppBarStandIn;
 import app.ui.BackAction;
 import app.ui.ComposeFunction2;
 import app.ui.ValueCallback;
@@ -12,7 +12,7 @@ import com.dratelin.data.local.entity.Exercise;
 import kotlin.Unit;
 
 /**
- * Builds the exercise editor's three lambdas and hands them to AppScaffold.Scaffold: the header,
+ * Builds the exercise editor's three lambdas and hands them to TopAppBarStandIn.TopAppBar: the header,
  * the onSave action wrapped in DashboardActionContent, and the form body. Every form state is
  * passed through unchanged, so this layout and ExerciseTopBarContent work on the same state
  * objects.
@@ -73,7 +73,7 @@ public final class ExerciseEditorLayout implements ComposeFunction2 {
         // and isNew fourth. Swapping the two booleans still compiles but flips both behaviours.
         ExerciseTopBarContent content = new ExerciseTopBarContent(isEd, exercise, this.onCancel, this.isNew, this.nameState, this.equipmentState, this.muscleGroupState, this.typeState, this.weightState, this.repsState, this.setsState, this.showDialogState, this.pickerState);
         Z.b_2 contentLambda = Z.c_2.c(47706744, content, comp);
-        AppScaffold.Scaffold(topBar, null, fab, contentLambda, 0.0f, null, null, comp, 3462, 242);
+        TopAppBarStandIn.TopAppBar(topBar, null, fab, contentLambda, 0.0f, null, null, comp, 3462, 242);
         return Unit.INSTANCE;
     }
 }

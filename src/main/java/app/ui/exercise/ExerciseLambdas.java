@@ -9,18 +9,19 @@ import kotlin.Unit;
 import material.AppColors;
 import material.ContentColorLocals;
 import material.IconKt;
-import material.TextFieldKt;
+import androidx.compose.material3.TopAppBarStandIn;
 import material.TextKt;
 import material.Typography;
 import material.TypographyLocals;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
-import navigation.AppIcons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import paths.PathBuilder;
-import queries.DbQueries;
+import androidx.compose.material.icons.filled.DeleteKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import search.CursorColumns;
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.ui.text.TextStyle;
 import theme.TintColors;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -99,7 +100,7 @@ public final class ExerciseLambdas implements ComposeFunction2 {
                         return unit;
                     }
                 }
-                IconKt.Icon(AppIcons.getArrowBack(), "Back", null, 0L, composer2, 48, 12);
+                IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer2, 48, 12);
                 return unit;
             case 1:
                 Composer composer3 = (Composer) composer;
@@ -200,7 +201,7 @@ public final class ExerciseLambdas implements ComposeFunction2 {
                 }
                 // The tint is read from the current LocalAppColors each time this body runs; it is
                 // not cached between renders.
-                IconKt.Icon(DbQueries.getDeleteIcon(), "Delete", null, ((AppColors) ((ComposerImpl) composer7).consume(ContentColorLocals.LocalAppColors)).error, composer7, 48, 4);
+                IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, ((AppColors) ((ComposerImpl) composer7).consume(ContentColorLocals.LocalAppColors)).error, composer7, 48, 4);
                 return unit;
             case 6:
                 Composer composer8 = (Composer) composer;
@@ -347,7 +348,7 @@ public final class ExerciseLambdas implements ComposeFunction2 {
                 }
                 // The first argument is AddCustomTitleSingleton, which wraps LibraryTitleLambda
                 // (index 12). This body therefore nests the bold "Exercise Library" text.
-                TextFieldKt.TextField(ExerciseDialogComposableSingletons.AddCustomTitleSingleton, null, null, null, 0.0f, null, null, composer20, 6, 254);
+                TopAppBarStandIn.TopAppBar(ExerciseDialogComposableSingletons.AddCustomTitleSingleton, null, null, null, 0.0f, null, null, composer20, 6, 254);
                 return unit;
             case 19:
                 Composer composer21 = (Composer) composer;
@@ -371,7 +372,7 @@ public final class ExerciseLambdas implements ComposeFunction2 {
                 }
                 // No content description is passed here, unlike the "Back", "Save", "Clear" and
                 // "Delete" icons.
-                IconKt.Icon(CursorColumns.getSearchIcon(), null, null, 0L, composer22, 48, 12);
+                IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer22, 48, 12);
                 return unit;
             case 21:
                 Composer composer23 = (Composer) composer;
@@ -434,7 +435,7 @@ public final class ExerciseLambdas implements ComposeFunction2 {
                 }
                 // The icon is forced to size 48 and tinted with the primary colour, which is read
                 // from LocalAppColors on every run.
-                ImageVector searchIcon = CursorColumns.getSearchIcon();
+                ImageVector searchIcon = SearchKt.getSearch(Icons.Filled.INSTANCE);
                 long primary = ((AppColors) ((ComposerImpl) composer25).consume(ContentColorLocals.LocalAppColors)).primary;
                 IconKt.Icon(searchIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 48), primary, composer25, 432, 0);
                 return unit;
@@ -466,7 +467,7 @@ public final class ExerciseLambdas implements ComposeFunction2 {
                         return unit;
                     }
                 }
-                IconKt.Icon(DbQueries.getDeleteIcon(), "Delete", null, ((AppColors) ((ComposerImpl) composer27).consume(ContentColorLocals.LocalAppColors)).error, composer27, 48, 4);
+                IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, ((AppColors) ((ComposerImpl) composer27).consume(ContentColorLocals.LocalAppColors)).error, composer27, 48, 4);
                 return unit;
         }
     }
