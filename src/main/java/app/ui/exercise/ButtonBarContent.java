@@ -2,23 +2,23 @@ package app.ui.exercise;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.AppTheme;
-import app.ui.ButtonBarComponents;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui.ComposeFunction2;
 import kotlin.Unit;
 
 /**
- * Passes the captured theme to ButtonBarComponents.ButtonBar. Variant 0 passes 0 as the last
+ * Passes the captured host state to SnackbarHost. Variant 0 passes 0 as the changed-flags
  * argument and every other variant passes 6, so variants 1 and above give the same result.
  */
 public final class ButtonBarContent implements ComposeFunction2 {
     // Selects which composable this lambda renders.
     public final int variant;
-    public final AppTheme colors;
+    public final SnackbarHostState hostState;
 
-    public ButtonBarContent(AppTheme appTheme, int i) {
+    public ButtonBarContent(SnackbarHostState hostState, int i) {
         this.variant = i;
-        this.colors = appTheme;
+        this.hostState = hostState;
     }
 
     @Override // app.ui.ComposeFunction2
@@ -34,7 +34,7 @@ public final class ButtonBarContent implements ComposeFunction2 {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ButtonBarComponents.ButtonBar(this.colors, null, null, c, 0);
+                SnackbarHostKt.SnackbarHost(this.hostState, null, null, c, 0, 6);
                 return Unit.INSTANCE;
             case 1:
                 Composer c2 = (Composer) comp;
@@ -44,7 +44,7 @@ public final class ButtonBarContent implements ComposeFunction2 {
                     composerImpl2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ButtonBarComponents.ButtonBar(this.colors, null, null, c2, 6);
+                SnackbarHostKt.SnackbarHost(this.hostState, null, null, c2, 6, 6);
                 return Unit.INSTANCE;
             default:
                 Composer c3 = (Composer) comp;
@@ -54,7 +54,7 @@ public final class ButtonBarContent implements ComposeFunction2 {
                     composerImpl3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ButtonBarComponents.ButtonBar(this.colors, null, null, c3, 6);
+                SnackbarHostKt.SnackbarHost(this.hostState, null, null, c3, 6, 6);
                 return Unit.INSTANCE;
         }
     }

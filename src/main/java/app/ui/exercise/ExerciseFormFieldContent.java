@@ -11,7 +11,7 @@ import app.premium.PremiumSingletons;
 import app.ui.AppColorScheme;
 import app.ui.AppLocals;
 import app.ui.BackAction;
-import app.ui.ButtonBarComponents;
+import androidx.compose.material3.ButtonKt;
 import app.ui.ComposeFunction2;
 import app.ui.ThemeColors;
 import app.workout.WorkoutUiState;
@@ -19,6 +19,7 @@ import com.dratelin.data.local.entity.HeightUnit;
 import com.dratelin.data.local.entity.UserProfile;
 import com.dratelin.data.local.entity.WeightUnit;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The variant picks one small piece of form or settings UI built from one captured state, and the
@@ -71,7 +72,7 @@ public final class ExerciseFormFieldContent implements ComposeFunction2 {
                 composerImpl3.Q(369949154);
                 Object rememberedValue3 = composerImpl3.rememberedValue();
                 // The action is created once and kept in the composition, so later recompositions
-                // pass the same instance to IconActionButton. It keeps the state object captured
+                // pass the same instance to TextButton. It keeps the state object captured
                 // on the first composition.
                 if (rememberedValue3 == empty) {
                     // SetFlagAction variant 4 writes false to this state.
@@ -80,7 +81,7 @@ public final class ExerciseFormFieldContent implements ComposeFunction2 {
                 }
                 BackAction action = (BackAction) rememberedValue3;
                 composerImpl3.p(false);
-                ButtonBarComponents.IconActionButton(action, null, false, null, null, null, null, null, null, AlreadyUsedResult.dismissButtonContent, composerImpl3, 805306374, 510);
+                ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, AlreadyUsedResult.dismissButtonContent, composerImpl3, 805306374, 510);
                 return unit;
             case 3:
                 if ((value & 3) == 2 && composer.getSkipping()) {
@@ -140,7 +141,7 @@ public final class ExerciseFormFieldContent implements ComposeFunction2 {
                 }
                 BackAction action2 = (BackAction) rememberedValue7;
                 composerImpl8.p(false);
-                ButtonBarComponents.IconActionButton(action2, null, false, null, null, null, null, null, null, PremiumSingletons.PremiumContent, composerImpl8, 805306374, 510);
+                ButtonKt.TextButton((Function0) action2, null, false, null, null, null, null, null, null, PremiumSingletons.PremiumContent, composerImpl8, 805306374, 510);
                 return unit;
             default:
                 if ((value & 3) == 2 && composer.getSkipping()) {

@@ -27,7 +27,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.navigation.WorkoutUiLambda
-import app.ui.AppTheme
 import com.dratelin.data.local.entity.Difficulty
 import com.dratelin.data.local.entity.Equipment
 import com.dratelin.data.local.entity.Exercise
@@ -64,7 +63,7 @@ fun ExerciseLibraryScreen(
             val goPremium = remember(onGoPremium) { object : Q3.a_2 { override fun invoke() = onGoPremium() } }
             ProfileSaveContent(goPremium, R.d0_2.of(user), R.d0_2.of(showAddDialog)).invoke(R.q_2.of(currentComposer), 0)
         },
-        snackbarHost = { ButtonBarContent(AppTheme(snackbarHostState), 0).invoke(currentComposer, 0) }
+        snackbarHost = { ButtonBarContent(snackbarHostState, 0).invoke(currentComposer, 0) }
     ) { padding ->
         remember(viewModel) { ExerciseScreenLambda(viewModel, muscleGroup, exercises, query, R.d0_2.of(selected), 0) }(padding)
     }

@@ -2,7 +2,7 @@ package app.ui.exercise;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.AppTheme;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui.BackAction;
 import app.ui.ComposeFunction2;
 import app.ui.ValueCallback;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  */
 public final class ExerciseScreenContent implements ComposeFunction2 {
     public final Exercise exercise;
-    public final AppTheme appTheme;
+    public final SnackbarHostState snackbarHostState;
     public final ValueCallback onEdit;
     public final BackAction onBack;
     public final BackAction onDismiss;
@@ -23,9 +23,9 @@ public final class ExerciseScreenContent implements ComposeFunction2 {
     public final ValueCallback onDelete;
     public final int flags;
 
-    public ExerciseScreenContent(Exercise exercise, AppTheme appTheme, ValueCallback editCb, BackAction backCb, BackAction dismissCb, ValueCallback saveCb, ValueCallback deleteCb, int flags) {
+    public ExerciseScreenContent(Exercise exercise, SnackbarHostState snackbarHostState, ValueCallback editCb, BackAction backCb, BackAction dismissCb, ValueCallback saveCb, ValueCallback deleteCb, int flags) {
         this.exercise = exercise;
-        this.appTheme = appTheme;
+        this.snackbarHostState = snackbarHostState;
         this.onEdit = editCb;
         this.onBack = backCb;
         this.onDismiss = dismissCb;
@@ -42,7 +42,7 @@ public final class ExerciseScreenContent implements ComposeFunction2 {
         // skipping. The int passed to invoke is not used. The flags captured at construction are
         // used instead.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ExerciseScreensKt.ExerciseEditor(this.exercise, this.appTheme.real, (kotlin.jvm.functions.Function1) this.onEdit, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function1) this.onSave, (kotlin.jvm.functions.Function1) this.onDelete, comp, changedFlags);
+        ExerciseScreensKt.ExerciseEditor(this.exercise, this.snackbarHostState, (kotlin.jvm.functions.Function1) this.onEdit, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function1) this.onSave, (kotlin.jvm.functions.Function1) this.onDelete, comp, changedFlags);
         return Unit.INSTANCE;
     }
 }
