@@ -2,14 +2,14 @@ package app.ui
 
 import android.view.View
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import input.TextTransformation
-import input.TransformResult
+import androidx.recyclerview.widget.mPrimaryOrientation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.input.TransformedText
 import offset.TextCallback
-import recycler.ItemLayoutParams
 import spec.TextSpec
-import text.TextValue
+import androidx.compose.ui.text.AnnotatedString
 
-class TextChunkFormatter : TextTransformation {
+class TextChunkFormatter : VisualTransformation {
     var firstIndex: Int
     var lastIndex: Int
     val maxLength: Int
@@ -18,7 +18,7 @@ class TextChunkFormatter : TextTransformation {
 
     constructor(textSpec: TextSpec) {
         this.source = textSpec
-        // Both are -1 when the delimiter is absent, and since next starts at 1, transform then
+        // Both are -1 when the delimiter is absent, and since next starts at 1, filter then
         // never inserts it.
         this.firstIndex = textSpec.text.indexOf(textSpec.delimiter)
         this.lastIndex = textSpec.text.lastIndexOf(textSpec.delimiter)
@@ -35,7 +35,7 @@ class TextChunkFormatter : TextTransformation {
         this.maxLength = i
     }
 
-    override fun transform(textValue: TextValue): TransformResult {
+    override fun filter(textValue: AnnotatedString): TransformedText {
         var substring = textValue.text
         // Characters past maxLength, the suffix length, are dropped before any delimiter is added.
         if (substring.length > this.maxLength) {
@@ -55,7 +55,7 @@ class TextChunkFormatter : TextTransformation {
             }
             position = next
         }
-        return TransformResult(TextValue(result), this.target as TextCallback)
+        return TransformedText(AnnotatedString(result), this.target as TextCallback)
     }
 
     fun bottom(defaultValue: Int): Int {
@@ -67,8 +67,8 @@ class TextChunkFormatter : TextTransformation {
             return defaultValue
         }
         val listItem = (this.source as ArrayList<*>)[(this.source as ArrayList<*>).size - 1] as View
-        val layoutParams = listItem.layoutParams as ItemLayoutParams
-        this.lastIndex = (this.target as StaggeredGridLayoutManager).j.d(listItem)
+        val layoutParams = listItem.layoutParams as StaggeredGridLayoutManager.LayoutParams
+        this.lastIndex = (this.target as StaggeredGridLayoutManager).mPrimaryOrientation.getDecoratedEnd(listItem)
         return this.lastIndex
     }
 }

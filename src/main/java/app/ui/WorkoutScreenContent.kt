@@ -1,21 +1,21 @@
 package app.ui
 
-import color.ColorScheme
-import input.TextTransformation
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import runtime.refreshChangedFlags
-import style.Shape
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.text.TextStyle
 
 /**
  * Holds every argument of one WorkoutScreen call, so the same call can be replayed later with
  * whatever Composer is supplied.
  */
-class WorkoutScreenContent(val title: String, val callback: (String) -> Unit, val modifier: Modifier, val isReadOnly: Boolean, val isFileUri: Boolean, val mediaPlayer: TextStyle, val text: ((Composer, Int) -> Unit)?, val textCallback: ((Composer, Int) -> Unit)?, val size: ((Composer, Int) -> Unit)?, val newSuffix: ((Composer, Int) -> Unit)?, val textInputHole: ((Composer, Int) -> Unit)?, val isVerticalLayout: ((Composer, Int) -> Unit)?, val context: ((Composer, Int) -> Unit)?, val isError: Boolean, val bounds: TextTransformation, val keyboardEvents: KeyboardOptions, val value: KeyboardActions, val topNavigationBarEnabled: Boolean, val items: Int, val max: Int, val datePickerItemPosition: Shape, val colorScheme: ColorScheme, val innerPadding: Dimensions, val changed: Int, val changed1: Int, val changed2: Int, val defaults: Int) :
+class WorkoutScreenContent(val title: String, val callback: (String) -> Unit, val modifier: Modifier, val isReadOnly: Boolean, val isFileUri: Boolean, val mediaPlayer: TextStyle, val text: ((Composer, Int) -> Unit)?, val textCallback: ((Composer, Int) -> Unit)?, val size: ((Composer, Int) -> Unit)?, val newSuffix: ((Composer, Int) -> Unit)?, val textInputHole: ((Composer, Int) -> Unit)?, val isVerticalLayout: ((Composer, Int) -> Unit)?, val context: ((Composer, Int) -> Unit)?, val isError: Boolean, val bounds: VisualTransformation, val keyboardEvents: KeyboardOptions, val value: KeyboardActions, val topNavigationBarEnabled: Boolean, val items: Int, val max: Int, val datePickerItemPosition: MutableInteractionSource?, val colorScheme: Shape, val innerPadding: Dimensions, val changed: Int, val changed1: Int, val changed2: Int, val defaults: Int) :
     Lambda<Unit>(2), (Composer, Int) -> Unit {
     /**
      * The incoming Int is ignored; the masks come from the stored fields instead.

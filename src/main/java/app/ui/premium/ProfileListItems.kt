@@ -18,7 +18,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.unit.dp
 import app.navigation.BackAction
 import app.onboarding.GenderLabel
@@ -26,16 +25,12 @@ import app.onboarding.GoalLabel
 import app.ui.WorkoutScreenContent
 import com.dratelin.data.local.entity.FitnessGoal
 import com.dratelin.data.local.entity.Gender
-import input.TextTransformation
-import input.TransformResult
-import text.TextValue
+import androidx.compose.ui.text.input.VisualTransformation
 
 // The rows of LazyListContent's profile list; each field writes the caller's state.
 
 /** A field shows its text as typed. */
-private val PlainText = object : TextTransformation {
-    override fun transform(textValue: TextValue) = TransformResult(textValue, OffsetMapping.Identity)
-}
+private val PlainText = VisualTransformation.None
 
 /** An outlined field, drawn by WorkoutScreenContent (the field's restart lambda) with the field's defaults. */
 @Composable
