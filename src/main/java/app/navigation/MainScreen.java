@@ -23,7 +23,7 @@ import java.util.Set;
 import color.V_2;
 import color.v_2;
 
-import q0.y_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public abstract class MainScreen {
     public static final List navItems;
@@ -127,7 +127,7 @@ public abstract class MainScreen {
         // set is reused as is.
         if (icon == null) {
             q0.d_2 builder = new q0.d_2("Filled.Home", false);
-            int fillType = y_2.a;
+            int fillType = VectorKt.getDefaultFillType();
             long black = v_2.b;
             V_2 brush = new V_2(black);
             H1.l_2 path = new H1.l_2(4);
@@ -157,7 +157,7 @@ public abstract class MainScreen {
         icon = t0.c_2.d;
         if (icon == null) {
             q0.d_2 builder = new q0.d_2("Filled.List", false);
-            int fillType = y_2.a;
+            int fillType = VectorKt.getDefaultFillType();
             long black = v_2.b;
             V_2 brush = new V_2(black);
             H1.l_2 path = new H1.l_2(4);
@@ -210,7 +210,7 @@ public abstract class MainScreen {
         icon = K_2.h;
         if (icon == null) {
             q0.d_2 builder = new q0.d_2("Filled.Settings", false);
-            int fillType = y_2.a;
+            int fillType = VectorKt.getDefaultFillType();
             long black = v_2.b;
             V_2 brush = new V_2(black);
             H1.l_2 path = new H1.l_2(4);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.premium.PremiumSingletons;
 import app.ui.AppColorScheme;
 import app.ui.AppLocals;
@@ -156,7 +157,7 @@ public final class ExerciseFormFieldContent implements ComposeFunction2 {
                     // the icon is reused by every later composition, whatever the state.
                     if (volumeIcon == null) {
                         q0.d_2 root = new q0.d_2("Filled.VolumeUp", false);
-                        int fillType = q0.y_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         color.V_2 volumeBrush = new color.V_2(k0.v_2.b);
                         H1.l_2 xVolume = new H1.l_2(4);
                         xVolume.j(3.0f, 9.0f);
@@ -188,7 +189,7 @@ public final class ExerciseFormFieldContent implements ComposeFunction2 {
                     volumeIcon = S3.a_2.g;
                     if (volumeIcon == null) {
                         q0.d_2 root2 = new q0.d_2("Filled.VolumeOff", false);
-                        int fillType2 = q0.y_2.a;
+                        int fillType2 = VectorKt.getDefaultFillType();
                         color.V_2 volumeBrush2 = new color.V_2(k0.v_2.b);
                         H1.l_2 xVolumeOff = new H1.l_2(4);
                         xVolumeOff.j(16.5f, 12.0f);

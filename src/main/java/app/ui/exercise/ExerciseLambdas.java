@@ -1,6 +1,6 @@
 package app.ui.exercise;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.ComposeFunction2;
 import color.Color;
 import graphics.SolidColor;
@@ -17,16 +17,15 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.filled.DeleteKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.ui.text.TextStyle;
-import theme.TintColors;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Renders one fixed piece of the exercise screens per instance, chosen by index. The shared
@@ -150,9 +149,9 @@ public final class ExerciseLambdas implements ComposeFunction2 {
                 ImageVector saveIcon = IconCache.saveIcon;
                 if (saveIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Save", false);
-                    int fillType = VectorDefaults.defaultFillType;
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor black = new SolidColor(Color.Black);
-                    PathBuilder path = new PathBuilder(4);
+                    PathBuilder path = new PathBuilder();
                     // Outer outline: from (17,3) left to (5,3), then a corner down to (3,5), 14
                     // down to (3,19), and a corner to (5,21). From there 14 across to (19,21), a
                     // corner up to (21,19), up to (21,7), and a 4-by-4 diagonal back to (17,3).
@@ -182,13 +181,13 @@ public final class ExerciseLambdas implements ComposeFunction2 {
                     path.verticalLineToRelative(4.0f);
                     path.close();
                     // All three subpaths go into one node list with a single solid black fill.
-                    ImageVectorBuilder.addPath(builder, path.nodes, black);
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), black);
                     saveIcon = builder.build();
                     IconCache.saveIcon = saveIcon;
                 }
-                // Unlike the other icons in this class, this call passes TintColors.defaultTint
+                // Unlike the other icons in this class, this call passes Color.Unspecified
                 // explicitly instead of 0L.
-                IconKt.Icon(saveIcon, "Save", null, TintColors.defaultTint, composer6, 3120, 4);
+                IconKt.Icon(saveIcon, "Save", null, Color.Unspecified, composer6, 3120, 4);
                 return unit;
             case 5:
                 Composer composer7 = (Composer) composer;
@@ -280,7 +279,7 @@ public final class ExerciseLambdas implements ComposeFunction2 {
                 }
                 // Same call as the plain labels except for FontWeight.Bold. That extra argument is
                 // why both of its flag arguments differ from the plain labels' 6 and 131070.
-                TextKt.Text("Exercise Library", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 196614, 0, 131038);
+                TextKt.Text("Exercise Library", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 196614, 0, 131038);
                 return unit;
             case 13:
                 Composer composer15 = (Composer) composer;
@@ -387,9 +386,9 @@ public final class ExerciseLambdas implements ComposeFunction2 {
                 ImageVector clearIcon = IconCache.clearIcon;
                 if (clearIcon == null) {
                     ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Clear", false);
-                    int fillType2 = VectorDefaults.defaultFillType;
+                    int fillType2 = VectorKt.getDefaultFillType();
                     SolidColor black2 = new SolidColor(Color.Black);
-                    PathBuilder path2 = new PathBuilder(4);
+                    PathBuilder path2 = new PathBuilder();
                     // An X shape crossing at (12,12). Each arm tip sits 1.41 units from a corner
                     // of the square from (5,5) to (19,19); for example, (19,6.41) and (17.59,5)
                     // flank the corner (19,5). The inner points, such as (12,10.59), sit 1.41 from
@@ -407,7 +406,7 @@ public final class ExerciseLambdas implements ComposeFunction2 {
                     path2.lineTo(19.0f, 17.59f);
                     path2.lineTo(13.41f, 12.0f);
                     path2.close();
-                    ImageVectorBuilder.addPath(builder2, path2.nodes, black2);
+                    ImageVectorBuilder.addPath(builder2, path2.getNodes(), black2);
                     clearIcon = builder2.build();
                     IconCache.clearIcon = clearIcon;
                 }

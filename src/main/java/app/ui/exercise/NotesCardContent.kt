@@ -1,5 +1,6 @@
 package app.ui.exercise
 
+import androidx.compose.ui.graphics.vector.DefaultFillType
 import O.D3_2
 import O.Z1_2
 import O.n5
@@ -93,7 +94,7 @@ class NotesCardContent(
                 var notesIcon: q0.e_2? = o2.e_2.c
                 if (notesIcon == null) {
                     val iconBuilder = q0.d_2("Filled.EditNote", false)
-                    val defaultFillType = q0.y_2.a
+                    val defaultFillType = DefaultFillType
                     val fill = color.V_2(k0.v_2.b)
                     val pathBuilder = H1.l_2(4)
                     pathBuilder.j(3.0f, 10.0f)

@@ -1,5 +1,6 @@
 package app.ui.exercise
 
+import androidx.compose.ui.graphics.vector.DefaultFillType
 import O.D3_2
 import O.Z1_2
 import O.n5
@@ -111,7 +112,7 @@ class PhotosScreenContent(
                 var photoIcon: q0.e_2? = f2.K_2.g
                 if (photoIcon == null) {
                     val iconBuilder = q0.d_2("Filled.PhotoLibrary", false)
-                    val defaultFillType = q0.y_2.a
+                    val defaultFillType = DefaultFillType
                     val fill = color.V_2(k0.v_2.b)
                     val pathBuilder = H1.l_2(4)
                     pathBuilder.j(22.0f, 16.0f)
