@@ -5,10 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class Z1_2 {
-    public static void a(q0.e_2 icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        a(icon.real, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
     public static void a(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         compose.Compiled.call("androidx.compose.material3.IconKt", "Icon-ww6aTOc", icon, contentDescription, modifier, tint, R.q_2.real(composer), changed, defaults);
     }

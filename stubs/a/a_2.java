@@ -1,17 +1,14 @@
 package a;
 
 import android.database.Cursor;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.BarChartKt;
-import androidx.compose.material.icons.filled.PhoneKt;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-/** Stand-in for the minified merged holder of Room's DBUtil and an icon getter: U = DBUtil.query, H = the bottom bar's Progress icon (Icons.Filled.BarChart), L = the onboarding phone field's icon (Icons.Filled.Phone), f = the VolumeUp icon's cache. */
+/** Stand-in for the minified merged holder of Room's DBUtil and a material-icons cache: U = DBUtil.query, f = the VolumeUp icon's cache. */
 public final class a_2 {
     /** The cache of Icons.Filled.VolumeUp, built once by its caller. */
-    public static q0.e_2 f;
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
 
     private a_2() {
     }
@@ -19,13 +16,5 @@ public final class a_2 {
     /** DBUtil.query(db, query, maybeCopy, null). */
     public static Cursor U(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
         return DBUtil.query(db, query, maybeCopy, null);
-    }
-
-    public static q0.e_2 H() {
-        return new q0.e_2(BarChartKt.getBarChart(Icons.Filled.INSTANCE));
-    }
-
-    public static q0.e_2 L() {
-        return new q0.e_2(PhoneKt.getPhone(Icons.Filled.INSTANCE));
     }
 }

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the minified merged holder of Room's RelationUtil and material-icons caches
- * (f = Filled.Home, h = Filled.Settings).
+ * (f = Filled.Home, g = Filled.PhotoLibrary, h = Filled.Settings).
  * Room hands the fetch block plain ArrayMap chunks; each is passed on as an o.f_2 copy and the
  * fetched values are put back.
  */
 public final class K_2 {
-    public static q0.e_2 f;
-    public static q0.e_2 g;
-    public static q0.e_2 h;
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
+    public static androidx.compose.ui.graphics.vector.ImageVector g;
+    public static androidx.compose.ui.graphics.vector.ImageVector h;
 
     private K_2() {
     }

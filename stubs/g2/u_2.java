@@ -1,11 +1,8 @@
 package g2;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.EditKt;
-import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.room.util.StringUtil;
 
-/** Stand-in for the minified merged holder of Room's StringUtil and an icon getter: p = appendPlaceholders, K = Icons.Filled.PlayArrow, H = Icons.Filled.Edit, V = kotlin's Result.throwOnFailure. */
+/** Stand-in for the minified merged holder of Room's StringUtil and kotlin's Result: p = appendPlaceholders, V = Result.throwOnFailure. */
 public final class u_2 {
     private u_2() {
     }
@@ -13,14 +10,6 @@ public final class u_2 {
     /** appendPlaceholders(builder, count) */
     public static void p(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
-    }
-
-    public static q0.e_2 K() {
-        return new q0.e_2(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
-    }
-
-    public static q0.e_2 H() {
-        return new q0.e_2(EditKt.getEdit(Icons.Filled.INSTANCE));
     }
 
     /** throwOnFailure(result) */

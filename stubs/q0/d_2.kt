@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 class d_2(name: String, autoMirror: Boolean) {
     private val real = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)
 
-    fun b(): e_2 = e_2(real.build())
+    fun b(): ImageVector = real.build()
 
     companion object {
         @JvmStatic

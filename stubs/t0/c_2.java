@@ -1,10 +1,6 @@
-/** Stand-in for the minified holder of the material-icons cache d = Filled.List; p = the Back icon (Icons.AutoMirrored.Filled.ArrowBack). */
+/** Holds the bottom bar's List icon once built (d), as material-icons keeps Filled.List in a private field. */
 package t0;
 
 public final class c_2 {
-    public static q0.e_2 d;
-
-    public static q0.e_2 p() {
-        return new q0.e_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
-    }
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
 }

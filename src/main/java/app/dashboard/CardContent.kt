@@ -1,5 +1,8 @@
 package app.dashboard
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Star
 import O.D3_2
 import O.J_2
 import O.Q4
@@ -581,7 +584,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 }
                 val setModifier = B0.i.c
                 R.d_2.T(setModifier, composer, rowModifier)
-                val icon = o2.e_2.t()
+                val icon = Icons.Filled.Star
                 val premiumColor = AppColors.premium
                 Z1_2.a(
                     icon,
@@ -886,7 +889,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 composerImpl.p(true)
                 composerImpl.p(true)
                 Z1_2.a(
-                    g2.u_2.K(),
+                    Icons.Filled.PlayArrow,
                     "Start",
                     null,
                     (composerImpl.k(colorsKey) as X_2).a,

@@ -10,6 +10,8 @@ import R.q_2;
 
 import Q3.e_2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BottomBarLambda implements e_2 {
     public final BottomNavItem state;
     public final int caseId;
@@ -40,7 +42,7 @@ public final class BottomBarLambda implements e_2 {
                 }
 
                 item = this.state;
-                q0.e_2 icon = item.icon;
+                ImageVector icon = item.icon;
                 label = item.label;
                 Z1_2.a(icon, label, null, 0L, composer, 0, 12);
                 break;

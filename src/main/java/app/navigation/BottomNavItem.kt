@@ -1,7 +1,7 @@
 package app.navigation
 
 import app.screens.Screen
-import q0.e_2
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * One bottom bar entry; kind 0 of ScreenCallbacks navigates to its screen's route.
@@ -9,5 +9,5 @@ import q0.e_2
 data class BottomNavItem(
     val screen: Screen,
     @JvmField val label:  String,
-    @JvmField val icon:   e_2
+    @JvmField val icon:   ImageVector
 )

@@ -24,6 +24,10 @@ import color.V_2;
 import color.v_2;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BarChartKt;
+import androidx.compose.material.icons.filled.HistoryKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class MainScreen {
     public static final List navItems;
@@ -122,7 +126,7 @@ public abstract class MainScreen {
     static {
         // The items are built in this order: Home, History, Exercises, Progress, Settings.
         Destination destination = Destination.dashboard;
-        q0.e_2 icon = K_2.f;
+        ImageVector icon = K_2.f;
         // Each icon is built at most once and kept in a static field, so a field that is already
         // set is reused as is.
         if (icon == null) {
@@ -151,7 +155,7 @@ public abstract class MainScreen {
         BottomNavItem home = new BottomNavItem(destination, "Home", icon);
         destination = Destination.workouts;
         // The History and Progress icons come from other getters, not from paths built here.
-        icon = y4.l_2.x();
+        icon = HistoryKt.getHistory(Icons.Filled.INSTANCE);
         BottomNavItem history = new BottomNavItem(destination, "History", icon);
         destination = Destination.exercises;
         icon = t0.c_2.d;
@@ -204,7 +208,7 @@ public abstract class MainScreen {
 
         BottomNavItem exercises = new BottomNavItem(destination, "Exercises", icon);
         destination = Destination.progress;
-        icon = a.a_2.H();
+        icon = BarChartKt.getBarChart(Icons.Filled.INSTANCE);
         BottomNavItem progress = new BottomNavItem(destination, "Progress", icon);
         destination = Destination.settings;
         icon = K_2.h;

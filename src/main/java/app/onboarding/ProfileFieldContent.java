@@ -8,6 +8,10 @@ import O.n5;
 import R.m_2;
 import R.q_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.PhoneKt;
+
 /**
  * One class serves four field contents, and selector picks the branch in invoke. EMAIL_FIELD (3)
  * and any selector outside 0..2 take the default branch.
@@ -53,10 +57,10 @@ public final class ProfileFieldContent implements Q3.e_2 {
                     } else {
                         // Selectors 1 and 3 pass a value to Z1_2.a instead of drawing a text
                         // label.
-                        Z1_2.a(S3.a_2.J(), null, null, 0L, composer2, 48, 12);
+                        Z1_2.a(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, composer2, 48, 12);
                     }
                 } else {
-                    Z1_2.a(S3.a_2.J(), null, null, 0L, composer2, 48, 12);
+                    Z1_2.a(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, composer2, 48, 12);
                 }
                 return z_2.a;
             case 2:
@@ -79,10 +83,10 @@ public final class ProfileFieldContent implements Q3.e_2 {
                     if (c4.x()) {
                         c4.L();
                     } else {
-                        Z1_2.a(a.a_2.L(), null, null, 0L, composer4, 48, 12);
+                        Z1_2.a(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, null, 0L, composer4, 48, 12);
                     }
                 } else {
-                    Z1_2.a(a.a_2.L(), null, null, 0L, composer4, 48, 12);
+                    Z1_2.a(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, null, 0L, composer4, 48, 12);
                 }
                 return z_2.a;
         }

@@ -6,6 +6,8 @@ import O.v1_2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import app.premium.PremiumSingletons;
@@ -96,7 +98,7 @@ public final class ExerciseFormFieldContent implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ImageVector icon = o2.e_2.m();
+                ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 composerImpl5.Q(-1708151914);
                 UserProfile profile = (UserProfile) state.getValue();
@@ -150,7 +152,7 @@ public final class ExerciseFormFieldContent implements ComposeFunction2 {
                     return unit;
                 }
                 // Icons are built once and cached in static fields.
-                q0.e_2 volumeIcon;
+                ImageVector volumeIcon;
                 if (((WorkoutUiState) state.getValue()).ttsEnabled) {
                     volumeIcon = a.a_2.f;
                     // A null cache field means this is the first use in the process. Once stored,

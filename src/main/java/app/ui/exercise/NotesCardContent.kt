@@ -1,5 +1,6 @@
 package app.ui.exercise
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import O.D3_2
 import O.Z1_2
@@ -91,7 +92,7 @@ class NotesCardContent(
                 }
                 R.d_2.T(setModifier, composer, headerModifier)
                 // The icon is built once and cached in its static field.
-                var notesIcon: q0.e_2? = o2.e_2.c
+                var notesIcon: ImageVector? = o2.e_2.c
                 if (notesIcon == null) {
                     val iconBuilder = q0.d_2("Filled.EditNote", false)
                     val defaultFillType = DefaultFillType

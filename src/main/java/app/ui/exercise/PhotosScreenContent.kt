@@ -1,5 +1,6 @@
 package app.ui.exercise
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import O.D3_2
 import O.Z1_2
@@ -109,7 +110,7 @@ class PhotosScreenContent(
                 }
                 R.d_2.T(setModifier, composer, titleModifier)
                 // The icon is built once and cached in its static field.
-                var photoIcon: q0.e_2? = f2.K_2.g
+                var photoIcon: ImageVector? = f2.K_2.g
                 if (photoIcon == null) {
                     val iconBuilder = q0.d_2("Filled.PhotoLibrary", false)
                     val defaultFillType = DefaultFillType

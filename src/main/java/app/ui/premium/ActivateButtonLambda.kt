@@ -1,5 +1,7 @@
 package app.ui.premium
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
 import O.a0_2
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
@@ -19,7 +21,7 @@ fun activateButtonLambda(loading: Boolean): @Composable RowScope.() -> Unit = {
         // between states.
         CircularProgressIndicator(modifier = Modifier.size(18.dp), color = androidx.compose.material3.MaterialTheme.colorScheme.onPrimary, strokeWidth = 2.dp)
     } else {
-        Icon(imageVector = o2.e_2.t(), contentDescription = null, modifier = Modifier.size(18.dp))
+        Icon(imageVector = Icons.Filled.Star, contentDescription = null, modifier = Modifier.size(18.dp))
         // The 8dp gap separates the icon from the label and is shown only when not loading.
         Spacer(Modifier.width(8.dp))
         Text("ACTIVATE PREMIUM", fontWeight = P0.k_2.n)

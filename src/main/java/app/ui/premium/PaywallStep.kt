@@ -31,14 +31,3 @@ fun PaywallSpacer() {
 fun AmountDetailRow(label: String, value: String) {
     SetupScreens.labeledText(label, value)
 }
-
-/** Draws a minified icon (q0.e_2) as material3 Icon does. */
-@Composable
-internal fun Icon(
-    imageVector: q0.e_2,
-    contentDescription: String?,
-    modifier: Modifier = Modifier,
-    tint: androidx.compose.ui.graphics.Color = androidx.compose.material3.LocalContentColor.current
-) {
-    androidx.compose.material3.Icon(imageVector.real, contentDescription, modifier, tint)
-}

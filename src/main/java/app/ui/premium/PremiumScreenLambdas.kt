@@ -1,5 +1,11 @@
 package app.ui.premium
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Phone
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Star
 import O.a0_2
 import O.t5
 import androidx.compose.foundation.layout.Arrangement
@@ -35,7 +41,7 @@ object PremiumScreenLambdas {
      */
     val backTextButtonLambda: @Composable () -> Unit = {
         Icon(
-            imageVector = a.a_2.L(),
+            imageVector = Icons.Filled.Phone,
             contentDescription = null
         )
     }
@@ -45,7 +51,7 @@ object PremiumScreenLambdas {
      */
     val backButtonLambda: @Composable () -> Unit = {
         Icon(
-            imageVector = t0.c_2.p(),
+            imageVector = Icons.AutoMirrored.Filled.ArrowBack,
             contentDescription = "Back",
             modifier = Modifier.size(18.dp)
         )
@@ -66,13 +72,13 @@ object PremiumScreenLambdas {
     }
     val phoneIconLambda: @Composable () -> Unit = {
         Icon(
-            imageVector = o2.e_2.s(),
+            imageVector = Icons.Filled.Phone,
             contentDescription = null
         )
     }
     val arrowIconLambda: @Composable () -> Unit = {
         Icon(
-            imageVector = t0.c_2.p(),
+            imageVector = Icons.AutoMirrored.Filled.ArrowBack,
             contentDescription = "Back"
         )
     }
@@ -81,7 +87,7 @@ object PremiumScreenLambdas {
             contentAlignment = d0.b_2.m
         ) {
             Icon(
-                imageVector = o2.e_2.t(),
+                imageVector = Icons.Filled.Star,
                 contentDescription = null,
                 modifier = Modifier.size(44.dp),
                 tint = AppColors.Accent
@@ -134,7 +140,7 @@ object PremiumScreenLambdas {
             verticalAlignment = d0.b_2.s
         ) {
             Icon(
-                imageVector = o2.e_2.s(),
+                imageVector = Icons.Filled.Phone,
                 contentDescription = null,
                 modifier = Modifier.size(16.dp),
                 tint = AppColors.Highlight
@@ -206,7 +212,7 @@ object PremiumScreenLambdas {
      */
     val closeIconLambda: @Composable () -> Unit = {
         Icon(
-            imageVector = S3.a_2.K(),
+            imageVector = Icons.Filled.Search,
             contentDescription = null
         )
     }
@@ -221,7 +227,7 @@ object PremiumScreenLambdas {
 
     val searchIconLambda: @Composable () -> Unit = {
         Icon(
-            imageVector = S3.a_2.K(),
+            imageVector = Icons.Filled.Search,
             contentDescription = null
         )
     }
@@ -259,7 +265,7 @@ object PremiumScreenLambdas {
      */
     val editButtonLambda: @Composable () -> Unit = {
         Icon(
-            imageVector = g2.u_2.H(),
+            imageVector = Icons.Filled.Edit,
             contentDescription = "Edit",
             tint = androidx.compose.material3.MaterialTheme.colorScheme.primary
         )
