@@ -1,10 +1,18 @@
 package app.dashboard
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnStandIn
+import androidx.compose.foundation.layout.RowStandIn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.CardColors
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
+import androidx.compose.ui.unit.dp
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Star
 import O.D3_2
-import O.J_2
 import O.Q4
 import O.X_2
 import O.Z1_2
@@ -23,9 +31,7 @@ import com.dratelin.data.local.entity.Exercise
 import com.dratelin.data.local.entity.PersonalRecordWithExercise
 import com.dratelin.data.local.entity.WorkoutRoutine
 import D3.z_2
-import x.Z_2
 import x.b0_2
-import x.y_2
 
 /**
  * Composable content for a top app bar, cards, a date picker dialog and a list item.
@@ -36,8 +42,8 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
     /**
      * Each kind expects its own payload type: 0 a Navigator, 1 an Exercise, 2 a BodyMeasurement, 3
      * a PersonalRecordWithExercise, 4 a Long or null, 5 a k1_2, 6 a WorkoutRoutine, and any other
-     * kind a WorkoutViewModel. The receiver is cast the same way: b0_2 for kind 0, y_2 for kinds 1
-     * to 6, and the lazy a_2 for the rest. A payload of another type fails the cast with
+     * kind a WorkoutViewModel. The receiver is cast the same way: b0_2 for kind 0, ColumnScope for kinds 1
+     * to 6, and LazyItemScope for the rest. A payload of another type fails the cast with
      * ClassCastException, and a null payload throws for every kind except 4. Every branch returns
      * z_2.a.
      */
@@ -76,7 +82,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
         }
 
         1 -> {
-            val scope = receiver as y_2
+            val scope = receiver as ColumnScope
             val composer = composerArg as R.m_2
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
@@ -114,17 +120,17 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
         }
 
         2 -> {
-            val scope = receiver as y_2
+            val scope = receiver as ColumnScope
             val composer = composerArg as R.m_2
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
                 val base = d0.n_2.a
                 val paddedModifier = androidx.compose.foundation.layout.a_2.h(base, 14f)
-                val columnPolicy = x.w_2.a(x.m_2.g(8f), d0.b_2.u, composer, 6)
+                val columnPolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.Start, composer, 6)
                 val composerImpl = composer as R.q_2
                 val columnHash = composerImpl.P
                 val columnLocals = composerImpl.m()
-                val columnModifier = d0.a_2.d(composer, paddedModifier)
+                val columnModifier = composer.materialize(paddedModifier)
                 val constructor = B0.i.b
                 // Each U() opens a layout node that stays open until its matching p(true). While O
                 // is true, l(constructor) runs, otherwise d0(). The node is then given its policy,
@@ -149,12 +155,12 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 val setModifier = B0.i.c
                 R.d_2.T(setModifier, composer, columnModifier)
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
-                val rowArrangement = x.m_2.g
-                val rowAlignment = d0.b_2.r
-                val headerPolicy = Z_2.a(rowArrangement, rowAlignment, composer, 6)
+                val rowArrangement = Arrangement.SpaceBetween
+                val rowAlignment = Alignment.Top
+                val headerPolicy = RowStandIn.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6)
                 val headerHash = composerImpl.P
                 val headerLocals = composerImpl.m()
-                val headerModifier = d0.a_2.d(composer, fillWidth)
+                val headerModifier = composer.materialize(fillWidth)
                 composerImpl.U()
                 if (composerImpl.O) {
                     composerImpl.l(constructor)
@@ -212,10 +218,10 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 // not a child of it.
                 composerImpl.p(false)
                 composerImpl.p(true)
-                val detailsPolicy = Z_2.a(x.m_2.g(16f), rowAlignment, composer, 6)
+                val detailsPolicy = RowStandIn.rowMeasurePolicy(Arrangement.spacedBy(16.dp), rowAlignment, composer, 6)
                 val detailsHash = composerImpl.P
                 val detailsLocals = composerImpl.m()
-                val detailsModifier = d0.a_2.d(composer, base)
+                val detailsModifier = composer.materialize(base)
                 composerImpl.U()
                 if (composerImpl.O) {
                     composerImpl.l(constructor)
@@ -331,19 +337,19 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
         }
 
         3 -> {
-            val scope = receiver as y_2
+            val scope = receiver as ColumnScope
             val composer = composerArg as R.m_2
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
                 val base = d0.n_2.a
                 val cardModifier = androidx.compose.foundation.layout.a_2.h(base, 14f)
                     .then(androidx.compose.foundation.layout.c_2.a)
-                val centerVertically = d0.b_2.s
-                val outerPolicy = Z_2.a(x.m_2.g, centerVertically, composer, 54)
+                val centerVertically = Alignment.CenterVertically
+                val outerPolicy = RowStandIn.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54)
                 val composerImpl = composer as R.q_2
                 val outerHash = composerImpl.P
                 val outerLocals = composerImpl.m()
-                val outerModifier = d0.a_2.d(composer, cardModifier)
+                val outerModifier = composer.materialize(cardModifier)
                 val constructor = B0.i.b
                 composerImpl.U()
                 if (composerImpl.O) {
@@ -361,10 +367,10 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 }
                 val setModifier = B0.i.c
                 R.d_2.T(setModifier, composer, outerModifier)
-                val innerPolicy = Z_2.a(x.m_2.g(12f), centerVertically, composer, 54)
+                val innerPolicy = RowStandIn.rowMeasurePolicy(Arrangement.spacedBy(12.dp), centerVertically, composer, 54)
                 val innerHash = composerImpl.P
                 val innerLocals = composerImpl.m()
-                val innerModifier = d0.a_2.d(composer, base)
+                val innerModifier = composer.materialize(base)
                 composerImpl.U()
                 if (composerImpl.O) {
                     composerImpl.l(constructor)
@@ -382,10 +388,10 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                     "\uD83C\uDFC6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     trophyStyle, composer, 6, 0, 65534
                 )
-                val columnPolicy = x.w_2.a(x.m_2.g(2f), d0.b_2.u, composer, 6)
+                val columnPolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.spacedBy(2.dp), Alignment.Start, composer, 6)
                 val columnHash = composerImpl.P
                 val columnLocals = composerImpl.m()
-                val columnModifier = d0.a_2.d(composer, base)
+                val columnModifier = composer.materialize(base)
                 composerImpl.U()
                 if (composerImpl.O) {
                     composerImpl.l(constructor)
@@ -480,11 +486,11 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 // the outer row, beside the inner row.
                 composerImpl.p(true)
                 composerImpl.p(true)
-                val endAlignment = d0.b_2.w
-                val oneRepMaxPolicy = x.w_2.a(x.m_2.c, endAlignment, composer, 48)
+                val endAlignment = Alignment.End
+                val oneRepMaxPolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.Top, endAlignment, composer, 48)
                 val oneRepMaxHash = composerImpl.P
                 val oneRepMaxLocals = composerImpl.m()
-                val oneRepMaxModifier = d0.a_2.d(composer, base)
+                val oneRepMaxModifier = composer.materialize(base)
                 composerImpl.U()
                 if (composerImpl.O) {
                     composerImpl.l(constructor)
@@ -555,18 +561,18 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
         }
 
         4 -> {
-            val scope = receiver as y_2
+            val scope = receiver as ColumnScope
             val composer = composerArg as R.m_2
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
                 val base = d0.n_2.a
                 val paddedModifier = androidx.compose.foundation.layout.a_2.h(base, 16f)
-                val centerVertically = d0.b_2.s
-                val rowPolicy = Z_2.a(x.m_2.g(12f), centerVertically, composer, 54)
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = RowStandIn.rowMeasurePolicy(Arrangement.spacedBy(12.dp), centerVertically, composer, 54)
                 val composerImpl = composer as R.q_2
                 val rowHash = composerImpl.P
                 val rowLocals = composerImpl.m()
-                val rowModifier = d0.a_2.d(composer, paddedModifier)
+                val rowModifier = composer.materialize(paddedModifier)
                 val constructor = B0.i.b
                 composerImpl.U()
                 if (composerImpl.O) {
@@ -595,10 +601,10 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                     3504,
                     0
                 )
-                val columnPolicy = x.w_2.a(x.m_2.c, d0.b_2.u, composer, 0)
+                val columnPolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val columnHash = composerImpl.P
                 val columnLocals = composerImpl.m()
-                val columnModifier = d0.a_2.d(composer, base)
+                val columnModifier = composer.materialize(base)
                 composerImpl.U()
                 if (composerImpl.O) {
                     composerImpl.l(constructor)
@@ -703,7 +709,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
         }
 
         5 -> {
-            val scope = receiver as y_2
+            val scope = receiver as ColumnScope
             val composer = composerArg as R.m_2
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
@@ -715,7 +721,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
         }
 
         6 -> {
-            val scope = receiver as y_2
+            val scope = receiver as ColumnScope
             val composer = composerArg as R.m_2
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
@@ -724,12 +730,12 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 // changes both.
                 val spacing = 14f
                 val paddedModifier = androidx.compose.foundation.layout.a_2.h(base, spacing)
-                val centerVertically = d0.b_2.s
-                val rowPolicy = Z_2.a(x.m_2.g(spacing), centerVertically, composer, 54)
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = RowStandIn.rowMeasurePolicy(Arrangement.spacedBy(spacing.dp), centerVertically, composer, 54)
                 val composerImpl = composer as R.q_2
                 val rowHash = composerImpl.P
                 val rowLocals = composerImpl.m()
-                val rowModifier = d0.a_2.d(composer, paddedModifier)
+                val rowModifier = composer.materialize(paddedModifier)
                 val constructor = B0.i.b
                 composerImpl.U()
                 if (composerImpl.O) {
@@ -765,10 +771,10 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                     120
                 )
                 val weightedModifier = b0_2.a(rowScope, base, 1.0f)
-                val columnPolicy = x.w_2.a(x.m_2.g(4f), d0.b_2.u, composer, 6)
+                val columnPolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.spacedBy(4.dp), Alignment.Start, composer, 6)
                 val columnHash = composerImpl.P
                 val columnLocals = composerImpl.m()
-                val columnModifier = d0.a_2.d(composer, weightedModifier)
+                val columnModifier = composer.materialize(weightedModifier)
                 composerImpl.U()
                 if (composerImpl.O) {
                     composerImpl.l(constructor)
@@ -840,10 +846,10 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                     )
                 }
                 composerImpl.p(false)
-                val infoPolicy = Z_2.a(x.m_2.g(8f), d0.b_2.r, composer, 6)
+                val infoPolicy = RowStandIn.rowMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.Top, composer, 6)
                 val infoHash = composerImpl.P
                 val infoLocals = composerImpl.m()
-                val infoModifier = d0.a_2.d(composer, base)
+                val infoModifier = composer.materialize(base)
                 composerImpl.U()
                 if (composerImpl.O) {
                     composerImpl.l(constructor)
@@ -905,7 +911,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
         }
 
         else -> {
-            val scope = receiver as androidx.compose.foundation.lazy.a_2
+            val scope = receiver as LazyItemScope
             val composer = composerArg as R.m_2
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
@@ -930,7 +936,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 // The click handler wraps the padded, full-width modifier, so the padding lies
                 // inside the clickable area.
                 val clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, false, null, onClick, 7)
-                val cardColors: J_2 = D3_2.m(AppColors.cardBackground, composerImpl, 6)
+                val cardColors: CardColors = D3_2.m(AppColors.cardBackground, composerImpl, 6)
                 D3_2.c(
                     clickableModifier,
                     E.e_2.a(padding),

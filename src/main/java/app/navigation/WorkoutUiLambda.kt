@@ -1,5 +1,13 @@
 package app.navigation
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnStandIn
+import androidx.compose.foundation.layout.RowStandIn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
+import androidx.compose.ui.unit.dp
 import O.A_2
 import O.D3_2
 import O.Q4
@@ -33,10 +41,7 @@ import widgets.Chips
 import widgets.ExerciseCards
 import app.workout.ExerciseWithSets
 import workout.WorkoutState
-import x.Z_2
 import x.b0_2
-import x.w_2
-import x.y_2
 
 // Composable content lambdas (bottom bar, workout, exercise and profile cards), picked by [kind].
 class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmField val extra: Any?) :
@@ -93,7 +98,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                 return D3.z_2.a
             }
             1 -> {
-                receiver as y_2
+                receiver as ColumnScope
                 val composer = composerArg as m_2
                 val changed = (changedArg as Number).toInt()
                 // The mask 0x11 keeps bits 1 and 16, so only a changed value with bit 16 set and
@@ -105,12 +110,12 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     val modifier = n_2.a
                     val paddedRow = androidx.compose.foundation.layout.a_2.h(modifier, 14f)
                         .then(androidx.compose.foundation.layout.c_2.a)
-                    val centerVertically = d0.b_2.s
-                    val rowPolicy = Z_2.a(x.m_2.g, centerVertically, composer, 54)
+                    val centerVertically = Alignment.CenterVertically
+                    val rowPolicy = RowStandIn.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54)
                     val impl = composer as q_2
                     val rowHash = impl.P
                     val rowLocals = impl.m()
-                    val rowModifier = d0.a_2.d(composer, paddedRow)
+                    val rowModifier = composer.materialize(paddedRow)
                     val nodeFactory = B0.i.b
                     // Every layout node follows the same order: U(), then create it with
                     // l(nodeFactory) when O is true or d0() otherwise, then set measure policy,
@@ -133,10 +138,10 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     }
                     val setModifier = B0.i.c
                     R.d_2.T(setModifier, composer, rowModifier)
-                    val columnPolicy = w_2.a(x.m_2.c, d0.b_2.u, composer, 0)
+                    val columnPolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val columnHash = impl.P
                     val columnLocals = impl.m()
-                    val columnModifier = d0.a_2.d(composer, modifier)
+                    val columnModifier = composer.materialize(modifier)
                     impl.U()
                     if (impl.O) {
                         impl.l(nodeFactory)
@@ -176,7 +181,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                 return D3.z_2.a
             }
             2 -> {
-                receiver as y_2
+                receiver as ColumnScope
                 val composer = composerArg as m_2
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as q_2).x()) {
@@ -188,11 +193,11 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     val padded = androidx.compose.foundation.layout.a_2.h(modifier, sheetPadding)
                     val fillWidth = androidx.compose.foundation.layout.c_2.a
                     val paddedColumn = padded.then(fillWidth)
-                    val columnPolicy = w_2.a(x.m_2.g(12f), d0.b_2.u, composer, 6)
+                    val columnPolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.spacedBy(12.dp), Alignment.Start, composer, 6)
                     val impl = composer as q_2
                     val columnHash = impl.P
                     val columnLocals = impl.m()
-                    val columnModifier = d0.a_2.d(composer, paddedColumn)
+                    val columnModifier = composer.materialize(paddedColumn)
                     val nodeFactory = B0.i.b
                     impl.U()
                     if (impl.O) {
@@ -210,10 +215,10 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     }
                     val setModifier = B0.i.c
                     R.d_2.T(setModifier, composer, columnModifier)
-                    val headerPolicy = Z_2.a(x.m_2.g, d0.b_2.s, composer, 54)
+                    val headerPolicy = RowStandIn.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
                     val headerHash = impl.P
                     val headerLocals = impl.m()
-                    val headerModifier = d0.a_2.d(composer, fillWidth)
+                    val headerModifier = composer.materialize(fillWidth)
                     impl.U()
                     if (impl.O) {
                         impl.l(nodeFactory)
@@ -245,10 +250,10 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     }
                     impl.p(false)
                     impl.p(true)
-                    val tagsPolicy = Z_2.a(x.m_2.g(8f), d0.b_2.r, composer, 6)
+                    val tagsPolicy = RowStandIn.rowMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.Top, composer, 6)
                     val tagsHash = impl.P
                     val tagsLocals = impl.m()
-                    val tagsModifier = d0.a_2.d(composer, modifier)
+                    val tagsModifier = composer.materialize(modifier)
                     impl.U()
                     if (impl.O) {
                         impl.l(nodeFactory)
@@ -309,7 +314,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                 return D3.z_2.a
             }
             3 -> {
-                receiver as androidx.compose.foundation.lazy.a_2
+                receiver as LazyItemScope
                 val composer = composerArg as m_2
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as q_2).x()) {
@@ -355,7 +360,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                 return D3.z_2.a
             }
             5 -> {
-                receiver as y_2
+                receiver as ColumnScope
                 val composer = composerArg as m_2
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as q_2).x()) {
@@ -364,12 +369,12 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     val modifier = n_2.a
                     val spacing = 16f
                     val paddedRow = androidx.compose.foundation.layout.a_2.h(modifier, spacing)
-                    val centerVertically = d0.b_2.s
-                    val rowPolicy = Z_2.a(x.m_2.g(spacing), centerVertically, composer, 54)
+                    val centerVertically = Alignment.CenterVertically
+                    val rowPolicy = RowStandIn.rowMeasurePolicy(Arrangement.spacedBy(spacing.dp), centerVertically, composer, 54)
                     val impl = composer as q_2
                     val rowHash = impl.P
                     val rowLocals = impl.m()
-                    val rowModifier = d0.a_2.d(composer, paddedRow)
+                    val rowModifier = composer.materialize(paddedRow)
                     val nodeFactory = B0.i.b
                     impl.U()
                     if (impl.O) {
@@ -398,10 +403,10 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                         12583302, 120
                     )
                     val weighted = b0_2.a(rowScope, modifier, 1f)
-                    val columnPolicy = w_2.a(x.m_2.g(2f), d0.b_2.u, composer, 6)
+                    val columnPolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.spacedBy(2.dp), Alignment.Start, composer, 6)
                     val columnHash = impl.P
                     val columnLocals = impl.m()
-                    val columnModifier = d0.a_2.d(composer, weighted)
+                    val columnModifier = composer.materialize(weighted)
                     impl.U()
                     if (impl.O) {
                         impl.l(nodeFactory)
@@ -466,7 +471,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                 return D3.z_2.a
             }
             else -> {
-                receiver as androidx.compose.foundation.lazy.a_2
+                receiver as LazyItemScope
                 val composer = composerArg as m_2
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as q_2).x()) {

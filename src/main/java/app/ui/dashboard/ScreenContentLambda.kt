@@ -1,7 +1,15 @@
 package app.ui.dashboard
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnStandIn
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowStandIn
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.materialize
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
 import D3.z_2
-import K0.N_2
 import O.A_2
 import O.D3_2
 import O.Q4
@@ -37,10 +45,7 @@ import app.ui.theme.AppColors
 import app.ui.exercise.SetFlagAction as TopBarAction
 import workout.WorkoutComposables
 import app.workout.WorkoutViewModel2
-import x.Z_2
 import x.b0_2
-import x.w_2
-import x.x_2
 
 /** Composable lambda bodies selected by [kind]; the captured values are held in [first], [second] and [third]. */
 class ScreenContentLambda(
@@ -81,11 +86,11 @@ class ScreenContentLambda(
                     }
                 }
                 val padded = PaddingKt.h(modifierCompanion, 14f)
-                val measurePolicy: x_2 = w_2.a(x.m_2.g(4f), d0.b_2.u, composer, 6)
+                val measurePolicy: MeasurePolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.spacedBy(4.dp), Alignment.Start, composer, 6)
                 val composerImpl = composer as q_2
                 val keyHash = composerImpl.P
                 val locals: n0_2 = composerImpl.m()
-                val materialized = d0.a_2.d(composer, padded)
+                val materialized = composer.materialize(padded)
                 val nodeFactory = B0.i.b
                 composerImpl.U()
                 if (composerImpl.O) {
@@ -110,13 +115,13 @@ class ScreenContentLambda(
                 header?.invoke(composer, 0)
                 composerImpl.p(false)
                 val typography = t5.a
-                val titleStyle: N_2 = (composerImpl.k(typography) as r5).f
+                val titleStyle: TextStyle = (composerImpl.k(typography) as r5).f
                 val bold = P0.k_2.n
                 val colorScheme = a0_2.a
                 val titleColor = (composerImpl.k(colorScheme) as X_2).a
                 n5.b(second as String, null, titleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65498)
-                val bodyStyle: N_2 = (composerImpl.k(typography) as r5).o
+                val bodyStyle: TextStyle = (composerImpl.k(typography) as r5).o
                 val bodyColor = (composerImpl.k(colorScheme) as X_2).s
                 n5.b(third as String, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65530)
@@ -136,11 +141,11 @@ class ScreenContentLambda(
                     }
                 }
                 val padded = PaddingKt.h(modifierCompanion, 20f)
-                val measurePolicy: x_2 = w_2.a(x.m_2.g(16f), d0.b_2.u, composer, 6)
+                val measurePolicy: MeasurePolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.spacedBy(16.dp), Alignment.Start, composer, 6)
                 val composerImpl = composer as q_2
                 val keyHash = composerImpl.P
                 val locals: n0_2 = composerImpl.m()
-                val materialized = d0.a_2.d(composer, padded)
+                val materialized = composer.materialize(padded)
                 val nodeFactory = B0.i.b
                 composerImpl.U()
                 if (composerImpl.O) {
@@ -156,14 +161,14 @@ class ScreenContentLambda(
                 }
                 R.d_2.T(B0.i.c, composer, materialized)
                 val typography = t5.a
-                val headingStyle: N_2 = (composerImpl.k(typography) as r5).h
+                val headingStyle: TextStyle = (composerImpl.k(typography) as r5).h
                 n5.b("\ud83d\udcb3 Payment Instructions", null, 0L, 0L, null, P0.k_2.n, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, 196614, 0, 65502)
                 val colorScheme = a0_2.a
                 val surfaceColor = (composerImpl.k(colorScheme) as X_2).p
                 Q4.a(null, E.e_2.a(12), surfaceColor, 0L, 0.0f, 0.0f, null, PaymentComposables.paymentDetails, composer,
                     12582912, 121)
-                val noteStyle: N_2 = (composerImpl.k(typography) as r5).l
+                val noteStyle: TextStyle = (composerImpl.k(typography) as r5).l
                 n5.b("After payment, contact us on WhatsApp at +10005550100 to receive your unique activation code.",
                     null, (composerImpl.k(colorScheme) as X_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, noteStyle, composer, 6, 0, 65530)
@@ -251,11 +256,11 @@ class ScreenContentLambda(
                 val padded = PaddingKt.h(modifierCompanion, spacing)
                 val fillWidth: FillElement = SizeKt.a
                 val columnModifier = padded.then(fillWidth)
-                val columnPolicy: x_2 = w_2.a(x.m_2.g(spacing), d0.b_2.u, composer, 6)
+                val columnPolicy: MeasurePolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.spacedBy(spacing.dp), Alignment.Start, composer, 6)
                 val composerImpl = composer as q_2
                 val columnHash = composerImpl.P
                 val columnLocals: n0_2 = composerImpl.m()
-                val columnMaterialized = d0.a_2.d(composer, columnModifier)
+                val columnMaterialized = composer.materialize(columnModifier)
                 val nodeFactory = B0.i.b
                 composerImpl.U()
                 if (composerImpl.O) {
@@ -274,20 +279,20 @@ class ScreenContentLambda(
                 val setModifier = B0.i.c
                 R.d_2.T(setModifier, composer, columnMaterialized)
                 val typography = t5.a
-                val titleStyle: N_2 = (composerImpl.k(typography) as r5).g
+                val titleStyle: TextStyle = (composerImpl.k(typography) as r5).g
                 n5.b("Finish Workout \ud83c\udfc1", null, 0L, 0L, null, P0.k_2.n, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 196614, 0, 65502)
                 n5.b("How was the session?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, (composerImpl.k(typography) as r5).k, composer, 6, 0, 65534)
-                val labelStyle: N_2 = (composerImpl.k(typography) as r5).i
+                val labelStyle: TextStyle = (composerImpl.k(typography) as r5).i
                 n5.b("Perceived Effort", null, 0L, 0L, null, P0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 196614, 0, 65502)
                 // The row uses a 6 gap, narrower than the 16 column spacing, so all effort chips
                 // fit on one line.
-                val rowPolicy: x.a0_2 = Z_2.a(x.m_2.g(6f), d0.b_2.r, composer, 6)
+                val rowPolicy: MeasurePolicy = RowStandIn.rowMeasurePolicy(Arrangement.spacedBy(6.dp), Alignment.Top, composer, 6)
                 val rowHash = composerImpl.P
                 val rowLocals: n0_2 = composerImpl.m()
-                val rowMaterialized = d0.a_2.d(composer, fillWidth)
+                val rowMaterialized = composer.materialize(fillWidth)
                 composerImpl.U()
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory)
@@ -358,7 +363,7 @@ class ScreenContentLambda(
                 composerImpl.p(false)
                 // A full-width button 52 high.
                 val buttonModifier = SizeKt.d(fullWidth, 52f)
-                val contentPadding: x.V_2 = A_2.a
+                val contentPadding: PaddingValues = A_2.a
                 D3_2.b(onFinishClick, buttonModifier, false, null, A_2.a(AppColors.strongAccent, composer), null, null,
                     null, null, WorkoutComposables.finishButtonText, composer, 805306416, 492)
                 // A trailing spacer the same height as the column spacing, 16, keeps the same gap

@@ -1,5 +1,6 @@
 package app.ui.exercise
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import app.ui.components.ExerciseCards
 import com.dratelin.data.local.entity.Exercise
@@ -64,7 +65,7 @@ class ListItemContent(
                 return D3.z_2.a
             }
             else -> {
-                val itemScope = o as z.l_2
+                val itemScope = o as LazyGridItemScope
                 val index = (o1 as Number).toInt()
                 val composer = o2 as R.m_2
                 val changed = (o3 as Number).toInt()

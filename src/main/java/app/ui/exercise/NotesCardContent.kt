@@ -1,5 +1,14 @@
 package app.ui.exercise
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnStandIn
+import androidx.compose.foundation.layout.RowStandIn
+import androidx.compose.material3.ButtonColors
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import O.D3_2
@@ -27,14 +36,14 @@ class NotesCardContent(
 ) : Q3.f_2 {
 
     /**
-     * o must be an x.y_2 for variant 0 and a LazyItemScope otherwise. o1 is the composer and o3
+     * o must be a ColumnScope for variant 0 and a LazyItemScope otherwise. o1 is the composer and o3
      * the changed bits, and a wrong type throws ClassCastException.
      */
     override fun invoke(o: Any?, o1: Any?, o3: Any?): Any? {
         val unit = D3.z_2.a
         when (variant) {
             0 -> {
-                o as x.y_2
+                o as ColumnScope
                 val composer = o1 as R.m_2
                 val changed = (o3 as Number).toInt()
                 // Skipping happens only when the bits under 0x11 equal 16 and x() is true. For
@@ -50,11 +59,11 @@ class NotesCardContent(
                 val paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 16f)
                 // This 8 spaces both the column and the header row.
                 val spacing = 8f
-                val columnPolicy = x.w_2.a(x.m_2.g(spacing), d0.b_2.u, composer, 6)
+                val columnPolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.spacedBy(spacing.dp), Alignment.Start, composer, 6)
                 val composerImpl = composer as R.q_2
                 val columnKeyHash = composerImpl.P
                 val columnLocals: n0_2 = composerImpl.m()
-                val columnModifier = d0.a_2.d(composer, paddedModifier)
+                val columnModifier = composer.materialize(paddedModifier)
                 val nodeFactory: B0.n_2 = B0.i.b
                 // Each layout node is emitted, then gets its measure policy, locals, key hash and modifier.
                 composerImpl.U()
@@ -74,11 +83,11 @@ class NotesCardContent(
                 }
                 val setModifier: B0.h_2 = B0.i.c
                 R.d_2.T(setModifier, composer, columnModifier)
-                val rowAlignment: d0.h_2 = d0.b_2.s
-                val headerPolicy = x.Z_2.a(x.m_2.g(spacing), rowAlignment, composer, 54)
+                val rowAlignment: Alignment.Vertical = Alignment.CenterVertically
+                val headerPolicy = RowStandIn.rowMeasurePolicy(Arrangement.spacedBy(spacing.dp), rowAlignment, composer, 54)
                 val headerKeyHash = composerImpl.P
                 val headerLocals: n0_2 = composerImpl.m()
-                val headerModifier = d0.a_2.d(composer, modifier)
+                val headerModifier = composer.materialize(modifier)
                 composerImpl.U()
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory)
@@ -138,7 +147,7 @@ class NotesCardContent(
                 val accent = AppColors.accent
                 Z1_2.a(notesIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20f), accent, composer, 3504, 0)
                 val typographyLocal: Y0 = t5.a
-                val headerStyle: K0.N_2 = ((composer as R.q_2).k(typographyLocal) as r5).i
+                val headerStyle: TextStyle = ((composer as R.q_2).k(typographyLocal) as r5).i
                 n5.b("My Notes", null, 0L, 0L, null, P0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                         composer, 196614, 0, 65502)
                 // This ends the header row. The text field and button that follow are placed
@@ -168,7 +177,7 @@ class NotesCardContent(
                 val personalNotes = exercise.personalNotes
                 // The button only shows while the edited text differs from the stored notes.
                 if (currentNotes != (personalNotes ?: "")) {
-                    val buttonColors: O.z_2 = O.A_2.a(accent, composer)
+                    val buttonColors: ButtonColors = O.A_2.a(accent, composer)
                     composerImpl.Q(-1234644303)
                     // The click action is rebuilt when onNotesChange, exercise or notesState
                     // changes, so it does not keep an older exercise.

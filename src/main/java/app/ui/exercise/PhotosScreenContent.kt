@@ -1,5 +1,15 @@
 package app.ui.exercise
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxStandIn
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnStandIn
+import androidx.compose.foundation.layout.RowStandIn
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.materialize
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import O.D3_2
@@ -25,14 +35,14 @@ class PhotosScreenContent(
 ) : Q3.f_2 {
 
     /**
-     * o1 must be an x.y_2 for variant 0 and a LazyItemScope otherwise. A mismatch throws
+     * o1 must be a ColumnScope for variant 0 and a LazyItemScope otherwise. A mismatch throws
      * ClassCastException.
      */
     override fun invoke(o1: Any?, o2: Any?, o3: Any?): Any? {
         val unit = D3.z_2.a
         when (variant) {
             0 -> {
-                o1 as x.y_2
+                o1 as ColumnScope
                 val composer = o2 as R.m_2
                 val changed = (o3 as Number).toInt()
                 // Skipping happens only when the bits under 0x11 equal 16 and x() is true. For
@@ -46,11 +56,11 @@ class PhotosScreenContent(
                 }
                 val modifier = d0.n_2.a
                 val paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 16f)
-                val columnPolicy = x.w_2.a(x.m_2.g(12f), d0.b_2.u, composer, 6)
+                val columnPolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.spacedBy(12.dp), Alignment.Start, composer, 6)
                 val composerImpl = composer as R.q_2
                 val columnKeyHash = composerImpl.P
                 val columnLocals: n0_2 = composerImpl.m()
-                val columnModifier = d0.a_2.d(composer, paddedModifier)
+                val columnModifier = composer.materialize(paddedModifier)
                 val nodeFactory: B0.n_2 = B0.i.b
                 // Each layout node is emitted, then gets its measure policy, locals, key hash and modifier.
                 composerImpl.U()
@@ -72,12 +82,12 @@ class PhotosScreenContent(
                 val setModifier: B0.h_2 = B0.i.c
                 R.d_2.T(setModifier, composer, columnModifier)
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
-                val rowArrangement: x.g_2 = x.m_2.g
-                val rowAlignment: d0.h_2 = d0.b_2.s
-                val headerPolicy = x.Z_2.a(rowArrangement, rowAlignment, composer, 54)
+                val rowArrangement: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+                val rowAlignment: Alignment.Vertical = Alignment.CenterVertically
+                val headerPolicy = RowStandIn.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54)
                 val headerKeyHash = composerImpl.P
                 val headerLocals: n0_2 = composerImpl.m()
-                val headerModifier = d0.a_2.d(composer, fillMaxWidth)
+                val headerModifier = composer.materialize(fillMaxWidth)
                 composerImpl.U()
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory)
@@ -93,10 +103,10 @@ class PhotosScreenContent(
                 // This 8 also goes to E.e_2.a for the hint box and to the media row spacing.
                 // Changing it changes all three.
                 val spacing = 8f
-                val titlePolicy = x.Z_2.a(x.m_2.g(spacing), rowAlignment, composer, 54)
+                val titlePolicy = RowStandIn.rowMeasurePolicy(Arrangement.spacedBy(spacing.dp), rowAlignment, composer, 54)
                 val titleKeyHash = composerImpl.P
                 val titleLocals: n0_2 = composerImpl.m()
-                val titleModifier = d0.a_2.d(composer, modifier)
+                val titleModifier = composer.materialize(modifier)
                 composerImpl.U()
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory)
@@ -150,16 +160,16 @@ class PhotosScreenContent(
                 val iconTint = (composerImpl.k(colorSchemeLocal) as O.X_2).a
                 Z1_2.a(photoIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20f), iconTint, composer, 432, 0)
                 val typographyLocal: Y0 = t5.a
-                val headerStyle: K0.N_2 = (composerImpl.k(typographyLocal) as r5).i
+                val headerStyle: TextStyle = (composerImpl.k(typographyLocal) as r5).i
                 n5.b("Photos & Media", null, 0L, 0L, null, P0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         headerStyle, composer, 196614, 0, 65502)
                 // Each U() is matched by a later p(true). This one ends the title row, so the
                 // buttons row becomes its sibling inside the header row.
                 composerImpl.p(true)
-                val buttonsPolicy = x.Z_2.a(x.m_2.g(4f), d0.b_2.r, composer, 6)
+                val buttonsPolicy = RowStandIn.rowMeasurePolicy(Arrangement.spacedBy(4.dp), Alignment.Top, composer, 6)
                 val buttonsKeyHash = composerImpl.P
                 val buttonsLocals: n0_2 = composerImpl.m()
-                val buttonsModifier = d0.a_2.d(composer, modifier)
+                val buttonsModifier = composer.materialize(modifier)
                 composerImpl.U()
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory)
@@ -207,10 +217,10 @@ class PhotosScreenContent(
                     val hintModifier = androidx.compose.foundation.a_2.a(
                             S3.a_2.r(androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 80f), E.e_2.a(spacing)),
                             (composerImpl.k(colorSchemeLocal) as O.X_2).r, color.O_2.a)
-                    val boxPolicy: z0.I_2 = x.q_2.e(d0.b_2.m, false)
+                    val boxPolicy: MeasurePolicy = BoxStandIn.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                     val boxKeyHash = composerImpl.P
                     val boxLocals: n0_2 = composerImpl.m()
-                    val boxModifier = d0.a_2.d(composer, hintModifier)
+                    val boxModifier = composer.materialize(hintModifier)
                     composerImpl.U()
                     if (composerImpl.O) {
                         composerImpl.l(nodeFactory)
@@ -223,7 +233,7 @@ class PhotosScreenContent(
                         A.x_2.v(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
                     }
                     R.d_2.T(setModifier, composer, boxModifier)
-                    val hintStyle: K0.N_2 = (composerImpl.k(typographyLocal) as r5).l
+                    val hintStyle: TextStyle = (composerImpl.k(typographyLocal) as r5).l
                     n5.b("Tap Photo or Video to add media", null, (composerImpl.k(colorSchemeLocal) as O.X_2).s, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530)
                     composerImpl.p(true)
@@ -232,7 +242,7 @@ class PhotosScreenContent(
                     composerImpl.p(false)
                 } else {
                     composerImpl.Q(379124613)
-                    val rowSpacing: x.j_2 = x.m_2.g(spacing)
+                    val rowSpacing: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(spacing.dp)
                     composerImpl.Q(-1234693399)
                     // The row content is rebuilt when mediaUrls or onRemovePhoto changes, or when
                     // no slot value exists yet.

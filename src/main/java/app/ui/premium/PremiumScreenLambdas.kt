@@ -1,5 +1,6 @@
 package app.ui.premium
 
+import androidx.compose.ui.Alignment
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Edit
@@ -84,7 +85,7 @@ object PremiumScreenLambdas {
     }
     val paymentDetailsLambda: @Composable () -> Unit = {
         Box(
-            contentAlignment = d0.b_2.m
+            contentAlignment = Alignment.Center
         ) {
             Icon(
                 imageVector = Icons.Filled.Star,
@@ -102,7 +103,7 @@ object PremiumScreenLambdas {
         Column(
             modifier = Modifier.padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
-            horizontalAlignment = d0.b_2.u
+            horizontalAlignment = Alignment.Start
         ) {
             // Amount
             AmountDetailRow(
@@ -137,7 +138,7 @@ object PremiumScreenLambdas {
         Row(
             modifier = Modifier.padding(10.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
-            verticalAlignment = d0.b_2.s
+            verticalAlignment = Alignment.CenterVertically
         ) {
             Icon(
                 imageVector = Icons.Filled.Phone,
