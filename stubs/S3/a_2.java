@@ -11,11 +11,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** clip */
-    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
-    }
-
     /** getColumnIndexOrThrow */
     public static int F(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);

@@ -1,5 +1,8 @@
 package app.dashboard
 
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnStandIn
@@ -176,7 +179,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 val measurement = payload as BodyMeasurement
                 val measuredAt = CommonUi.formatDate(measurement.measuredAt)
                 val titleStyle = D3_2.r(composer).i
-                val fontWeight = P0.k_2.n
+                val fontWeight = FontWeight.Bold
                 n5.b(
                     measuredAt, null, 0L, 0L, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502
@@ -407,7 +410,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 val personalRecord = payload as PersonalRecordWithExercise
                 val exerciseName = personalRecord.record.exerciseName
                 val titleStyle = D3_2.r(composer).i
-                val fontWeight = P0.k_2.n
+                val fontWeight = FontWeight.Bold
                 n5.b(
                     exerciseName, null,
                     0L,
@@ -624,7 +627,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                     premiumColor,
                     0L,
                     null,
-                    P0.k_2.n,
+                    FontWeight.Bold,
                     null,
                     0L,
                     null,
@@ -756,7 +759,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 val rowScope = b0_2.a_3
                 val colorsKey = O.a0_2.a
                 val iconBackground = (composerImpl.k(colorsKey) as X_2).c
-                val iconShape = E.e_2.a(10f)
+                val iconShape = RoundedCornerShape(10.dp)
                 Q4.a(
                     androidx.compose.foundation.layout.c_2.k(base, 52f),
                     iconShape,
@@ -797,7 +800,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                     0L,
                     0L,
                     null,
-                    P0.k_2.n,
+                    FontWeight.Bold,
                     null,
                     0L,
                     null,
@@ -916,7 +919,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
-                // padding sets both the card's outer padding and the value passed to E.e_2.a for
+                // padding sets both the card's outer padding and the value passed to RoundedCornerShape for
                 // the card shape, so changing it changes both.
                 val padding = 16f
                 val paddedModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, padding)
@@ -935,11 +938,11 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 composerImpl.p(false)
                 // The click handler wraps the padded, full-width modifier, so the padding lies
                 // inside the clickable area.
-                val clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, false, null, onClick, 7)
+                val clickableModifier = paddedModifier.clickable { onClick() }
                 val cardColors: CardColors = D3_2.m(AppColors.cardBackground, composerImpl, 6)
                 D3_2.c(
                     clickableModifier,
-                    E.e_2.a(padding),
+                    RoundedCornerShape(padding.dp),
                     cardColors,
                     null,
                     null,

@@ -1,5 +1,7 @@
 package app.navigation
 
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnStandIn
@@ -156,7 +158,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     R.d_2.T(setModifier, composer, columnModifier)
                     val typographyLocal = t5.a
                     val titleStyle = (impl.k(typographyLocal) as r5).i
-                    val bold = P0.k_2.n
+                    val bold = FontWeight.Bold
                     val accent = AppColors.inProgressAccent
                     n5.b(
                         "\u26a1 Workout in Progress", null, accent, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
@@ -188,7 +190,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     (composer as q_2).L()
                 } else {
                     val modifier = n_2.a
-                    // The same 20f value is also passed to E.e_2.a for the Q4 call below.
+                    // The same 20f value is also passed to RoundedCornerShape for the Q4 call below.
                     val sheetPadding = 20f
                     val padded = androidx.compose.foundation.layout.a_2.h(modifier, sheetPadding)
                     val fillWidth = androidx.compose.foundation.layout.c_2.a
@@ -235,7 +237,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     val name = exercise.name
                     val typographyLocal = t5.a
                     val nameStyle = (impl.k(typographyLocal) as r5).f
-                    val bold = P0.k_2.n
+                    val bold = FontWeight.Bold
                     n5.b(
                         name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                         composer, 196608, 0, 65502
@@ -270,7 +272,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     val colorSchemeLocal = O.a0_2.a
                     val surfaceColor = (impl.k(colorSchemeLocal) as X_2).h
                     Q4.a(
-                        null, E.e_2.a(sheetPadding), surfaceColor, 0L, 0f, 0f, null,
+                        null, RoundedCornerShape(sheetPadding.dp), surfaceColor, 0L, 0f, 0f, null,
                         Z.c_2.c(-918944367, ExerciseContent(exercise, 1), composer), composer, 12582912, 121
                     )
                     CommonUi.DifficultyBadge(exercise.difficulty, composer, 0)
@@ -394,7 +396,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     R.d_2.T(setModifier, composer, rowModifier)
                     val rowScope = b0_2.a_3
                     val avatarColor = AppColors.avatarBackground
-                    val avatarShape = E.e_2.a(50)
+                    val avatarShape = RoundedCornerShape(50)
                     // A null profile is passed through to AvatarContent unchanged.
                     val userProfile = extra as UserProfile?
                     Q4.a(
@@ -431,7 +433,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     val typographyLocal = t5.a
                     val nameStyle = (impl.k(typographyLocal) as r5).h
                     n5.b(
-                        displayName, null, 0L, 0L, null, P0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        displayName, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         nameStyle, composer, 196608, 0, 65502
                     )
                     // The phone line appears only when fullPhone() returns a non-null value for

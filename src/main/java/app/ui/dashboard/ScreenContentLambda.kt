@@ -1,5 +1,7 @@
 package app.ui.dashboard
 
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnStandIn
 import androidx.compose.foundation.layout.PaddingValues
@@ -116,7 +118,7 @@ class ScreenContentLambda(
                 composerImpl.p(false)
                 val typography = t5.a
                 val titleStyle: TextStyle = (composerImpl.k(typography) as r5).f
-                val bold = P0.k_2.n
+                val bold = FontWeight.Bold
                 val colorScheme = a0_2.a
                 val titleColor = (composerImpl.k(colorScheme) as X_2).a
                 n5.b(second as String, null, titleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -162,18 +164,18 @@ class ScreenContentLambda(
                 R.d_2.T(B0.i.c, composer, materialized)
                 val typography = t5.a
                 val headingStyle: TextStyle = (composerImpl.k(typography) as r5).h
-                n5.b("\ud83d\udcb3 Payment Instructions", null, 0L, 0L, null, P0.k_2.n, null, 0L, null, null, 0L, 0,
+                n5.b("\ud83d\udcb3 Payment Instructions", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, 196614, 0, 65502)
                 val colorScheme = a0_2.a
                 val surfaceColor = (composerImpl.k(colorScheme) as X_2).p
-                Q4.a(null, E.e_2.a(12), surfaceColor, 0L, 0.0f, 0.0f, null, PaymentComposables.paymentDetails, composer,
+                Q4.a(null, RoundedCornerShape(12), surfaceColor, 0L, 0.0f, 0.0f, null, PaymentComposables.paymentDetails, composer,
                     12582912, 121)
                 val noteStyle: TextStyle = (composerImpl.k(typography) as r5).l
                 n5.b("After payment, contact us on WhatsApp at +10005550100 to receive your unique activation code.",
                     null, (composerImpl.k(colorScheme) as X_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, noteStyle, composer, 6, 0, 65530)
                 val tint = v_2.b(AppColors.accent, 0.1f)
-                Q4.a(null, E.e_2.a(8), tint, 0L, 0.0f, 0.0f, null, PaymentComposables.paymentNote, composer, 12583296,
+                Q4.a(null, RoundedCornerShape(8), tint, 0L, 0.0f, 0.0f, null, PaymentComposables.paymentNote, composer, 12583296,
                     121)
                 val keyboardOptions = F.X_2(0, null, 4, 0, 123)
                 val fillWidth: FillElement = SizeKt.a
@@ -280,12 +282,12 @@ class ScreenContentLambda(
                 R.d_2.T(setModifier, composer, columnMaterialized)
                 val typography = t5.a
                 val titleStyle: TextStyle = (composerImpl.k(typography) as r5).g
-                n5.b("Finish Workout \ud83c\udfc1", null, 0L, 0L, null, P0.k_2.n, null, 0L, null, null, 0L, 0,
+                n5.b("Finish Workout \ud83c\udfc1", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 196614, 0, 65502)
                 n5.b("How was the session?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, (composerImpl.k(typography) as r5).k, composer, 6, 0, 65534)
                 val labelStyle: TextStyle = (composerImpl.k(typography) as r5).i
-                n5.b("Perceived Effort", null, 0L, 0L, null, P0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0,
+                n5.b("Perceived Effort", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 196614, 0, 65502)
                 // The row uses a 6 gap, narrower than the 16 column spacing, so all effort chips
                 // fit on one line.

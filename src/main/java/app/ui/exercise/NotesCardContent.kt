@@ -1,5 +1,7 @@
 package app.ui.exercise
 
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnStandIn
@@ -148,7 +150,7 @@ class NotesCardContent(
                 Z1_2.a(notesIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20f), accent, composer, 3504, 0)
                 val typographyLocal: Y0 = t5.a
                 val headerStyle: TextStyle = ((composer as R.q_2).k(typographyLocal) as r5).i
-                n5.b("My Notes", null, 0L, 0L, null, P0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
+                n5.b("My Notes", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                         composer, 196614, 0, 65502)
                 // This ends the header row. The text field and button that follow are placed
                 // directly in the column.
@@ -210,7 +212,7 @@ class NotesCardContent(
                 }
                 // A fresh variant-0 instance sharing these fields is created on every pass. It is
                 // handed to Z.c_2.c under a fixed key.
-                D3_2.c(null, E.e_2.a(12f), null, null, null,
+                D3_2.c(null, RoundedCornerShape(12.dp), null, null, null,
                         Z.c_2.c(-1221895470, NotesCardContent(notesState, exercise, onNotesChange, 0), composer),
                         composer, 196608, 29)
                 return unit

@@ -1,5 +1,11 @@
 package app.ui.exercise
 
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.background
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxStandIn
 import androidx.compose.foundation.layout.ColumnScope
@@ -100,7 +106,7 @@ class PhotosScreenContent(
                     A.x_2.v(headerKeyHash, composerImpl, headerKeyHash, setKeyHash)
                 }
                 R.d_2.T(setModifier, composer, headerModifier)
-                // This 8 also goes to E.e_2.a for the hint box and to the media row spacing.
+                // This 8 also goes to RoundedCornerShape for the hint box and to the media row spacing.
                 // Changing it changes all three.
                 val spacing = 8f
                 val titlePolicy = RowStandIn.rowMeasurePolicy(Arrangement.spacedBy(spacing.dp), rowAlignment, composer, 54)
@@ -161,7 +167,7 @@ class PhotosScreenContent(
                 Z1_2.a(photoIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20f), iconTint, composer, 432, 0)
                 val typographyLocal: Y0 = t5.a
                 val headerStyle: TextStyle = (composerImpl.k(typographyLocal) as r5).i
-                n5.b("Photos & Media", null, 0L, 0L, null, P0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                n5.b("Photos & Media", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         headerStyle, composer, 196614, 0, 65502)
                 // Each U() is matched by a later p(true). This one ends the title row, so the
                 // buttons row becomes its sibling inside the header row.
@@ -214,9 +220,9 @@ class PhotosScreenContent(
                 // its own group key, so switching branches replaces the content.
                 if (mediaUrls.isEmpty()) {
                     composerImpl.Q(378509170)
-                    val hintModifier = androidx.compose.foundation.a_2.a(
-                            S3.a_2.r(androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 80f), E.e_2.a(spacing)),
-                            (composerImpl.k(colorSchemeLocal) as O.X_2).r, color.O_2.a)
+                    val hintModifier = androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 80f)
+                            .clip(RoundedCornerShape(spacing.dp))
+                            .background(Color((composerImpl.k(colorSchemeLocal) as O.X_2).r.toULong()), RectangleShape)
                     val boxPolicy: MeasurePolicy = BoxStandIn.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                     val boxKeyHash = composerImpl.P
                     val boxLocals: n0_2 = composerImpl.m()
@@ -275,7 +281,7 @@ class PhotosScreenContent(
                 }
                 // A fresh variant-0 instance sharing these fields is created on every pass. It is
                 // handed to Z.c_2.c under a fixed key.
-                D3_2.c(null, E.e_2.a(12f), null, null, null,
+                D3_2.c(null, RoundedCornerShape(12.dp), null, null, null,
                         Z.c_2.c(2020035059, PhotosScreenContent(mediaUrls, onRemovePhoto, pickerLauncher, 0), composer),
                         composer, 196608, 29)
                 return unit

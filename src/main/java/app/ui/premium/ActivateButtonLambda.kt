@@ -1,5 +1,6 @@
 package app.ui.premium
 
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Star
 import O.a0_2
@@ -24,6 +25,6 @@ fun activateButtonLambda(loading: Boolean): @Composable RowScope.() -> Unit = {
         Icon(imageVector = Icons.Filled.Star, contentDescription = null, modifier = Modifier.size(18.dp))
         // The 8dp gap separates the icon from the label and is shown only when not loading.
         Spacer(Modifier.width(8.dp))
-        Text("ACTIVATE PREMIUM", fontWeight = P0.k_2.n)
+        Text("ACTIVATE PREMIUM", fontWeight = FontWeight.Bold)
     }
 }

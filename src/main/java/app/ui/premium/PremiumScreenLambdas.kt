@@ -1,5 +1,6 @@
 package app.ui.premium
 
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.Alignment
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -149,7 +150,7 @@ object PremiumScreenLambdas {
             Text(
                 text = "Your code format: INGA-XXXX-XXXX-WORK",
                 color = AppColors.Highlight,
-                fontWeight = P0.k_2.l,
+                fontWeight = FontWeight.Medium,
                 style = androidx.compose.material3.MaterialTheme.typography.bodySmall
             )
         }
@@ -167,7 +168,7 @@ object PremiumScreenLambdas {
     val settingsTitleLambda: @Composable () -> Unit = {
         Text(
             text = "Settings",
-            fontWeight = P0.k_2.n
+            fontWeight = FontWeight.Bold
         )
     }
 
