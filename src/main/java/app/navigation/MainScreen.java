@@ -3,7 +3,7 @@ package app.navigation;
 import E3.D_2;
 import E3.m_2;
 
-import O.J3_2;
+import androidx.compose.material3.ScaffoldStandIn;
 
 import O1.F_2;
 import O1.z_2;
@@ -109,7 +109,7 @@ public abstract class MainScreen {
 
             // A new RedeemSuccessResult is built on every pass, so it carries this pass's route
             // and showBottomBar value.
-            J3_2.a(null, null, Z.c_2.c(-886110531, new RedeemSuccessResult(0, route, navController, showBottomBar), composerImpl), null, null, 0, 0L, 0L, null,
+            ScaffoldStandIn.Scaffold(null, null, Z.c_2.c(-886110531, new RedeemSuccessResult(0, route, navController, showBottomBar), composerImpl), null, null, 0, 0L, 0L, null,
                     Z.c_2.c(268815111, new RedeemPremiumCodeContinuation(navController, isPremium), composerImpl), composerImpl, 805306752, 507);
         } else {
             composerImpl.L();

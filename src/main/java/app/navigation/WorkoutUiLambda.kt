@@ -1,5 +1,6 @@
 package app.navigation
 
+import androidx.compose.foundation.layout.SpacerStandIn
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.Arrangement
@@ -15,7 +16,7 @@ import O.D3_2
 import O.Q4
 import O.V_2
 import O.X_2
-import O.e3_2
+import androidx.compose.material3.NavigationBarItemStandIn
 import O.n5
 import O.r5
 import O.t5
@@ -88,7 +89,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                             impl.a0(onClick)
                         }
                         impl.p(false)
-                        e3_2.b(
+                        NavigationBarItemStandIn.NavigationBarItem(
                             rowScope, selected, onClick as Q3.a_2,
                             Z.c_2.c(1262375032, BottomBarLambda(item, 0), impl), null, false,
                             Z.c_2.c(-12548523, BottomBarLambda(item, 1), impl), false, null, null, impl,
@@ -310,7 +311,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                         )
                     }
                     impl.p(false)
-                    x.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16f))
+                    SpacerStandIn.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16f), composer)
                     impl.p(true)
                 }
                 return D3.z_2.a

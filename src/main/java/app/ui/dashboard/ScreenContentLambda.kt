@@ -1,5 +1,6 @@
 package app.ui.dashboard
 
+import androidx.compose.foundation.layout.SpacerStandIn
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.Arrangement
@@ -225,7 +226,7 @@ class ScreenContentLambda(
                     val composerImpl = composer as q_2
                     composerImpl.Q(1330691125)
                     SettingsSections.PremiumOfferCard(first as Q3.a_2, composerImpl, 0)
-                    x.e_2.b(composerImpl, SizeKt.d(modifierCompanion, 8f))
+                    SpacerStandIn.Spacer(SizeKt.d(modifierCompanion, 8f), composerImpl)
                     composerImpl.Q(1012762180)
                     // No change key is checked here, so the StateAction is built from third only
                     // once. A different third passed on a later pass is not picked up.
@@ -370,7 +371,7 @@ class ScreenContentLambda(
                     null, null, WorkoutComposables.finishButtonText, composer, 805306416, 492)
                 // A trailing spacer the same height as the column spacing, 16, keeps the same gap
                 // below the button as between the items.
-                x.e_2.b(composer, SizeKt.d(modifierCompanion, spacing))
+                SpacerStandIn.Spacer(SizeKt.d(modifierCompanion, spacing), composer)
                 composerImpl.p(true)
                 return unit
             }

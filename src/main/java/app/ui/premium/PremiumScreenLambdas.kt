@@ -197,7 +197,7 @@ object PremiumScreenLambdas {
     }
 
     val topBarLambda: @Composable () -> Unit = {
-        O.v_2.b(TopBarTitles.title)
+        Text(TopBarTitles.title)
     }
 
     val countryCodeTitleLambda: @Composable () -> Unit = {
