@@ -1,4 +1,4 @@
-/** Stand-in for the minified PathBuilder (the int is R8's merged-class id): i = nodes, and the path commands by their minified letters. */
+/** Stands in for the vector PathBuilder under the letters its callers use: i = nodes, and the path commands j moveTo, h lineTo, i lineToRelative, f horizontalLineTo, g horizontalLineToRelative, n verticalLineTo, o verticalLineToRelative, c curveTo, d curveToRelative, k reflectiveCurveTo, l reflectiveCurveToRelative, b close; the constructor's int is not used. */
 package H1
 
 import androidx.compose.ui.graphics.vector.PathBuilder

@@ -1,4 +1,4 @@
-/** Stand-in for the minified ButtonDefaults: a = buttonColors(containerColor) with the other colours at their defaults; the field a = ContentPadding. */
+/** Stands in for material3's ButtonDefaults: a = buttonColors(containerColor) with the other colours at their defaults (its compiled name buttonColors-ro_MJ88 can't be written in Java, so it is called by reflection with the real composer); the field a = ContentPadding. */
 package O;
 
 import androidx.compose.material3.ButtonColors;

@@ -1,4 +1,4 @@
-/** Stand-in for the minified material3 SnackbarHostState: wraps the real one; b = showSnackbar(message) with its defaults. */
+/** Stands in for material3's SnackbarHostState as StringCollector holds it: wraps the real state; b = showSnackbar(message) with its defaults (no action, not dismissible, Short). */
 package O;
 
 import androidx.compose.material3.SnackbarDuration;

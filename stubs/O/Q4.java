@@ -1,4 +1,4 @@
-/** Stand-in for the minified material3 SurfaceKt: a = Surface, handed on to the real compiled method. */
+/** Stands in for material3's Surface (a): its compiled name Surface-T9BRK9s can't be written in Java, so the call is handed on by reflection with the real composer. */
 package O;
 
 import androidx.compose.foundation.BorderStroke;

@@ -1,4 +1,4 @@
-/** Stand-in for the minified material3 FloatingActionButtonKt: b = FloatingActionButton, handed on to the real compiled method. */
+/** Stands in for material3's FloatingActionButton (b): its compiled name FloatingActionButton-X-z6DiA can't be written in Java, so the call is handed on by reflection with the real composer. */
 package O;
 
 import androidx.compose.runtime.Composer;

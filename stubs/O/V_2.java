@@ -1,4 +1,4 @@
-/** Stand-in for the minified material3 ChipKt: a = FilterChip. */
+/** Stands in for material3's FilterChip (a), which its caller draws from plain Kotlin with an explicit composer: handed on to the compiled ChipKt.FilterChip with the real composer. */
 package O;
 
 import androidx.compose.foundation.BorderStroke;

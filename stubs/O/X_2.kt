@@ -1,4 +1,4 @@
-/** Stand-in for the minified ColorScheme: the colours decompiled code reads, as packed longs (a primary, b onPrimary, c primaryContainer, h secondaryContainer, p surface, r surfaceVariant, s onSurfaceVariant). */
+/** Stands in for material3's ColorScheme as its callers read it: the colours as packed longs in fields named by letter (a primary, b onPrimary, c primaryContainer, h secondaryContainer, p surface, r surfaceVariant, s onSurfaceVariant); Java can't call the scheme's Color getters. */
 package O
 
 import androidx.compose.material3.ColorScheme

@@ -1,4 +1,4 @@
-/** Stand-in for the minified material3 IconKt: a = Icon(ImageVector), handed on to the real compiled method. */
+/** Stands in for material3's Icon(ImageVector) (a): its compiled name Icon-ww6aTOc can't be written in Java, so the call is handed on by reflection with the real composer. */
 package O;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-/** Stand-in for the minified ColorSchemeKt: a = LocalColorScheme. */
+/** Stands in for material3's LocalColorScheme (a); the stand-in composer's consume (R.q_2.k) hands the scheme out as an X_2. */
 package O;
 
 public final class a0_2 {

@@ -1,4 +1,4 @@
-/** Stand-in for the minified material3 DatePickerKt: b = DatePicker; its one call site sets only the state and showModeToggle, so R8 dropped that mask. */
+/** Stands in for material3's DatePicker (b) over the wrapped DatePickerState (k1_2); its one call site sets only the state and showModeToggle, so the other parameters take their defaults (mask 2 | 4 | 8 | 16 | 64). */
 package O;
 
 import androidx.compose.material3.DatePickerColors;

@@ -1,4 +1,4 @@
-/** Stand-in for the minified DatePickerState: wraps the real state; b = selectedDateMillis. */
+/** Stands in for material3's DatePickerState as its callers hold it: wraps the real state; b = selectedDateMillis. */
 package O;
 
 import androidx.compose.material3.DatePickerState;

@@ -1,4 +1,4 @@
-/** Stand-in for the minified material3 TextKt: b = Text, handed on to the real compiled method. */
+/** Stands in for material3's Text (b): its compiled name Text--4IGK_g can't be written in Java, so the call is handed on by reflection with the real composer. */
 package O;
 
 import androidx.compose.runtime.Composer;

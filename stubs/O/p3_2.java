@@ -1,4 +1,4 @@
-/** Stand-in for the minified OutlinedTextFieldKt: b = OutlinedTextField (String value), handed on to the real compiled method; slots take composable lambdas. */
+/** Stands in for material3's OutlinedTextField(String, ...) (b), which its callers draw from plain code with an explicit composer: handed on by reflection with the real composer; slots take composable lambdas. */
 package O;
 
 import androidx.compose.runtime.Composer;

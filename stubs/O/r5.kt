@@ -1,4 +1,4 @@
-/** Stand-in for the minified Typography: the styles decompiled code reads (f headlineSmall, g titleLarge, h titleMedium, i titleSmall, k bodyMedium, l bodySmall, o labelSmall). */
+/** Stands in for material3's Typography as its callers read it: the styles in fields named by letter (f headlineSmall, g titleLarge, h titleMedium, i titleSmall, k bodyMedium, l bodySmall, o labelSmall). */
 package O
 
 import androidx.compose.material3.Typography

@@ -1,4 +1,4 @@
-/** Stand-in for the minified TypographyKt: a = LocalTypography. */
+/** Stands in for material3's LocalTypography (a); the stand-in composer's consume (R.q_2.k) hands the typography out as an r5. */
 package O;
 
 public final class t5 {

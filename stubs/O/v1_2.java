@@ -1,4 +1,4 @@
-/** Stand-in for the minified material3 ExposedDropdownMenuDefaults: a_3 = its INSTANCE, a = TrailingIcon(expanded, modifier). */
+/** Stands in for material3's ExposedDropdownMenuDefaults: a_3.a = TrailingIcon(expanded, modifier), the modifier at its default when null. */
 package O;
 
 import androidx.compose.material3.ExposedDropdownMenuDefaults;

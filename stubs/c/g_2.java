@@ -1,4 +1,4 @@
-/** Stand-in for the minified ActivityResultLauncher: wraps the real launcher; a = launch(input). */
+/** Stands in for activity's ActivityResultLauncher as its callers hold it: wraps the real launcher; a = launch(input). */
 package c;
 
 import androidx.activity.result.ActivityResultLauncher;

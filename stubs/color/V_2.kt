@@ -1,4 +1,4 @@
-/** Stand-in for the minified SolidColor: wraps the real brush of the packed colour. */
+/** Stands in for Compose's SolidColor brush made from a packed colour (Java can't call its Color-taking constructor); real is the library's brush. */
 package color
 
 import androidx.compose.ui.graphics.Color

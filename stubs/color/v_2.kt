@@ -1,4 +1,4 @@
-/** Stand-in for the minified Color (packed as long): b = Black, b(colour, alpha) = copy(alpha), c = equals, i = toString, h = the class's stability flag. */
+/** Stands in for Compose's Color (packed as long): b = Black, b(colour, alpha) = copy(alpha), c = equals, i = toString, h = the class's stability flag. */
 package color
 
 import androidx.compose.ui.graphics.Color

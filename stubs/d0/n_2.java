@@ -1,4 +1,4 @@
-/** Stand-in for the minified Modifier.Companion, the class of the empty Modifier (a): each member hands on to the real Modifier.Companion. */
+/** Stands in for Modifier.Companion, the empty Modifier (a) as Java callers name it: each member hands on to the real Modifier.Companion. */
 package d0;
 
 import androidx.compose.ui.Modifier;

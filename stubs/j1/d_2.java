@@ -1,4 +1,4 @@
-/** Stand-in for the minified LazyDslKt: b = LazyRow. */
+/** Stands in for foundation's LazyRow (b), which its caller draws from plain code with an explicit composer: handed on to the compiled LazyDslKt.LazyRow with the real composer. */
 package j1;
 
 import androidx.compose.foundation.gestures.FlingBehavior;

@@ -1,4 +1,4 @@
-/** Stand-in for the minified Color (packed as long) under its second name: b = Black, c = White. */
+/** Stands in for Compose's Color, packed as long, under a second name: b = Black, c = White. */
 package k0
 
 object v_2 {

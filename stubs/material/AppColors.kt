@@ -1,4 +1,4 @@
-/** Stand-in for material3's ColorScheme under the readable alias material.AppColors: the colours decompiled code reads, as packed longs. */
+/** Stands in for material3's ColorScheme under the readable alias material.AppColors: the colours ExerciseLambdas reads, as packed longs (Java can't call the scheme's Color getters). */
 package material
 
 import androidx.compose.material3.ColorScheme

@@ -1,4 +1,4 @@
-/** Stand-in for material3's TextKt under the readable alias material.TextKt: Text, handed on to the real compiled method (through the minified stand-in O.n5). */
+/** Stands in for material3's TextKt under its readable name for Java callers: Text, handed on through O.n5 (its compiled name Text--4IGK_g can't be written in Java). */
 package material;
 
 import androidx.compose.runtime.Composer;

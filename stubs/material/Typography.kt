@@ -1,4 +1,4 @@
-/** Stand-in for material3's Typography under the readable alias material.Typography: the styles decompiled code reads. */
+/** Stands in for material3's Typography under the readable alias material.Typography: the styles ExerciseLambdas reads. */
 package material
 
 class Typography(real: androidx.compose.material3.Typography) {

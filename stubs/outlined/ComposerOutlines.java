@@ -1,4 +1,4 @@
-/** Stand-in for R8's outlined Updater.set(Int) body under the name decompiled Kotlin calls it by; handed on to A.x_2.v. */
+/** Stands in for the Updater.set(Int) body that the Kotlin callers call by the name updateCompositeKeyHash; handed on to A.x_2.v. */
 package outlined;
 
 import R.q_2;

@@ -1,4 +1,4 @@
-/** Stand-in for the minified ImageVector.Builder as materialIcon makes it (24dp on a 24 viewport); a = addPath with the icon's fill, b = build. */
+/** Stands in for ImageVector.Builder as material-icons' materialIcon makes it (24dp on a 24 viewport), for the icons built in place: a = addPath with the icon's fill (a color.V_2 brush), b = build. */
 package q0
 
 import androidx.compose.ui.graphics.vector.ImageVector

@@ -1,4 +1,4 @@
-/** Stand-in for the minified RowScopeInstance: a RowScope handing on to the real one; a_3 = the instance, a = weight(fill = true). */
+/** Stands in for foundation-layout's RowScopeInstance, which is internal to the library: a RowScope handing on to the real one; a_3 = the instance, a = weight(fill = true). */
 package x;
 
 import androidx.compose.foundation.layout.RowScope;

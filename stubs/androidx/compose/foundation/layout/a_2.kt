@@ -1,4 +1,4 @@
-/** Stand-in for the minified PaddingKt: h = padding(all), i = padding(horizontal, vertical), j = the same with mask bit 0 / 1 leaving horizontal / vertical at its default. */
+/** Stands in for foundation-layout's padding modifiers (PaddingKt), whose Dp-taking compiled names Java can't write: h = padding(all), i = padding(horizontal, vertical), j = the same with mask bit 0 / 1 leaving horizontal / vertical at its default. */
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

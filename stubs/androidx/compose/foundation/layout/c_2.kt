@@ -1,4 +1,4 @@
-/** Stand-in for the minified SizeKt: a = fillMaxWidth(), d = height, k = size. */
+/** Stands in for foundation-layout's size modifiers (SizeKt), whose Dp-taking compiled names Java can't write: a = fillMaxWidth(), d = height, k = size. */
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
