@@ -1,4 +1,4 @@
-/** Stand-in for the minified ImageVector.Builder as materialIcon makes it (24dp on a 24 viewport); a = addPath with the icon's fill, b = build. */
+/** Stands in for ImageVector.Builder as material-icons' materialIcon makes it (24dp on a 24 viewport), for the icons built in place: a = addPath with the icon's fill (a color.V_2 brush), b = build. */
 package q0
 
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 class d_2(name: String, autoMirror: Boolean) {
     private val real = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)
 
-    fun b(): e_2 = e_2(real.build())
+    fun b(): ImageVector = real.build()
 
     companion object {
         @JvmStatic

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.PopupPositionProviderStandIn;
 
-import o2.e_2;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 public final class ContextMenuPositionProvider implements PopupPositionProviderStandIn {
     public final long offset;
@@ -18,6 +18,6 @@ public final class ContextMenuPositionProvider implements PopupPositionProviderS
     public final long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         int intRight = anchorBounds.getLeft();
         long j = this.offset;
-        return e_2.a(ContextMenuPopupPositionProvider_androidKt.alignPopupAxis(intRight + ((int) (j >> 32)), (int) (popupContentSize >> 32), (int) (windowSize >> 32), layoutDirection == LayoutDirection.Ltr), ContextMenuPopupPositionProvider_androidKt.alignPopupAxis(anchorBounds.getTop() + ((int) (j & 0xFFFFFFFF)), (int) (popupContentSize & 0xFFFFFFFF), (int) (windowSize & 0xFFFFFFFF), true));
+        return IntOffsetKt.IntOffset(ContextMenuPopupPositionProvider_androidKt.alignPopupAxis(intRight + ((int) (j >> 32)), (int) (popupContentSize >> 32), (int) (windowSize >> 32), layoutDirection == LayoutDirection.Ltr), ContextMenuPopupPositionProvider_androidKt.alignPopupAxis(anchorBounds.getTop() + ((int) (j & 0xFFFFFFFF)), (int) (popupContentSize & 0xFFFFFFFF), (int) (windowSize & 0xFFFFFFFF), true));
     }
 }

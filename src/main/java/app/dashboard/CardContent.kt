@@ -1,7 +1,21 @@
 package app.dashboard
 
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnStandIn
+import androidx.compose.foundation.layout.RowStandIn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.CardColors
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
+import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Star
 import O.D3_2
-import O.J_2
 import O.Q4
 import O.X_2
 import O.Z1_2
@@ -19,9 +33,7 @@ import com.dratelin.data.local.entity.BodyMeasurement
 import com.dratelin.data.local.entity.Exercise
 import com.dratelin.data.local.entity.PersonalRecordWithExercise
 import com.dratelin.data.local.entity.WorkoutRoutine
-import x.Z_2
 import x.b0_2
-import x.y_2
 
 /**
  * Composable content for a top app bar, cards, a date picker dialog and a list item.
@@ -32,8 +44,8 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
     /**
      * Each kind expects its own payload type: 0 a Navigator, 1 an Exercise, 2 a BodyMeasurement, 3
      * a PersonalRecordWithExercise, 4 a Long or null, 5 a k1_2, 6 a WorkoutRoutine, and any other
-     * kind a WorkoutViewModel. The receiver is cast the same way: b0_2 for kind 0, y_2 for kinds 1
-     * to 6, and the lazy a_2 for the rest. A payload of another type fails the cast with
+     * kind a WorkoutViewModel. The receiver is cast the same way: b0_2 for kind 0, ColumnScope for kinds 1
+     * to 6, and LazyItemScope for the rest. A payload of another type fails the cast with
      * ClassCastException, and a null payload throws for every kind except 4. Every branch returns
      * Unit.
      */
@@ -72,7 +84,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
         }
 
         1 -> {
-            val scope = receiver as y_2
+            val scope = receiver as ColumnScope
             val composer = composerArg as R.m_2
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
@@ -110,17 +122,17 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
         }
 
         2 -> {
-            val scope = receiver as y_2
+            val scope = receiver as ColumnScope
             val composer = composerArg as R.m_2
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
                 val base = d0.n_2.a
                 val paddedModifier = androidx.compose.foundation.layout.a_2.h(base, 14f)
-                val columnPolicy = x.w_2.a(x.m_2.g(8f), d0.b_2.u, composer, 6)
+                val columnPolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.Start, composer, 6)
                 val composerImpl = composer as R.q_2
                 val columnHash = composerImpl.P
                 val columnLocals = composerImpl.m()
-                val columnModifier = d0.a_2.d(composer, paddedModifier)
+                val columnModifier = composer.materialize(paddedModifier)
                 val constructor = B0.i.b
                 // Each U() opens a layout node that stays open until its matching p(true). While O
                 // is true, l(constructor) runs, otherwise d0(). The node is then given its policy,
@@ -145,12 +157,12 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 val setModifier = B0.i.c
                 R.d_2.T(setModifier, composer, columnModifier)
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
-                val rowArrangement = x.m_2.g
-                val rowAlignment = d0.b_2.r
-                val headerPolicy = Z_2.a(rowArrangement, rowAlignment, composer, 6)
+                val rowArrangement = Arrangement.SpaceBetween
+                val rowAlignment = Alignment.Top
+                val headerPolicy = RowStandIn.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6)
                 val headerHash = composerImpl.P
                 val headerLocals = composerImpl.m()
-                val headerModifier = d0.a_2.d(composer, fillWidth)
+                val headerModifier = composer.materialize(fillWidth)
                 composerImpl.U()
                 if (composerImpl.O) {
                     composerImpl.l(constructor)
@@ -166,7 +178,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 val measurement = payload as BodyMeasurement
                 val measuredAt = CommonUi.formatDate(measurement.measuredAt)
                 val titleStyle = D3_2.r(composer).i
-                val fontWeight = P0.k_2.n
+                val fontWeight = FontWeight.Bold
                 n5.b(
                     measuredAt, null, 0L, 0L, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502
@@ -208,10 +220,10 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 // not a child of it.
                 composerImpl.p(false)
                 composerImpl.p(true)
-                val detailsPolicy = Z_2.a(x.m_2.g(16f), rowAlignment, composer, 6)
+                val detailsPolicy = RowStandIn.rowMeasurePolicy(Arrangement.spacedBy(16.dp), rowAlignment, composer, 6)
                 val detailsHash = composerImpl.P
                 val detailsLocals = composerImpl.m()
-                val detailsModifier = d0.a_2.d(composer, base)
+                val detailsModifier = composer.materialize(base)
                 composerImpl.U()
                 if (composerImpl.O) {
                     composerImpl.l(constructor)
@@ -327,19 +339,19 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
         }
 
         3 -> {
-            val scope = receiver as y_2
+            val scope = receiver as ColumnScope
             val composer = composerArg as R.m_2
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
                 val base = d0.n_2.a
                 val cardModifier = androidx.compose.foundation.layout.a_2.h(base, 14f)
                     .then(androidx.compose.foundation.layout.c_2.a)
-                val centerVertically = d0.b_2.s
-                val outerPolicy = Z_2.a(x.m_2.g, centerVertically, composer, 54)
+                val centerVertically = Alignment.CenterVertically
+                val outerPolicy = RowStandIn.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54)
                 val composerImpl = composer as R.q_2
                 val outerHash = composerImpl.P
                 val outerLocals = composerImpl.m()
-                val outerModifier = d0.a_2.d(composer, cardModifier)
+                val outerModifier = composer.materialize(cardModifier)
                 val constructor = B0.i.b
                 composerImpl.U()
                 if (composerImpl.O) {
@@ -357,10 +369,10 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 }
                 val setModifier = B0.i.c
                 R.d_2.T(setModifier, composer, outerModifier)
-                val innerPolicy = Z_2.a(x.m_2.g(12f), centerVertically, composer, 54)
+                val innerPolicy = RowStandIn.rowMeasurePolicy(Arrangement.spacedBy(12.dp), centerVertically, composer, 54)
                 val innerHash = composerImpl.P
                 val innerLocals = composerImpl.m()
-                val innerModifier = d0.a_2.d(composer, base)
+                val innerModifier = composer.materialize(base)
                 composerImpl.U()
                 if (composerImpl.O) {
                     composerImpl.l(constructor)
@@ -378,10 +390,10 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                     "\uD83C\uDFC6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     trophyStyle, composer, 6, 0, 65534
                 )
-                val columnPolicy = x.w_2.a(x.m_2.g(2f), d0.b_2.u, composer, 6)
+                val columnPolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.spacedBy(2.dp), Alignment.Start, composer, 6)
                 val columnHash = composerImpl.P
                 val columnLocals = composerImpl.m()
-                val columnModifier = d0.a_2.d(composer, base)
+                val columnModifier = composer.materialize(base)
                 composerImpl.U()
                 if (composerImpl.O) {
                     composerImpl.l(constructor)
@@ -397,7 +409,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 val personalRecord = payload as PersonalRecordWithExercise
                 val exerciseName = personalRecord.record.exerciseName
                 val titleStyle = D3_2.r(composer).i
-                val fontWeight = P0.k_2.n
+                val fontWeight = FontWeight.Bold
                 n5.b(
                     exerciseName, null,
                     0L,
@@ -476,11 +488,11 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 // the outer row, beside the inner row.
                 composerImpl.p(true)
                 composerImpl.p(true)
-                val endAlignment = d0.b_2.w
-                val oneRepMaxPolicy = x.w_2.a(x.m_2.c, endAlignment, composer, 48)
+                val endAlignment = Alignment.End
+                val oneRepMaxPolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.Top, endAlignment, composer, 48)
                 val oneRepMaxHash = composerImpl.P
                 val oneRepMaxLocals = composerImpl.m()
-                val oneRepMaxModifier = d0.a_2.d(composer, base)
+                val oneRepMaxModifier = composer.materialize(base)
                 composerImpl.U()
                 if (composerImpl.O) {
                     composerImpl.l(constructor)
@@ -551,18 +563,18 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
         }
 
         4 -> {
-            val scope = receiver as y_2
+            val scope = receiver as ColumnScope
             val composer = composerArg as R.m_2
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
                 val base = d0.n_2.a
                 val paddedModifier = androidx.compose.foundation.layout.a_2.h(base, 16f)
-                val centerVertically = d0.b_2.s
-                val rowPolicy = Z_2.a(x.m_2.g(12f), centerVertically, composer, 54)
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = RowStandIn.rowMeasurePolicy(Arrangement.spacedBy(12.dp), centerVertically, composer, 54)
                 val composerImpl = composer as R.q_2
                 val rowHash = composerImpl.P
                 val rowLocals = composerImpl.m()
-                val rowModifier = d0.a_2.d(composer, paddedModifier)
+                val rowModifier = composer.materialize(paddedModifier)
                 val constructor = B0.i.b
                 composerImpl.U()
                 if (composerImpl.O) {
@@ -580,7 +592,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 }
                 val setModifier = B0.i.c
                 R.d_2.T(setModifier, composer, rowModifier)
-                val icon = o2.e_2.t()
+                val icon = Icons.Filled.Star
                 val premiumColor = AppColors.premium
                 Z1_2.a(
                     icon,
@@ -591,10 +603,10 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                     3504,
                     0
                 )
-                val columnPolicy = x.w_2.a(x.m_2.c, d0.b_2.u, composer, 0)
+                val columnPolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val columnHash = composerImpl.P
                 val columnLocals = composerImpl.m()
-                val columnModifier = d0.a_2.d(composer, base)
+                val columnModifier = composer.materialize(base)
                 composerImpl.U()
                 if (composerImpl.O) {
                     composerImpl.l(constructor)
@@ -614,7 +626,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                     premiumColor,
                     0L,
                     null,
-                    P0.k_2.n,
+                    FontWeight.Bold,
                     null,
                     0L,
                     null,
@@ -699,7 +711,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
         }
 
         5 -> {
-            val scope = receiver as y_2
+            val scope = receiver as ColumnScope
             val composer = composerArg as R.m_2
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
@@ -711,7 +723,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
         }
 
         6 -> {
-            val scope = receiver as y_2
+            val scope = receiver as ColumnScope
             val composer = composerArg as R.m_2
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
@@ -720,12 +732,12 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 // changes both.
                 val spacing = 14f
                 val paddedModifier = androidx.compose.foundation.layout.a_2.h(base, spacing)
-                val centerVertically = d0.b_2.s
-                val rowPolicy = Z_2.a(x.m_2.g(spacing), centerVertically, composer, 54)
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = RowStandIn.rowMeasurePolicy(Arrangement.spacedBy(spacing.dp), centerVertically, composer, 54)
                 val composerImpl = composer as R.q_2
                 val rowHash = composerImpl.P
                 val rowLocals = composerImpl.m()
-                val rowModifier = d0.a_2.d(composer, paddedModifier)
+                val rowModifier = composer.materialize(paddedModifier)
                 val constructor = B0.i.b
                 composerImpl.U()
                 if (composerImpl.O) {
@@ -746,7 +758,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 val rowScope = b0_2.a_3
                 val colorsKey = O.a0_2.a
                 val iconBackground = (composerImpl.k(colorsKey) as X_2).c
-                val iconShape = E.e_2.a(10f)
+                val iconShape = RoundedCornerShape(10.dp)
                 Q4.a(
                     androidx.compose.foundation.layout.c_2.k(base, 52f),
                     iconShape,
@@ -761,10 +773,10 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                     120
                 )
                 val weightedModifier = b0_2.a(rowScope, base, 1.0f)
-                val columnPolicy = x.w_2.a(x.m_2.g(4f), d0.b_2.u, composer, 6)
+                val columnPolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.spacedBy(4.dp), Alignment.Start, composer, 6)
                 val columnHash = composerImpl.P
                 val columnLocals = composerImpl.m()
-                val columnModifier = d0.a_2.d(composer, weightedModifier)
+                val columnModifier = composer.materialize(weightedModifier)
                 composerImpl.U()
                 if (composerImpl.O) {
                     composerImpl.l(constructor)
@@ -787,7 +799,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                     0L,
                     0L,
                     null,
-                    P0.k_2.n,
+                    FontWeight.Bold,
                     null,
                     0L,
                     null,
@@ -836,10 +848,10 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                     )
                 }
                 composerImpl.p(false)
-                val infoPolicy = Z_2.a(x.m_2.g(8f), d0.b_2.r, composer, 6)
+                val infoPolicy = RowStandIn.rowMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.Top, composer, 6)
                 val infoHash = composerImpl.P
                 val infoLocals = composerImpl.m()
-                val infoModifier = d0.a_2.d(composer, base)
+                val infoModifier = composer.materialize(base)
                 composerImpl.U()
                 if (composerImpl.O) {
                     composerImpl.l(constructor)
@@ -885,7 +897,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 composerImpl.p(true)
                 composerImpl.p(true)
                 Z1_2.a(
-                    g2.u_2.K(),
+                    Icons.Filled.PlayArrow,
                     "Start",
                     null,
                     (composerImpl.k(colorsKey) as X_2).a,
@@ -901,12 +913,12 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
         }
 
         else -> {
-            val scope = receiver as androidx.compose.foundation.lazy.a_2
+            val scope = receiver as LazyItemScope
             val composer = composerArg as R.m_2
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
-                // padding sets both the card's outer padding and the value passed to E.e_2.a for
+                // padding sets both the card's outer padding and the value passed to RoundedCornerShape for
                 // the card shape, so changing it changes both.
                 val padding = 16f
                 val paddedModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, padding)
@@ -925,11 +937,11 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 composerImpl.p(false)
                 // The click handler wraps the padded, full-width modifier, so the padding lies
                 // inside the clickable area.
-                val clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, false, null, onClick, 7)
-                val cardColors: J_2 = D3_2.m(AppColors.cardBackground, composerImpl, 6)
+                val clickableModifier = paddedModifier.clickable { onClick() }
+                val cardColors: CardColors = D3_2.m(AppColors.cardBackground, composerImpl, 6)
                 D3_2.c(
                     clickableModifier,
-                    E.e_2.a(padding),
+                    RoundedCornerShape(padding.dp),
                     cardColors,
                     null,
                     null,

@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
-import O.J3_2;
+import androidx.compose.material3.ScaffoldStandIn;
 
 import O1.F_2;
 import O1.z_2;
@@ -22,7 +22,11 @@ import java.util.Set;
 import color.V_2;
 import color.v_2;
 
-import q0.y_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BarChartKt;
+import androidx.compose.material.icons.filled.HistoryKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class MainScreen {
     public static final List navItems;
@@ -104,7 +108,7 @@ public abstract class MainScreen {
 
             // A new RedeemSuccessResult is built on every pass, so it carries this pass's route
             // and showBottomBar value.
-            J3_2.a(null, null, Z.c_2.c(-886110531, new RedeemSuccessResult(0, route, navController, showBottomBar), composerImpl), null, null, 0, 0L, 0L, null,
+            ScaffoldStandIn.Scaffold(null, null, Z.c_2.c(-886110531, new RedeemSuccessResult(0, route, navController, showBottomBar), composerImpl), null, null, 0, 0L, 0L, null,
                     Z.c_2.c(268815111, new RedeemPremiumCodeContinuation(navController, isPremium), composerImpl), composerImpl, 805306752, 507);
         } else {
             composerImpl.L();
@@ -121,12 +125,12 @@ public abstract class MainScreen {
     static {
         // The items are built in this order: Home, History, Exercises, Progress, Settings.
         Destination destination = Destination.dashboard;
-        q0.e_2 icon = K_2.f;
+        ImageVector icon = K_2.f;
         // Each icon is built at most once and kept in a static field, so a field that is already
         // set is reused as is.
         if (icon == null) {
             q0.d_2 builder = new q0.d_2("Filled.Home", false);
-            int fillType = y_2.a;
+            int fillType = VectorKt.getDefaultFillType();
             long black = v_2.b;
             V_2 brush = new V_2(black);
             H1.l_2 path = new H1.l_2(4);
@@ -150,13 +154,13 @@ public abstract class MainScreen {
         BottomNavItem home = new BottomNavItem(destination, "Home", icon);
         destination = Destination.workouts;
         // The History and Progress icons come from other getters, not from paths built here.
-        icon = y4.l_2.x();
+        icon = HistoryKt.getHistory(Icons.Filled.INSTANCE);
         BottomNavItem history = new BottomNavItem(destination, "History", icon);
         destination = Destination.exercises;
         icon = t0.c_2.d;
         if (icon == null) {
             q0.d_2 builder = new q0.d_2("Filled.List", false);
-            int fillType = y_2.a;
+            int fillType = VectorKt.getDefaultFillType();
             long black = v_2.b;
             V_2 brush = new V_2(black);
             H1.l_2 path = new H1.l_2(4);
@@ -203,13 +207,13 @@ public abstract class MainScreen {
 
         BottomNavItem exercises = new BottomNavItem(destination, "Exercises", icon);
         destination = Destination.progress;
-        icon = a.a_2.H();
+        icon = BarChartKt.getBarChart(Icons.Filled.INSTANCE);
         BottomNavItem progress = new BottomNavItem(destination, "Progress", icon);
         destination = Destination.settings;
         icon = K_2.h;
         if (icon == null) {
             q0.d_2 builder = new q0.d_2("Filled.Settings", false);
-            int fillType = y_2.a;
+            int fillType = VectorKt.getDefaultFillType();
             long black = v_2.b;
             V_2 brush = new V_2(black);
             H1.l_2 path = new H1.l_2(4);

@@ -1,11 +1,22 @@
 package app.navigation
 
+import androidx.compose.foundation.layout.SpacerStandIn
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnStandIn
+import androidx.compose.foundation.layout.RowStandIn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
+import androidx.compose.ui.unit.dp
 import O.A_2
 import O.D3_2
 import O.Q4
 import O.V_2
 import O.X_2
-import O.e3_2
+import androidx.compose.material3.NavigationBarItemStandIn
 import O.n5
 import O.r5
 import O.t5
@@ -33,10 +44,7 @@ import widgets.Chips
 import widgets.ExerciseCards
 import app.workout.ExerciseWithSets
 import workout.WorkoutState
-import x.Z_2
 import x.b0_2
-import x.w_2
-import x.y_2
 
 // Composable content lambdas (bottom bar, workout, exercise and profile cards), picked by [kind].
 class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmField val extra: Any?) :
@@ -81,7 +89,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                             impl.a0(onClick)
                         }
                         impl.p(false)
-                        e3_2.b(
+                        NavigationBarItemStandIn.NavigationBarItem(
                             rowScope, selected, onClick as () -> Any?,
                             Z.c_2.c(1262375032, BottomBarLambda(item, 0), impl), null, false,
                             Z.c_2.c(-12548523, BottomBarLambda(item, 1), impl), false, null, null, impl,
@@ -93,7 +101,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                 return Unit
             }
             1 -> {
-                receiver as y_2
+                receiver as ColumnScope
                 val composer = composerArg as m_2
                 val changed = (changedArg as Number).toInt()
                 // The mask 0x11 keeps bits 1 and 16, so only a changed value with bit 16 set and
@@ -105,12 +113,12 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     val modifier = n_2.a
                     val paddedRow = androidx.compose.foundation.layout.a_2.h(modifier, 14f)
                         .then(androidx.compose.foundation.layout.c_2.a)
-                    val centerVertically = d0.b_2.s
-                    val rowPolicy = Z_2.a(x.m_2.g, centerVertically, composer, 54)
+                    val centerVertically = Alignment.CenterVertically
+                    val rowPolicy = RowStandIn.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54)
                     val impl = composer as q_2
                     val rowHash = impl.P
                     val rowLocals = impl.m()
-                    val rowModifier = d0.a_2.d(composer, paddedRow)
+                    val rowModifier = composer.materialize(paddedRow)
                     val nodeFactory = B0.i.b
                     // Every layout node follows the same order: U(), then create it with
                     // l(nodeFactory) when O is true or d0() otherwise, then set measure policy,
@@ -133,10 +141,10 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     }
                     val setModifier = B0.i.c
                     R.d_2.T(setModifier, composer, rowModifier)
-                    val columnPolicy = w_2.a(x.m_2.c, d0.b_2.u, composer, 0)
+                    val columnPolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val columnHash = impl.P
                     val columnLocals = impl.m()
-                    val columnModifier = d0.a_2.d(composer, modifier)
+                    val columnModifier = composer.materialize(modifier)
                     impl.U()
                     if (impl.O) {
                         impl.l(nodeFactory)
@@ -151,7 +159,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     R.d_2.T(setModifier, composer, columnModifier)
                     val typographyLocal = t5.a
                     val titleStyle = (impl.k(typographyLocal) as r5).i
-                    val bold = P0.k_2.n
+                    val bold = FontWeight.Bold
                     val accent = AppColors.inProgressAccent
                     n5.b(
                         "\u26a1 Workout in Progress", null, accent, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
@@ -176,23 +184,23 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                 return Unit
             }
             2 -> {
-                receiver as y_2
+                receiver as ColumnScope
                 val composer = composerArg as m_2
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as q_2).x()) {
                     (composer as q_2).L()
                 } else {
                     val modifier = n_2.a
-                    // The same 20f value is also passed to E.e_2.a for the Q4 call below.
+                    // The same 20f value is also passed to RoundedCornerShape for the Q4 call below.
                     val sheetPadding = 20f
                     val padded = androidx.compose.foundation.layout.a_2.h(modifier, sheetPadding)
                     val fillWidth = androidx.compose.foundation.layout.c_2.a
                     val paddedColumn = padded.then(fillWidth)
-                    val columnPolicy = w_2.a(x.m_2.g(12f), d0.b_2.u, composer, 6)
+                    val columnPolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.spacedBy(12.dp), Alignment.Start, composer, 6)
                     val impl = composer as q_2
                     val columnHash = impl.P
                     val columnLocals = impl.m()
-                    val columnModifier = d0.a_2.d(composer, paddedColumn)
+                    val columnModifier = composer.materialize(paddedColumn)
                     val nodeFactory = B0.i.b
                     impl.U()
                     if (impl.O) {
@@ -210,10 +218,10 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     }
                     val setModifier = B0.i.c
                     R.d_2.T(setModifier, composer, columnModifier)
-                    val headerPolicy = Z_2.a(x.m_2.g, d0.b_2.s, composer, 54)
+                    val headerPolicy = RowStandIn.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
                     val headerHash = impl.P
                     val headerLocals = impl.m()
-                    val headerModifier = d0.a_2.d(composer, fillWidth)
+                    val headerModifier = composer.materialize(fillWidth)
                     impl.U()
                     if (impl.O) {
                         impl.l(nodeFactory)
@@ -230,7 +238,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     val name = exercise.name
                     val typographyLocal = t5.a
                     val nameStyle = (impl.k(typographyLocal) as r5).f
-                    val bold = P0.k_2.n
+                    val bold = FontWeight.Bold
                     n5.b(
                         name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                         composer, 196608, 0, 65502
@@ -245,10 +253,10 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     }
                     impl.p(false)
                     impl.p(true)
-                    val tagsPolicy = Z_2.a(x.m_2.g(8f), d0.b_2.r, composer, 6)
+                    val tagsPolicy = RowStandIn.rowMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.Top, composer, 6)
                     val tagsHash = impl.P
                     val tagsLocals = impl.m()
-                    val tagsModifier = d0.a_2.d(composer, modifier)
+                    val tagsModifier = composer.materialize(modifier)
                     impl.U()
                     if (impl.O) {
                         impl.l(nodeFactory)
@@ -265,7 +273,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     val colorSchemeLocal = O.a0_2.a
                     val surfaceColor = (impl.k(colorSchemeLocal) as X_2).h
                     Q4.a(
-                        null, E.e_2.a(sheetPadding), surfaceColor, 0L, 0f, 0f, null,
+                        null, RoundedCornerShape(sheetPadding.dp), surfaceColor, 0L, 0f, 0f, null,
                         Z.c_2.c(-918944367, ExerciseContent(exercise, 1), composer), composer, 12582912, 121
                     )
                     CommonUi.DifficultyBadge(exercise.difficulty, composer, 0)
@@ -303,13 +311,13 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                         )
                     }
                     impl.p(false)
-                    x.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16f))
+                    SpacerStandIn.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16f), composer)
                     impl.p(true)
                 }
                 return Unit
             }
             3 -> {
-                receiver as androidx.compose.foundation.lazy.a_2
+                receiver as LazyItemScope
                 val composer = composerArg as m_2
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as q_2).x()) {
@@ -355,7 +363,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                 return Unit
             }
             5 -> {
-                receiver as y_2
+                receiver as ColumnScope
                 val composer = composerArg as m_2
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as q_2).x()) {
@@ -364,12 +372,12 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     val modifier = n_2.a
                     val spacing = 16f
                     val paddedRow = androidx.compose.foundation.layout.a_2.h(modifier, spacing)
-                    val centerVertically = d0.b_2.s
-                    val rowPolicy = Z_2.a(x.m_2.g(spacing), centerVertically, composer, 54)
+                    val centerVertically = Alignment.CenterVertically
+                    val rowPolicy = RowStandIn.rowMeasurePolicy(Arrangement.spacedBy(spacing.dp), centerVertically, composer, 54)
                     val impl = composer as q_2
                     val rowHash = impl.P
                     val rowLocals = impl.m()
-                    val rowModifier = d0.a_2.d(composer, paddedRow)
+                    val rowModifier = composer.materialize(paddedRow)
                     val nodeFactory = B0.i.b
                     impl.U()
                     if (impl.O) {
@@ -389,7 +397,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     R.d_2.T(setModifier, composer, rowModifier)
                     val rowScope = b0_2.a_3
                     val avatarColor = AppColors.avatarBackground
-                    val avatarShape = E.e_2.a(50)
+                    val avatarShape = RoundedCornerShape(50)
                     // A null profile is passed through to AvatarContent unchanged.
                     val userProfile = extra as UserProfile?
                     Q4.a(
@@ -398,10 +406,10 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                         12583302, 120
                     )
                     val weighted = b0_2.a(rowScope, modifier, 1f)
-                    val columnPolicy = w_2.a(x.m_2.g(2f), d0.b_2.u, composer, 6)
+                    val columnPolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.spacedBy(2.dp), Alignment.Start, composer, 6)
                     val columnHash = impl.P
                     val columnLocals = impl.m()
-                    val columnModifier = d0.a_2.d(composer, weighted)
+                    val columnModifier = composer.materialize(weighted)
                     impl.U()
                     if (impl.O) {
                         impl.l(nodeFactory)
@@ -426,7 +434,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     val typographyLocal = t5.a
                     val nameStyle = (impl.k(typographyLocal) as r5).h
                     n5.b(
-                        displayName, null, 0L, 0L, null, P0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        displayName, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         nameStyle, composer, 196608, 0, 65502
                     )
                     // The phone line appears only when fullPhone() returns a non-null value for
@@ -466,7 +474,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                 return Unit
             }
             else -> {
-                receiver as androidx.compose.foundation.lazy.a_2
+                receiver as LazyItemScope
                 val composer = composerArg as m_2
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as q_2).x()) {

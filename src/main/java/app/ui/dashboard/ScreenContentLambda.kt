@@ -1,6 +1,17 @@
 package app.ui.dashboard
 
-import K0.N_2
+import androidx.compose.foundation.layout.SpacerStandIn
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnStandIn
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowStandIn
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.materialize
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
 import O.A_2
 import O.D3_2
 import O.Q4
@@ -38,10 +49,7 @@ import app.ui.theme.AppColors
 import app.ui.exercise.SetFlagAction as TopBarAction
 import workout.WorkoutComposables
 import app.workout.WorkoutViewModel2
-import x.Z_2
 import x.b0_2
-import x.w_2
-import x.x_2
 
 /** Composable lambda bodies selected by [kind]; the captured values are held in [first], [second] and [third]. */
 class ScreenContentLambda(
@@ -82,11 +90,11 @@ class ScreenContentLambda(
                     }
                 }
                 val padded = PaddingKt.h(modifierCompanion, 14f)
-                val measurePolicy: x_2 = w_2.a(x.m_2.g(4f), d0.b_2.u, composer, 6)
+                val measurePolicy: MeasurePolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.spacedBy(4.dp), Alignment.Start, composer, 6)
                 val composerImpl = composer as q_2
                 val keyHash = composerImpl.P
                 val locals: n0_2 = composerImpl.m()
-                val materialized = d0.a_2.d(composer, padded)
+                val materialized = composer.materialize(padded)
                 val nodeFactory = B0.i.b
                 composerImpl.U()
                 if (composerImpl.O) {
@@ -111,13 +119,13 @@ class ScreenContentLambda(
                 header?.invoke(composer, 0)
                 composerImpl.p(false)
                 val typography = t5.a
-                val titleStyle: N_2 = (composerImpl.k(typography) as r5).f
-                val bold = P0.k_2.n
+                val titleStyle: TextStyle = (composerImpl.k(typography) as r5).f
+                val bold = FontWeight.Bold
                 val colorScheme = a0_2.a
                 val titleColor = (composerImpl.k(colorScheme) as X_2).a
                 n5.b(second as String, null, titleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65498)
-                val bodyStyle: N_2 = (composerImpl.k(typography) as r5).o
+                val bodyStyle: TextStyle = (composerImpl.k(typography) as r5).o
                 val bodyColor = (composerImpl.k(colorScheme) as X_2).s
                 n5.b(third as String, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65530)
@@ -137,11 +145,11 @@ class ScreenContentLambda(
                     }
                 }
                 val padded = PaddingKt.h(modifierCompanion, 20f)
-                val measurePolicy: x_2 = w_2.a(x.m_2.g(16f), d0.b_2.u, composer, 6)
+                val measurePolicy: MeasurePolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.spacedBy(16.dp), Alignment.Start, composer, 6)
                 val composerImpl = composer as q_2
                 val keyHash = composerImpl.P
                 val locals: n0_2 = composerImpl.m()
-                val materialized = d0.a_2.d(composer, padded)
+                val materialized = composer.materialize(padded)
                 val nodeFactory = B0.i.b
                 composerImpl.U()
                 if (composerImpl.O) {
@@ -157,19 +165,19 @@ class ScreenContentLambda(
                 }
                 R.d_2.T(B0.i.c, composer, materialized)
                 val typography = t5.a
-                val headingStyle: N_2 = (composerImpl.k(typography) as r5).h
-                n5.b("\ud83d\udcb3 Payment Instructions", null, 0L, 0L, null, P0.k_2.n, null, 0L, null, null, 0L, 0,
+                val headingStyle: TextStyle = (composerImpl.k(typography) as r5).h
+                n5.b("\ud83d\udcb3 Payment Instructions", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, 196614, 0, 65502)
                 val colorScheme = a0_2.a
                 val surfaceColor = (composerImpl.k(colorScheme) as X_2).p
-                Q4.a(null, E.e_2.a(12), surfaceColor, 0L, 0.0f, 0.0f, null, PaymentComposables.paymentDetails, composer,
+                Q4.a(null, RoundedCornerShape(12), surfaceColor, 0L, 0.0f, 0.0f, null, PaymentComposables.paymentDetails, composer,
                     12582912, 121)
-                val noteStyle: N_2 = (composerImpl.k(typography) as r5).l
+                val noteStyle: TextStyle = (composerImpl.k(typography) as r5).l
                 n5.b("After payment, contact us on WhatsApp at +10005550100 to receive your unique activation code.",
                     null, (composerImpl.k(colorScheme) as X_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, noteStyle, composer, 6, 0, 65530)
                 val tint = v_2.b(AppColors.accent, 0.1f)
-                Q4.a(null, E.e_2.a(8), tint, 0L, 0.0f, 0.0f, null, PaymentComposables.paymentNote, composer, 12583296,
+                Q4.a(null, RoundedCornerShape(8), tint, 0L, 0.0f, 0.0f, null, PaymentComposables.paymentNote, composer, 12583296,
                     121)
                 val keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone)
                 val fillWidth: FillElement = SizeKt.a
@@ -219,7 +227,7 @@ class ScreenContentLambda(
                     val composerImpl = composer as q_2
                     composerImpl.Q(1330691125)
                     SettingsSections.PremiumOfferCard(first as () -> Any?, composerImpl, 0)
-                    x.e_2.b(composerImpl, SizeKt.d(modifierCompanion, 8f))
+                    SpacerStandIn.Spacer(SizeKt.d(modifierCompanion, 8f), composerImpl)
                     composerImpl.Q(1012762180)
                     // No change key is checked here, so the StateAction is built from third only
                     // once. A different third passed on a later pass is not picked up.
@@ -252,11 +260,11 @@ class ScreenContentLambda(
                 val padded = PaddingKt.h(modifierCompanion, spacing)
                 val fillWidth: FillElement = SizeKt.a
                 val columnModifier = padded.then(fillWidth)
-                val columnPolicy: x_2 = w_2.a(x.m_2.g(spacing), d0.b_2.u, composer, 6)
+                val columnPolicy: MeasurePolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.spacedBy(spacing.dp), Alignment.Start, composer, 6)
                 val composerImpl = composer as q_2
                 val columnHash = composerImpl.P
                 val columnLocals: n0_2 = composerImpl.m()
-                val columnMaterialized = d0.a_2.d(composer, columnModifier)
+                val columnMaterialized = composer.materialize(columnModifier)
                 val nodeFactory = B0.i.b
                 composerImpl.U()
                 if (composerImpl.O) {
@@ -275,20 +283,20 @@ class ScreenContentLambda(
                 val setModifier = B0.i.c
                 R.d_2.T(setModifier, composer, columnMaterialized)
                 val typography = t5.a
-                val titleStyle: N_2 = (composerImpl.k(typography) as r5).g
-                n5.b("Finish Workout \ud83c\udfc1", null, 0L, 0L, null, P0.k_2.n, null, 0L, null, null, 0L, 0,
+                val titleStyle: TextStyle = (composerImpl.k(typography) as r5).g
+                n5.b("Finish Workout \ud83c\udfc1", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 196614, 0, 65502)
                 n5.b("How was the session?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, (composerImpl.k(typography) as r5).k, composer, 6, 0, 65534)
-                val labelStyle: N_2 = (composerImpl.k(typography) as r5).i
-                n5.b("Perceived Effort", null, 0L, 0L, null, P0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0,
+                val labelStyle: TextStyle = (composerImpl.k(typography) as r5).i
+                n5.b("Perceived Effort", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 196614, 0, 65502)
                 // The row uses a 6 gap, narrower than the 16 column spacing, so all effort chips
                 // fit on one line.
-                val rowPolicy: x.a0_2 = Z_2.a(x.m_2.g(6f), d0.b_2.r, composer, 6)
+                val rowPolicy: MeasurePolicy = RowStandIn.rowMeasurePolicy(Arrangement.spacedBy(6.dp), Alignment.Top, composer, 6)
                 val rowHash = composerImpl.P
                 val rowLocals: n0_2 = composerImpl.m()
-                val rowMaterialized = d0.a_2.d(composer, fillWidth)
+                val rowMaterialized = composer.materialize(fillWidth)
                 composerImpl.U()
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory)
@@ -359,12 +367,12 @@ class ScreenContentLambda(
                 composerImpl.p(false)
                 // A full-width button 52 high.
                 val buttonModifier = SizeKt.d(fullWidth, 52f)
-                val contentPadding: x.V_2 = A_2.a
+                val contentPadding: PaddingValues = A_2.a
                 D3_2.b(onFinishClick, buttonModifier, false, null, A_2.a(AppColors.strongAccent, composer), null, null,
                     null, null, WorkoutComposables.finishButtonText, composer, 805306416, 492)
                 // A trailing spacer the same height as the column spacing, 16, keeps the same gap
                 // below the button as between the items.
-                x.e_2.b(composer, SizeKt.d(modifierCompanion, spacing))
+                SpacerStandIn.Spacer(SizeKt.d(modifierCompanion, spacing), composer)
                 composerImpl.p(true)
                 return unit
             }

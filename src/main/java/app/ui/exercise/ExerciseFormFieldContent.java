@@ -6,12 +6,15 @@ import O.v1_2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.premium.PremiumSingletons;
 import app.ui.AppColorScheme;
 import app.ui.AppLocals;
 import kotlin.jvm.functions.Function0;
-import app.ui.ButtonBarComponents;
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function2;
 import app.ui.ThemeColors;
 import app.workout.WorkoutUiState;
@@ -19,6 +22,7 @@ import com.dratelin.data.local.entity.HeightUnit;
 import com.dratelin.data.local.entity.UserProfile;
 import com.dratelin.data.local.entity.WeightUnit;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The variant picks one small piece of form or settings UI built from one captured state, and the
@@ -71,7 +75,7 @@ public final class ExerciseFormFieldContent implements Function2 {
                 composerImpl3.Q(369949154);
                 Object rememberedValue3 = composerImpl3.rememberedValue();
                 // The action is created once and kept in the composition, so later recompositions
-                // pass the same instance to IconActionButton. It keeps the state object captured
+                // pass the same instance to TextButton. It keeps the state object captured
                 // on the first composition.
                 if (rememberedValue3 == empty) {
                     // SetFlagAction variant 4 writes false to this state.
@@ -80,7 +84,7 @@ public final class ExerciseFormFieldContent implements Function2 {
                 }
                 Function0 action = (Function0) rememberedValue3;
                 composerImpl3.p(false);
-                ButtonBarComponents.IconActionButton(action, null, false, null, null, null, null, null, null, AlreadyUsedResult.dismissButtonContent, composerImpl3, 805306374, 510);
+                ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, AlreadyUsedResult.dismissButtonContent, composerImpl3, 805306374, 510);
                 return unit;
             case 3:
                 if ((value & 3) == 2 && composer.getSkipping()) {
@@ -94,7 +98,7 @@ public final class ExerciseFormFieldContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ImageVector icon = o2.e_2.m();
+                ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 composerImpl5.Q(-1708151914);
                 UserProfile profile = (UserProfile) state.getValue();
@@ -140,7 +144,7 @@ public final class ExerciseFormFieldContent implements Function2 {
                 }
                 Function0 action2 = (Function0) rememberedValue7;
                 composerImpl8.p(false);
-                ButtonBarComponents.IconActionButton(action2, null, false, null, null, null, null, null, null, PremiumSingletons.PremiumContent, composerImpl8, 805306374, 510);
+                ButtonKt.TextButton((Function0) action2, null, false, null, null, null, null, null, null, PremiumSingletons.PremiumContent, composerImpl8, 805306374, 510);
                 return unit;
             default:
                 if ((value & 3) == 2 && composer.getSkipping()) {
@@ -148,14 +152,14 @@ public final class ExerciseFormFieldContent implements Function2 {
                     return unit;
                 }
                 // Icons are built once and cached in static fields.
-                q0.e_2 volumeIcon;
+                ImageVector volumeIcon;
                 if (((WorkoutUiState) state.getValue()).ttsEnabled) {
                     volumeIcon = a.a_2.f;
                     // A null cache field means this is the first use in the process. Once stored,
                     // the icon is reused by every later composition, whatever the state.
                     if (volumeIcon == null) {
                         q0.d_2 root = new q0.d_2("Filled.VolumeUp", false);
-                        int fillType = q0.y_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         color.V_2 volumeBrush = new color.V_2(k0.v_2.b);
                         H1.l_2 xVolume = new H1.l_2(4);
                         xVolume.j(3.0f, 9.0f);
@@ -187,7 +191,7 @@ public final class ExerciseFormFieldContent implements Function2 {
                     volumeIcon = S3.a_2.g;
                     if (volumeIcon == null) {
                         q0.d_2 root2 = new q0.d_2("Filled.VolumeOff", false);
-                        int fillType2 = q0.y_2.a;
+                        int fillType2 = VectorKt.getDefaultFillType();
                         color.V_2 volumeBrush2 = new color.V_2(k0.v_2.b);
                         H1.l_2 xVolumeOff = new H1.l_2(4);
                         xVolumeOff.j(16.5f, 12.0f);

@@ -2,7 +2,7 @@ package app.ui.exercise;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.AppTheme;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  */
 public final class ExerciseScreenContent implements Function2 {
     public final Exercise exercise;
-    public final AppTheme appTheme;
+    public final SnackbarHostState snackbarHostState;
     public final Function1 onEdit;
     public final Function0 onBack;
     public final Function0 onDismiss;
@@ -23,9 +23,9 @@ public final class ExerciseScreenContent implements Function2 {
     public final Function1 onDelete;
     public final int flags;
 
-    public ExerciseScreenContent(Exercise exercise, AppTheme appTheme, Function1 editCb, Function0 backCb, Function0 dismissCb, Function1 saveCb, Function1 deleteCb, int flags) {
+    public ExerciseScreenContent(Exercise exercise, SnackbarHostState snackbarHostState, Function1 editCb, Function0 backCb, Function0 dismissCb, Function1 saveCb, Function1 deleteCb, int flags) {
         this.exercise = exercise;
-        this.appTheme = appTheme;
+        this.snackbarHostState = snackbarHostState;
         this.onEdit = editCb;
         this.onBack = backCb;
         this.onDismiss = dismissCb;
@@ -42,7 +42,7 @@ public final class ExerciseScreenContent implements Function2 {
         // skipping. The int passed to invoke is not used. The flags captured at construction are
         // used instead.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ExerciseScreensKt.ExerciseEditor(this.exercise, this.appTheme.real, (kotlin.jvm.functions.Function1) this.onEdit, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function1) this.onSave, (kotlin.jvm.functions.Function1) this.onDelete, comp, changedFlags);
+        ExerciseScreensKt.ExerciseEditor(this.exercise, this.snackbarHostState, (kotlin.jvm.functions.Function1) this.onEdit, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function1) this.onSave, (kotlin.jvm.functions.Function1) this.onDelete, comp, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,18 @@
 package app.ui.exercise
 
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnStandIn
+import androidx.compose.foundation.layout.RowStandIn
+import androidx.compose.material3.ButtonColors
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.DefaultFillType
 import O.D3_2
 import O.Z1_2
 import O.n5
@@ -25,14 +38,14 @@ class NotesCardContent(
 ) : Q3.f_2 {
 
     /**
-     * o must be an x.y_2 for variant 0 and a LazyItemScope otherwise. o1 is the composer and o3
+     * o must be a ColumnScope for variant 0 and a LazyItemScope otherwise. o1 is the composer and o3
      * the changed bits, and a wrong type throws ClassCastException.
      */
     override fun invoke(o: Any?, o1: Any?, o3: Any?): Any? {
         val unit = Unit
         when (variant) {
             0 -> {
-                o as x.y_2
+                o as ColumnScope
                 val composer = o1 as R.m_2
                 val changed = (o3 as Number).toInt()
                 // Skipping happens only when the bits under 0x11 equal 16 and x() is true. For
@@ -48,11 +61,11 @@ class NotesCardContent(
                 val paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 16f)
                 // This 8 spaces both the column and the header row.
                 val spacing = 8f
-                val columnPolicy = x.w_2.a(x.m_2.g(spacing), d0.b_2.u, composer, 6)
+                val columnPolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.spacedBy(spacing.dp), Alignment.Start, composer, 6)
                 val composerImpl = composer as R.q_2
                 val columnKeyHash = composerImpl.P
                 val columnLocals: n0_2 = composerImpl.m()
-                val columnModifier = d0.a_2.d(composer, paddedModifier)
+                val columnModifier = composer.materialize(paddedModifier)
                 val nodeFactory: B0.n_2 = B0.i.b
                 // Each layout node is emitted, then gets its measure policy, locals, key hash and modifier.
                 composerImpl.U()
@@ -72,11 +85,11 @@ class NotesCardContent(
                 }
                 val setModifier: B0.h_2 = B0.i.c
                 R.d_2.T(setModifier, composer, columnModifier)
-                val rowAlignment: d0.h_2 = d0.b_2.s
-                val headerPolicy = x.Z_2.a(x.m_2.g(spacing), rowAlignment, composer, 54)
+                val rowAlignment: Alignment.Vertical = Alignment.CenterVertically
+                val headerPolicy = RowStandIn.rowMeasurePolicy(Arrangement.spacedBy(spacing.dp), rowAlignment, composer, 54)
                 val headerKeyHash = composerImpl.P
                 val headerLocals: n0_2 = composerImpl.m()
-                val headerModifier = d0.a_2.d(composer, modifier)
+                val headerModifier = composer.materialize(modifier)
                 composerImpl.U()
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory)
@@ -90,10 +103,10 @@ class NotesCardContent(
                 }
                 R.d_2.T(setModifier, composer, headerModifier)
                 // The icon is built once and cached in its static field.
-                var notesIcon: q0.e_2? = o2.e_2.c
+                var notesIcon: ImageVector? = o2.e_2.c
                 if (notesIcon == null) {
                     val iconBuilder = q0.d_2("Filled.EditNote", false)
-                    val defaultFillType = q0.y_2.a
+                    val defaultFillType = DefaultFillType
                     val fill = color.V_2(k0.v_2.b)
                     val pathBuilder = H1.l_2(4)
                     pathBuilder.j(3.0f, 10.0f)
@@ -136,8 +149,8 @@ class NotesCardContent(
                 val accent = AppColors.accent
                 Z1_2.a(notesIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20f), accent, composer, 3504, 0)
                 val typographyLocal: Y0 = t5.a
-                val headerStyle: K0.N_2 = ((composer as R.q_2).k(typographyLocal) as r5).i
-                n5.b("My Notes", null, 0L, 0L, null, P0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
+                val headerStyle: TextStyle = ((composer as R.q_2).k(typographyLocal) as r5).i
+                n5.b("My Notes", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                         composer, 196614, 0, 65502)
                 // This ends the header row. The text field and button that follow are placed
                 // directly in the column.
@@ -166,7 +179,7 @@ class NotesCardContent(
                 val personalNotes = exercise.personalNotes
                 // The button only shows while the edited text differs from the stored notes.
                 if (currentNotes != (personalNotes ?: "")) {
-                    val buttonColors: O.z_2 = O.A_2.a(accent, composer)
+                    val buttonColors: ButtonColors = O.A_2.a(accent, composer)
                     composerImpl.Q(-1234644303)
                     // The click action is rebuilt when onNotesChange, exercise or notesState
                     // changes, so it does not keep an older exercise.
@@ -199,7 +212,7 @@ class NotesCardContent(
                 }
                 // A fresh variant-0 instance sharing these fields is created on every pass. It is
                 // handed to Z.c_2.c under a fixed key.
-                D3_2.c(null, E.e_2.a(12f), null, null, null,
+                D3_2.c(null, RoundedCornerShape(12.dp), null, null, null,
                         Z.c_2.c(-1221895470, NotesCardContent(notesState, exercise, onNotesChange, 0), composer),
                         composer, 196608, 29)
                 return unit

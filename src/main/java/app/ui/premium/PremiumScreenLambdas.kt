@@ -1,5 +1,13 @@
 package app.ui.premium
 
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.Alignment
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Phone
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Star
 import O.a0_2
 import O.t5
 import androidx.compose.foundation.layout.Arrangement
@@ -35,7 +43,7 @@ object PremiumScreenLambdas {
      */
     val backTextButtonLambda: @Composable () -> Unit = {
         Icon(
-            imageVector = a.a_2.L(),
+            imageVector = Icons.Filled.Phone,
             contentDescription = null
         )
     }
@@ -45,7 +53,7 @@ object PremiumScreenLambdas {
      */
     val backButtonLambda: @Composable () -> Unit = {
         Icon(
-            imageVector = t0.c_2.p(),
+            imageVector = Icons.AutoMirrored.Filled.ArrowBack,
             contentDescription = "Back",
             modifier = Modifier.size(18.dp)
         )
@@ -66,22 +74,22 @@ object PremiumScreenLambdas {
     }
     val phoneIconLambda: @Composable () -> Unit = {
         Icon(
-            imageVector = o2.e_2.s(),
+            imageVector = Icons.Filled.Phone,
             contentDescription = null
         )
     }
     val arrowIconLambda: @Composable () -> Unit = {
         Icon(
-            imageVector = t0.c_2.p(),
+            imageVector = Icons.AutoMirrored.Filled.ArrowBack,
             contentDescription = "Back"
         )
     }
     val paymentDetailsLambda: @Composable () -> Unit = {
         Box(
-            contentAlignment = d0.b_2.m
+            contentAlignment = Alignment.Center
         ) {
             Icon(
-                imageVector = o2.e_2.t(),
+                imageVector = Icons.Filled.Star,
                 contentDescription = null,
                 modifier = Modifier.size(44.dp),
                 tint = AppColors.Accent
@@ -96,7 +104,7 @@ object PremiumScreenLambdas {
         Column(
             modifier = Modifier.padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
-            horizontalAlignment = d0.b_2.u
+            horizontalAlignment = Alignment.Start
         ) {
             // Amount
             AmountDetailRow(
@@ -131,10 +139,10 @@ object PremiumScreenLambdas {
         Row(
             modifier = Modifier.padding(10.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
-            verticalAlignment = d0.b_2.s
+            verticalAlignment = Alignment.CenterVertically
         ) {
             Icon(
-                imageVector = o2.e_2.s(),
+                imageVector = Icons.Filled.Phone,
                 contentDescription = null,
                 modifier = Modifier.size(16.dp),
                 tint = AppColors.Highlight
@@ -142,7 +150,7 @@ object PremiumScreenLambdas {
             Text(
                 text = "Your code format: INGA-XXXX-XXXX-WORK",
                 color = AppColors.Highlight,
-                fontWeight = P0.k_2.l,
+                fontWeight = FontWeight.Medium,
                 style = androidx.compose.material3.MaterialTheme.typography.bodySmall
             )
         }
@@ -160,7 +168,7 @@ object PremiumScreenLambdas {
     val settingsTitleLambda: @Composable () -> Unit = {
         Text(
             text = "Settings",
-            fontWeight = P0.k_2.n
+            fontWeight = FontWeight.Bold
         )
     }
 
@@ -189,7 +197,7 @@ object PremiumScreenLambdas {
     }
 
     val topBarLambda: @Composable () -> Unit = {
-        O.v_2.b(TopBarTitles.title)
+        Text(TopBarTitles.title)
     }
 
     val countryCodeTitleLambda: @Composable () -> Unit = {
@@ -206,7 +214,7 @@ object PremiumScreenLambdas {
      */
     val closeIconLambda: @Composable () -> Unit = {
         Icon(
-            imageVector = S3.a_2.K(),
+            imageVector = Icons.Filled.Search,
             contentDescription = null
         )
     }
@@ -221,7 +229,7 @@ object PremiumScreenLambdas {
 
     val searchIconLambda: @Composable () -> Unit = {
         Icon(
-            imageVector = S3.a_2.K(),
+            imageVector = Icons.Filled.Search,
             contentDescription = null
         )
     }
@@ -259,7 +267,7 @@ object PremiumScreenLambdas {
      */
     val editButtonLambda: @Composable () -> Unit = {
         Icon(
-            imageVector = g2.u_2.H(),
+            imageVector = Icons.Filled.Edit,
             contentDescription = "Edit",
             tint = androidx.compose.material3.MaterialTheme.colorScheme.primary
         )
