@@ -17,7 +17,7 @@ public final class ExerciseDaoImpl implements ExerciseDao {
     public final InsertStatement insertionAdapter;
     public final SqlStatementProvider deleteNonDefaultStatement;
     public final UpdateStatement updateAdapter;
-    public final EnumConverters lock = new EnumConverters(27);
+    public final EnumConverters converters = new EnumConverters(27);
 
     /**
      * All four statement objects share this database. Kind 0 picks the exercise-table variant of

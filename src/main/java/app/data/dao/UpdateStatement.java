@@ -84,7 +84,7 @@ public final class UpdateStatement extends j_2 {
         statement.t(entity.getId(), 1);
         statement.t(entity.getName(), 2);
         // the owner's converters are read, but enum names are written directly
-        final EnumConverters converters = ((ExerciseDaoImpl) owner).lock;
+        final EnumConverters converters = ((ExerciseDaoImpl) owner).converters;
         final MuscleGroup targetMuscleGroup = entity.getTargetMuscleGroup();
         // Enum columns store name(). Renaming a constant changes the stored text, and rows written
         // earlier keep the old name.
@@ -265,7 +265,7 @@ public final class UpdateStatement extends j_2 {
           statement.m(entity.getPremiumExpiryDate(), 7);
         }
         // the owner's converters are read, but enum names are written directly
-        final EnumConverters converters = ((UserDaoImpl) owner).lock;
+        final EnumConverters converters = ((UserDaoImpl) owner).converters;
         final WeightUnit weightUnit = entity.getWeightUnit();
         final String _tmp_7 = weightUnit != null ? weightUnit.name() : null;
         if (_tmp_7 == null) {

@@ -16,14 +16,14 @@ import converters.EnumConverters;
  * DAO for the single profile row. Both reads select the fixed id 'default_user'.
  */
 public final class UserDaoImpl implements UserDao {
-    public final EnumConverters lock;
+    public final EnumConverters converters;
     public final SqlStatementProvider __preparedStmtOfUpdatePremiumStatus;
     public final AppDatabase_Impl __db;
     public final InsertStatement __insertAdapterOfUserProfile;
     public final UpdateStatement __updateAdapterOfUserProfile;
 
     public UserDaoImpl(AppDatabase_Impl database) {
-        this.lock = new EnumConverters(27);
+        this.converters = new EnumConverters(27);
         this.__db = database;
         this.__insertAdapterOfUserProfile = new InsertStatement(this, database, 2);
         this.__updateAdapterOfUserProfile = new UpdateStatement(this, database, 3);
