@@ -32,13 +32,13 @@ public final class PersonalRecordDaoImpl implements PersonalRecordDao {
 
   public final EntityDeletionAdapter deletionAdapter;
 
-  public final SqlStatementProvider updateAdapter;
+  public final SqlStatementProvider __preparedStmtOfDeleteByExercise;
 
   public PersonalRecordDaoImpl(AppDatabase_Impl __db) {
     this.database = __db;
     this.insertionAdapter = new InsertionAdapter(__db, 1);
     this.deletionAdapter = new EntityDeletionAdapter(__db, 3);
-    this.updateAdapter = new SqlStatementProvider(__db, 1);
+    this.__preparedStmtOfDeleteByExercise = new SqlStatementProvider(__db, 1);
   }
 
   @Override

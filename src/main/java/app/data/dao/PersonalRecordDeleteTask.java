@@ -18,7 +18,7 @@ public final class PersonalRecordDeleteTask implements Callable {
 
     @Override
     public final Object call() {
-        T1.A_2 sharedStatement = this.dao.updateAdapter;
+        T1.A_2 sharedStatement = this.dao.__preparedStmtOfDeleteByExercise;
         T1.w_2 writeTransaction = this.dao.database;
         // Bound before the transaction opens; primaryKey fills placeholder 1 and secondaryKey
         // fills placeholder 2.
