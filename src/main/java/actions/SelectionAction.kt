@@ -3,7 +3,7 @@ package actions
 import app.navigation.ScreenCallbacks
 
 /**
- * A chip's select action as decompiled code builds and casts it (a Q3.a_2): the ScreenCallbacks of
+ * A chip's select action as the chip rows build and cast it (a Q3.a_2): the ScreenCallbacks of
  * the same [kind], e.g. 14 sets the effort state [arg] to [target].
  */
 class SelectionAction(target: Any?, kind: Int, arg: Any?) : Q3.a_2 {

@@ -97,7 +97,7 @@ fun SettingsScreen(navController: NavHostController, viewModel: PremiumViewModel
             if (profile != null) {
                 SectionHeader("Body Metrics")
                 SettingsItem(Icons.Filled.Straighten, "Units", "${profile.weightUnit.name} · ${profile.heightUnit.name}") { dialog.value = "metrics" }
-                // The preferences and their editors: the first commit's ProfileScreen, a list of its own, bounded here
+                // The preferences and their editors: ProfileScreen (app.dashboard), a list of its own, bounded here
                 // because this column scrolls.
                 Box(Modifier.heightIn(max = 480.dp)) { ProfileScreen() }
             }

@@ -57,7 +57,7 @@ object SettingsSections {
         }
     }
 
-    // The same three as decompiled code calls them (ScreenContentLambda kind 2), with its composer.
+    // The same three as ScreenContentLambda kind 2 calls them, with its composer.
     private val sectionTitle: @Composable (String) -> Unit = { SectionTitle(it) }
     private val activePremiumCard: @Composable (Long?) -> Unit = { ActivePremiumCard(it) }
     private val premiumOfferCard: @Composable (Q3.a_2) -> Unit = { onClick -> PremiumOfferCard { onClick() } }

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import com.dratelin.data.local.entity.MuscleGroup
 
 /**
- * Chips shown on exercises, called by decompiled code with its composer.
+ * Chips shown on exercises, called from Java-style composables with their composer.
  */
 object Chips {
     private val chip: @Composable (MuscleGroup, Modifier?) -> Unit = { muscle, modifier ->

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import com.dratelin.data.local.entity.MuscleGroup
 
 /**
- * Exercise cards, called by decompiled code with its composer.
+ * Exercise cards, called from Java-style composables with their composer.
  */
 object ExerciseCards {
     private val card: @Composable (String, MuscleGroup, Long, Int, String?) -> Unit = { name, muscle, color, sets, instructions ->

@@ -91,7 +91,7 @@ class SettingsScreenTest {
         assertEquals(WeightUnit.LB, runBlocking { userDao.getUserOnce()!!.weightUnit })
     }
 
-    /** Preferences (the first commit's ProfileScreen in Settings): the goal through its dialog, the currency through its picker. */
+    /** Preferences (ProfileScreen in Settings): the goal through its dialog, the currency through its picker. */
     @Test
     fun editThePreferences() {
         openSettings()

@@ -24,8 +24,7 @@ import app.workout.WorkoutTemplatesRoute
 import settings.SettingsScreen
 
 /**
- * The screen of each route of NavGraphSetup, by [kind] (0 to 12); a kind whose screen is not
- * built yet shows nothing.
+ * The screen of each route of NavGraphSetup, by [kind] (0 to 12); a kind with no screen shows nothing.
  */
 fun NavDestinationContent(
     navController: NavHostController,

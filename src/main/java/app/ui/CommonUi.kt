@@ -17,7 +17,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Helpers shared by screens; the composables are called by decompiled code with its composer.
+ * Helpers shared by screens; the composables are called from Java-style composables with their composer.
  */
 object CommonUi {
     /**

@@ -107,7 +107,7 @@ fun WorkoutTemplatesRoute(navController: NavHostController, viewModel: WorkoutVi
 
 /**
  * The running session's route: the top bar (routine, elapsed time, cancel, voice toggle, finish),
- * the first commit's ActiveWorkoutScreen under it, the finish sheet and the cancel dialog.
+ * ProfileScreen.kt's ActiveWorkoutScreen under it, the finish sheet and the cancel dialog.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** The workout jobs through MainActivity: from the History tab to a started, logged and finished or cancelled session. */
+/** The workout flows through MainActivity: from the History tab to a started, logged and finished or cancelled session. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WorkoutScreensTest {
@@ -152,7 +152,7 @@ class WorkoutScreensTest {
         waitFor("Custom Routines")
     }
 
-    /** History's rows (the first commit's form): routine, weekday, exercises, sets and volume; a row opens its session. */
+    /** History's rows: routine, weekday, exercises, sets and volume; a row opens its session. */
     @Test
     fun historyRowShowsItsDayAndExercisesAndOpensTheSession() {
         val at = 1_700_000_000_000L

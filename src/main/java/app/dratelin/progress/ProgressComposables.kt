@@ -16,7 +16,7 @@ import com.dratelin.data.local.entity.PersonalRecordWithExercise
 import com.dratelin.data.local.entity.WorkoutRoutine
 
 /**
- * Cards of the routine and progress lists, called by decompiled code with its composer.
+ * Cards of the routine and progress lists, called from Java-style composables with their composer.
  */
 object ProgressComposables {
     private val routineCard: @Composable (WorkoutRoutine, () -> Unit) -> Unit = { routine, onClick ->
@@ -34,7 +34,7 @@ object ProgressComposables {
         (routineCard as ComposableLambda).invoke(routine, onClick, composer, changed)
     }
 
-    /** The record and measurement cards (ProgressCards.kt) for decompiled callers with a composer. */
+    /** The record and measurement cards (ProgressCards.kt) for callers that pass a composer. */
     @JvmStatic
     @Composable
     @Suppress("FunctionName")

@@ -105,7 +105,7 @@ object ScreenComposables {
         Text(CommonUi.formatDate(millis), style = MaterialTheme.typography.bodySmall)
     }
 
-    // ScreenLambda's kinds 2 to 4 (a decompiled restart lambda) call the three dialogs with the minified function types.
+    // ScreenLambda's kinds 2 to 4 (a restart lambda) call the three dialogs with the Q3 function types.
     @JvmStatic
     @Composable
     fun ProfileEditDialog(profile: UserProfile, onDismiss: Q3.a_2, onSave: Q3.i) =

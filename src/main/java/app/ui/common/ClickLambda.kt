@@ -1,4 +1,4 @@
 package app.ui.common
 
-/** The screens' merged click callbacks under the name the stats screen uses (kind 7 picks a range). */
+/** The screens' shared click callbacks under the name the stats screen uses (kind 7 picks a range). */
 typealias ClickLambda = app.navigation.ScreenCallbacks

@@ -10,7 +10,7 @@ import app.ui.theme.AppColors
 import com.dratelin.data.local.entity.Exercise
 
 /**
- * Exercise cards of the library grid, called by decompiled code with its composer.
+ * Exercise cards of the library grid, called from Java-style composables with their composer.
  */
 object ExerciseCards {
     private val row: @Composable (Exercise, Q3.a_2) -> Unit = { exercise, onClick ->

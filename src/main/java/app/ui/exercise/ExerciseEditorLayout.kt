@@ -90,7 +90,7 @@ fun LoadingIndicator() {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
 }
 
-/** The media widgets of ExerciseScreens.kt, called by decompiled code with its composer. */
+/** The media widgets of ExerciseScreens.kt, called from Java-style composables with their composer. */
 object ExerciseScreens {
     private val item: @Composable (String, Q3.a_2) -> Unit = { uri, onRemove -> MediaThumbnail(uri) { onRemove() } }
     private val button: @Composable (String, Q3.a_2) -> Unit = { label, onClick -> MediaChip(label) { onClick() } }

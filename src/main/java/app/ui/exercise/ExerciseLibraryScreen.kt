@@ -47,7 +47,7 @@ fun ExerciseLibraryScreen(
     onGoPremium: () -> Unit,
     viewModel: ExerciseEditViewModel
 ) {
-    // collectAsState hands out mutable state objects; the decompiled pieces take them as such.
+    // collectAsState hands out mutable state objects; the Java-style pieces take them as such.
     val exercises = viewModel.uiState.collectAsState() as MutableState<Any?>
     val query = viewModel.name.collectAsState() as MutableState<Any?>
     val muscleGroup = viewModel.error.collectAsState() as MutableState<Any?>

@@ -3,7 +3,7 @@ package app.ui.premium
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
-/** Button contents that decompiled confirm buttons take: the profile dialog's "Save" and its date picker's "OK". */
+/** Button contents that the confirm buttons take: the profile dialog's "Save" and its date picker's "OK". */
 object ExerciseDeletionAdapter {
     @JvmField
     val saveContent: @Composable RowScope.() -> Unit = { PremiumComposables.SaveButton() }

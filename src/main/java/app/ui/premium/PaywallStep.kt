@@ -32,7 +32,7 @@ fun AmountDetailRow(label: String, value: String) {
     SetupScreens.labeledText(label, value)
 }
 
-/** Draws a minified icon (q0.e_2) as material3 Icon does. */
+/** Draws an icon given as q0.e_2 (ImageVector) as material3 Icon does. */
 @Composable
 internal fun Icon(
     imageVector: q0.e_2,

@@ -3,7 +3,7 @@ package app.ui.theme
 import androidx.compose.ui.graphics.Color
 
 /**
- * The app's own colours, packed as decompiled code passes colours.
+ * The app's own colours, packed (Color.value as Long), as the Java-style composables pass colours.
  */
 object AppColors {
     @JvmField val accent = Color(0xFFFF6B35).value.toLong()

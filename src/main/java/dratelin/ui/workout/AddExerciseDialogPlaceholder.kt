@@ -19,7 +19,7 @@ object WorkoutComposables {
         OutlinedButton(onClick, Modifier.fillMaxWidth().padding(horizontal = 16.dp)) { Text("Add Custom Exercise") }
     }
 
-    // The restart lambdas (DifficultyLambda, ScreenLambda) call these with the minified function types.
+    // The restart lambdas (DifficultyLambda, ScreenLambda) call these with the Q3 function types.
     @JvmStatic
     @Composable
     fun difficultyBadge(difficulty: Difficulty) = dratelin.ui.workout.difficultyBadge(difficulty)

@@ -123,7 +123,7 @@ class ExerciseScreensTest {
 
     @Test
     // At a phone-sized window Compose never gets idle under Robolectric once the add dialog's
-    // fields (MeasurementUnitsContent) show, so this job runs at Robolectric's default size.
+    // fields (MeasurementUnitsContent) show, so this test runs at Robolectric's default size.
     @Config(qualifiers = "w320dp-h470dp")
     fun aPremiumUserAddsACustomExerciseRenamesAndDeletesIt() {
         runBlocking {
