@@ -9,12 +9,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.dratelin.data.local.entity.Difficulty
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import theme.advancedColor
+import theme.beginnerColor
+import theme.intermediateColor
 
 /**
  * Helpers shared by screens; the composables are called from Java-style composables with their composer.
@@ -28,9 +30,9 @@ object CommonUi {
 
     private val badge: @Composable (Difficulty) -> Unit = { difficulty ->
         val color = when (difficulty) {
-            Difficulty.BEGINNER -> Color(0xFF2E7D32)
-            Difficulty.INTERMEDIATE -> Color(0xFFEF6C00)
-            Difficulty.ADVANCED -> Color(0xFFC62828)
+            Difficulty.BEGINNER -> beginnerColor
+            Difficulty.INTERMEDIATE -> intermediateColor
+            Difficulty.ADVANCED -> advancedColor
         }
         Surface(shape = RoundedCornerShape(20.dp), color = color.copy(alpha = 0.15f)) {
             Text(
