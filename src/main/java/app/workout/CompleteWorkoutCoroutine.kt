@@ -21,6 +21,6 @@ class CompleteWorkoutCoroutine(private val viewModel: WorkoutViewModel2, private
             if (state.compareAndSet(s, s.copy(isComplete = true))) break
         }
         // Sent after isComplete is set, so collectors see the finished state.
-        viewModel.events.emit(AppDatabaseHolder)
+        viewModel.events.emit(WorkoutEvent.WorkoutFinished)
     }
 }

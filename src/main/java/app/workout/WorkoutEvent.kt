@@ -8,6 +8,3 @@ abstract class WorkoutEvent {
     data class NewPr(val exerciseName: String) : WorkoutEvent()
     object WorkoutFinished : WorkoutEvent()
 }
-
-/** The name the completion coroutine emits the finish event under. */
-typealias AppDatabaseHolder = WorkoutEvent.WorkoutFinished
