@@ -77,7 +77,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                         // when h(navController) or f(item) reports true, or when the stored value
                         // is R.l_2.a.
                         if (invalid || onClick === R.l_2.a) {
-                            onClick = AlreadyUsedResult(navController, 0, item)
+                            onClick = BottomNavItemClick(navController, 0, item)
                             impl.a0(onClick)
                         }
                         impl.p(false)

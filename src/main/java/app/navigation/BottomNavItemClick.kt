@@ -7,7 +7,7 @@ import androidx.navigation.navOptions
  * A bottom bar item's click (kind 0): opens the item's tab with the tab options of NavGraphSetup
  * kind 0, as ScreenCallbacks kind 0 does.
  */
-class AlreadyUsedResult(val navController: NavHostController, val kind: Int, val item: BottomNavItem) : Q3.a_2 {
+class BottomNavItemClick(val navController: NavHostController, val kind: Int, val item: BottomNavItem) : Q3.a_2 {
     override fun invoke(): Any? {
         navController.navigate(item.screen.route as String, navOptions(NavGraphSetup(navController, 0)))
         return Unit
