@@ -80,7 +80,7 @@ public final class ExerciseFormFieldContent implements ComposeFunction2 {
                 }
                 BackAction action = (BackAction) rememberedValue3;
                 composerImpl3.p(false);
-                ButtonBarComponents.IconActionButton(action, null, false, null, null, null, null, null, null, AlreadyUsedResult.dismissButtonContent, composerImpl3, 805306374, 510);
+                ButtonBarComponents.IconActionButton(action, null, false, null, null, null, null, null, null, CancelButtonContent.dismissButtonContent, composerImpl3, 805306374, 510);
                 return unit;
             case 3:
                 if ((value & 3) == 2 && composer.getSkipping()) {

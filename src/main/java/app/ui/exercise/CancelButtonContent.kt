@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /** Button contents of the exercise forms' dialogs: the dismiss button's "Cancel". */
-object AlreadyUsedResult {
+object CancelButtonContent {
     @JvmField
     val dismissButtonContent: @Composable RowScope.() -> Unit = { Text("Cancel") }
 }
