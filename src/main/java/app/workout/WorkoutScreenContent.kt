@@ -43,7 +43,7 @@ class WorkoutScreenContent(
         }
 
         // Header and routine rows follow in every case; with no routines only the header remains.
-        lazyListScope.item(content = CodeNotFoundResult.sectionHeader)
+        lazyListScope.item(content = RoutinesHeader.sectionHeader)
         lazyListScope.items(routines.size, null, ListContentType(5, routines), b_2(-632812321, RoutineItemRenderer(routines, viewModel, 1), true))
 
         return Unit

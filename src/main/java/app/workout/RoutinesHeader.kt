@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /** Fixed items of the workout start list: the header above the preset routines. */
-object CodeNotFoundResult {
+object RoutinesHeader {
     @JvmField
     val sectionHeader: @Composable LazyItemScope.() -> Unit = {
         Text(
