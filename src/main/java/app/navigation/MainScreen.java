@@ -103,10 +103,10 @@ public abstract class MainScreen {
                 }
             }
 
-            // A new RedeemSuccessResult is built on every pass, so it carries this pass's route
+            // A new BottomBarSlot is built on every pass, so it carries this pass's route
             // and showBottomBar value.
-            J3_2.a(null, null, Z.c_2.c(-886110531, new RedeemSuccessResult(0, route, navController, showBottomBar), composerImpl), null, null, 0, 0L, 0L, null,
-                    Z.c_2.c(268815111, new RedeemPremiumCodeContinuation(navController, isPremium), composerImpl), composerImpl, 805306752, 507);
+            J3_2.a(null, null, Z.c_2.c(-886110531, new BottomBarSlot(0, route, navController, showBottomBar), composerImpl), null, null, 0, 0L, 0L, null,
+                    Z.c_2.c(268815111, new NavHostSlot(navController, isPremium), composerImpl), composerImpl, 805306752, 507);
         } else {
             composerImpl.L();
         }

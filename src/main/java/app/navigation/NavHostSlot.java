@@ -13,11 +13,11 @@ import androidx.compose.runtime.Composer;
  * MainScreenContent's Scaffold content: the NavHost inside the Scaffold's padding. The flag that
  * MainScreenContent passes picks the start destination.
  */
-public final class RedeemPremiumCodeContinuation implements f_2 {
+public final class NavHostSlot implements f_2 {
     public final F_2 navController;
     public final boolean profileExists;
 
-    public RedeemPremiumCodeContinuation(F_2 navController, boolean profileExists) {
+    public NavHostSlot(F_2 navController, boolean profileExists) {
         this.navController = navController;
         this.profileExists = profileExists;
     }

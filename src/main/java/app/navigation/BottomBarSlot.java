@@ -11,13 +11,13 @@ import androidx.compose.runtime.Composer;
 /**
  * MainScreenContent's bottom bar slot (kind 0): the bar for this pass's route, shown or not.
  */
-public final class RedeemSuccessResult implements e_2 {
+public final class BottomBarSlot implements e_2 {
     public final int kind;
     public final String route;
     public final F_2 navController;
     public final boolean showBottomBar;
 
-    public RedeemSuccessResult(int kind, String route, F_2 navController, boolean showBottomBar) {
+    public BottomBarSlot(int kind, String route, F_2 navController, boolean showBottomBar) {
         this.kind = kind;
         this.route = route;
         this.navController = navController;
