@@ -81,7 +81,7 @@ fun WorkoutStartScreen(navController: NavHostController, viewModel: WorkoutViewM
 @Composable
 private fun OpenStartedSession(navController: NavHostController, viewModel: WorkoutViewModel) {
     LaunchedEffect(viewModel) {
-        WorkoutFlowCollector(viewModel) { event ->
+        StartedSessionCollector(viewModel) { event ->
             val (sessionId, routineId) = event as Pair<*, *>
             // An empty segment would not match the route, so a session without routine says "none".
             navController.navigate("workout_logging/$sessionId/${(routineId as String).ifEmpty { "none" }}")
@@ -119,7 +119,7 @@ fun ActiveWorkoutRoute(navController: NavHostController, viewModel: WorkoutViewM
     val setLogged = remember { mutableStateOf(false) }
     val finished = remember { mutableStateOf(false) }
     LaunchedEffect(viewModel) {
-        WorkoutFlowCollector2(viewModel, { NavigationEventLambda(navController as F_2, 1)() }, setLogged, finished).run()
+        ActiveWorkoutEventCollector(viewModel, { NavigationEventLambda(navController as F_2, 1)() }, setLogged, finished).run()
     }
     val showFinish = remember { mutableStateOf(false) }
     val showCancel = remember { mutableStateOf(false) }

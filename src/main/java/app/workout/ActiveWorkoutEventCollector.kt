@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * Handles the view model's events; a new event cancels the handling of the previous one.
  */
-internal class WorkoutFlowCollector2(
+internal class ActiveWorkoutEventCollector(
     private val viewModel: WorkoutViewModel2,
     private val onComplete: () -> Unit,
     private val refreshNeeded: MutableState<Boolean>,

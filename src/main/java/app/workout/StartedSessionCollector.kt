@@ -1,6 +1,6 @@
 package app.workout
 
-class WorkoutFlowCollector(
+class StartedSessionCollector(
     private val viewModel: WorkoutViewModel,
     private val action: suspend (Any?) -> Unit
 ) {
