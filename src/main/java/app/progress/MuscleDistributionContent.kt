@@ -30,7 +30,7 @@ fun MuscleDistributionContent(volumes: List<MuscleGroupCount>, maxVolume: Int): 
             val group  = MuscleGroup.entries.firstOrNull { it.name == v.name } ?: return@forEach
             // Share of maxVolume, e.g. a volume of 450 against a maximum of 900 gives 0.5, drawn
             // as a half bar.
-            val pct = v.volume.toFloat() / maxVolume
+            val pct = v.setCount.toFloat() / maxVolume
             Row(
                 Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),

@@ -59,7 +59,7 @@ class ProgressRangeTest {
             vm.setTimeRange(range)
             val state = withTimeout(5_000) { vm.uiState.first { it.timeRange == range && !it.isLoading } }
             assertEquals(sessions, state.volumeOverTime.size)
-            assertEquals(sessions.toDouble(), state.weeklyFrequency.sumOf { it.totalVolume }, 0.0)
+            assertEquals(sessions.toDouble(), state.weeklyFrequency.sumOf { it.sessionCount }, 0.0)
         }
     }
 }

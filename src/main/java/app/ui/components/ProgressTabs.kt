@@ -39,14 +39,14 @@ fun OverviewTab(state: ProgressUiState, onAction: () -> Unit) {
     TabColumn {
         item {
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                StatCard("Workouts", "${state.weeklyFrequency.sumOf { it.totalVolume }.toInt()}", Modifier.weight(1f))
+                StatCard("Workouts", "${state.weeklyFrequency.sumOf { it.sessionCount }.toInt()}", Modifier.weight(1f))
                 StatCard("Total Volume", "${state.volumeOverTime.sumOf { it.totalVolume }.toInt()} kg", Modifier.weight(1f))
             }
         }
         if (state.muscleDistribution.isNotEmpty()) {
             item {
                 Card(Modifier.fillMaxWidth()) {
-                    MuscleDistributionContent(state.muscleDistribution, state.muscleDistribution.maxOf { it.volume })()
+                    MuscleDistributionContent(state.muscleDistribution, state.muscleDistribution.maxOf { it.setCount })()
                 }
             }
         }
@@ -76,7 +76,7 @@ fun RecordsTab(records: List<PersonalRecordWithExercise>, onAction: () -> Unit) 
 fun ChartsTab(charts: Pair<List<DailyVolume>, List<WeeklyFrequency>>, onAction: () -> Unit) {
     TabColumn {
         item { BarChart("Daily Volume (kg)", charts.first.map { it.day to it.totalVolume }) }
-        item { BarChart("Workouts per Week", charts.second.map { it.day to it.totalVolume }) }
+        item { BarChart("Workouts per Week", charts.second.map { it.day to it.sessionCount }) }
         item { AnalyticsLock(onAction) }
     }
 }
