@@ -63,7 +63,7 @@ class ExerciseActionLambda private constructor(
                 val exercise = other as Exercise
                 // Built-in exercises are never deleted
                 if (!exercise.isDefault) {
-                    viewModel.viewModelScope.launch(block = DeleteExerciseCoroutine2(viewModel, exercise))
+                    viewModel.viewModelScope.launch(block = DeleteCustomExerciseCoroutine(viewModel, exercise))
                 }
                 // The selection is cleared for built-in exercises too.
                 state.value = null

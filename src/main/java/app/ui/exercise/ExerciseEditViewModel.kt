@@ -78,7 +78,7 @@ class ExerciseEditViewModel(
     }
 
     fun deleteExercise(exercise: Exercise) {
-        viewModelScope.launch(block = DeleteExerciseCoroutine2(this, exercise))
+        viewModelScope.launch(block = DeleteCustomExerciseCoroutine(this, exercise))
     }
 }
 

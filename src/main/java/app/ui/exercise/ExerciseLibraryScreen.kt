@@ -125,7 +125,7 @@ private fun AddExerciseDialog(viewModel: ExerciseEditViewModel, showDialog: Muta
                     TextButton(onClick = { muscleMenu.value = true }) { Text("Muscle Group: ${(muscle.value as MuscleGroup).displayName}") }
                     DropdownMenu(expanded = muscleMenu.value == true, onDismissRequest = { muscleMenu.value = false }) {
                         MuscleGroup.entries.forEach { group ->
-                            DropdownMenuItem(text = { Text(group.displayName) }, onClick = MuscleGroupSelectAction2(group, muscle, muscleMenu, 0)::invoke)
+                            DropdownMenuItem(text = { Text(group.displayName) }, onClick = MuscleGroupMenuAction(group, muscle, muscleMenu, 0)::invoke)
                         }
                     }
                 }

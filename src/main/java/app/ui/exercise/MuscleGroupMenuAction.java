@@ -9,14 +9,14 @@ import kotlin.Unit;
  * Stores the captured muscle group as the selection, then writes false to the dialog state. Both
  * variants do exactly this, so the variant number has no effect.
  */
-public final class MuscleGroupSelectAction2 implements BackAction {
+public final class MuscleGroupMenuAction implements BackAction {
     // Selects which selection handler this action performs.
     public final int variant;
     public final MuscleGroup muscleGroup;
     public final MutableState selectedState;
     public final MutableState dialogState;
 
-    public MuscleGroupSelectAction2(MuscleGroup muscleGroup, MutableState selectedState, MutableState dialogState, int i) {
+    public MuscleGroupMenuAction(MuscleGroup muscleGroup, MutableState selectedState, MutableState dialogState, int i) {
         this.variant = i;
         this.muscleGroup = muscleGroup;
         this.selectedState = selectedState;

@@ -3,7 +3,7 @@ package app.ui.exercise
 import com.dratelin.data.local.entity.Exercise
 import kotlinx.coroutines.CoroutineScope
 
-class DeleteExerciseCoroutine2(
+class DeleteCustomExerciseCoroutine(
     private val viewModel: ExercisePickerViewModel,
     private val exercise: Exercise
 ) : suspend (CoroutineScope) -> Unit {
