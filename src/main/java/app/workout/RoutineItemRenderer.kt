@@ -44,7 +44,7 @@ class RoutineItemRenderer(
                 var onLogClick = composer.rememberedValue()
                 // Composer.Empty means nothing is remembered yet, as on first composition.
                 if (invalid || onLogClick === Composer.Empty) {
-                    onLogClick = RoutineDatabase(viewModel, routine, 0)
+                    onLogClick = StartRoutineAction(viewModel, routine, 0)
                     composer.updateRememberedValue(onLogClick)
                 }
                 composer.endReplaceableGroup()
@@ -58,7 +58,7 @@ class RoutineItemRenderer(
                 val invalid = composer.changedInstance(viewModel) or composer.changed(routine)
                 var onLogClick = composer.rememberedValue()
                 if (invalid || onLogClick === Composer.Empty) {
-                    onLogClick = RoutineDatabase(viewModel, routine, 1)
+                    onLogClick = StartRoutineAction(viewModel, routine, 1)
                     composer.updateRememberedValue(onLogClick)
                 }
                 composer.endReplaceableGroup()

@@ -99,7 +99,7 @@ fun WorkoutTemplatesRoute(navController: NavHostController, viewModel: WorkoutVi
     val onUpgrade = { NavigationEventLambda(navController as F_2, 14)(); Unit }
     WorkoutTemplatesScreen(
         templates,
-        onStartTemplate = { id -> RoutineDatabase(viewModel, templates.templates.value.first { it.id == id }, 1)() },
+        onStartTemplate = { id -> StartRoutineAction(viewModel, templates.templates.value.first { it.id == id }, 1)() },
         onEditTemplate = { onUpgrade() },
         onCreateTemplate = onUpgrade
     )

@@ -116,7 +116,7 @@ class WorkoutRulesTest {
         ))
         val start = viewModels.keep(WorkoutViewModel(exercises, workouts, users))
         val started = async(start = CoroutineStart.UNDISPATCHED) { start.eventFlow.first() }
-        RoutineDatabase(start, routine, 0)()
+        StartRoutineAction(start, routine, 0)()
         val (sessionId, routineId) = withTimeout(5_000) { started.await() }
         assertEquals("Test Routine", db.sessionDao().getByIdOnce(sessionId)!!.routineName)
 
