@@ -10,6 +10,7 @@ import O.k1_2
 import O.n5
 import O.r5
 import O.t5
+import app.navigation.ScreenClickAction
 import app.ui.theme.AppColors
 import app.ui.CommonUi
 import app.workout.WorkoutComposables
@@ -60,7 +61,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 // returns the R.l_2.a marker. A new navigator therefore never keeps a handler
                 // bound to the old one; on every other pass the stored value is reused.
                 if (navigatorChanged || rememberedValue === R.l_2.a) {
-                    rememberedValue = coil.decode.a_2(6, navigator)
+                    rememberedValue = ScreenClickAction(6, navigator)
                     composerImpl.a0(rememberedValue)
                 }
                 val onClick = rememberedValue as Q3.a_2
@@ -919,7 +920,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 // As in kind 0, the click callback is rebuilt only when h reports a changed view
                 // model or G returns R.l_2.a; otherwise the stored callback is reused.
                 if (viewModelChanged || rememberedValue === R.l_2.a) {
-                    rememberedValue = coil.decode.a_2(9, viewModel)
+                    rememberedValue = ScreenClickAction(9, viewModel)
                     composerImpl.a0(rememberedValue)
                 }
                 val onClick = rememberedValue as Q3.a_2

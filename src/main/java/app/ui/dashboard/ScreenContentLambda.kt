@@ -20,6 +20,7 @@ import actions.SelectionAction
 import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.foundation.layout.a_2 as PaddingKt
 import androidx.compose.foundation.layout.c_2 as SizeKt
+import app.navigation.ScreenClickAction
 import app.ui.exercise.ExerciseFormFieldContent
 import app.ui.exercise.SetFlagAction as StateAction
 import app.ui.exercise.StateUpdater
@@ -385,7 +386,7 @@ class ScreenContentLambda(
                 val viewModelChanged = composerImpl.h(viewModel)
                 var rememberedFirst = composerImpl.G()
                 if (viewModelChanged || rememberedFirst === empty) {
-                    rememberedFirst = coil.decode.a_2(8, viewModel)
+                    rememberedFirst = ScreenClickAction(8, viewModel)
                     composerImpl.a0(rememberedFirst)
                 }
                 val onFirstClick = rememberedFirst as Q3.a_2

@@ -1,4 +1,4 @@
-package coil.decode
+package app.navigation
 
 import androidx.navigation.NavHostController
 import app.workout.WorkoutViewModel
@@ -8,7 +8,7 @@ import app.workout.WorkoutViewModel2
  * Click actions of the dashboard and workout screens, by [kind]: 6 opens the profile in settings,
  * 8 switches the voice cues of the active workout, 9 starts a free workout.
  */
-class a_2(@JvmField val kind: Int, @JvmField val captured: Any?) : Q3.a_2 {
+class ScreenClickAction(@JvmField val kind: Int, @JvmField val captured: Any?) : Q3.a_2 {
     override fun invoke(): Any? {
         when (kind) {
             6 -> (captured as NavHostController).navigate("settings")
