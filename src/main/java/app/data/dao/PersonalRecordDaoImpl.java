@@ -103,7 +103,7 @@ public final class PersonalRecordDaoImpl implements PersonalRecordDao {
     }
     // more than 999 keys: fetch in chunks
     if (_map.size() > 999) {
-      RelationUtil.recursiveFetchArrayMap(_map, false, new coil.disk.a_2(2, this));
+      RelationUtil.recursiveFetchArrayMap(_map, false, new RelationFetchBlock(2, this));
       return;
     }
     final StringBuilder _stringBuilder = new StringBuilder();

@@ -62,7 +62,7 @@ public final class RoutineDaoImpl implements RoutineDao {
         // Above 999 keys, the work goes to recursiveFetchArrayMap with a callback to this, instead of one IN list. 999
         // is SQLite's long-standing default cap on bound parameters per statement.
         if (map.size() > 999) {
-            RelationUtil.recursiveFetchArrayMap(map, true, new coil.disk.a_2(3, this));
+            RelationUtil.recursiveFetchArrayMap(map, true, new RelationFetchBlock(3, this));
             return;
         }
         StringBuilder stringBuilder = new StringBuilder();

@@ -199,7 +199,7 @@ public final class WorkoutSessionDaoImpl implements SessionDao {
       }
       // Too many keys for one query: fetch in chunks
       if (_map.size() > 999) {
-         RelationUtil.recursiveFetchArrayMap(_map, true, new coil.disk.a_2(4, this));
+         RelationUtil.recursiveFetchArrayMap(_map, true, new RelationFetchBlock(4, this));
          return;
       }
       StringBuilder _stringBuilder = new StringBuilder();

@@ -1,4 +1,4 @@
-package coil.disk;
+package app.data.dao;
 
 import androidx.collection.ArrayMap;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * The relation loaders' chunk callback, one class for three DAOs by kind: 2 loads exercises for
  * personal records, 3 routine exercises for routines, 4 set logs for sessions.
  */
-public final class a_2 implements Function1<Object, Unit> {
+public final class RelationFetchBlock implements Function1<Object, Unit> {
     public final int kind;
     public final Object owner;
 
-    public a_2(int kind, Object owner) {
+    public RelationFetchBlock(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -22,13 +22,13 @@ public final class a_2 implements Function1<Object, Unit> {
     public Unit invoke(Object map) {
         switch (kind) {
             case 2:
-                ((app.data.dao.PersonalRecordDaoImpl) owner).fetchExercises((ArrayMap) map);
+                ((PersonalRecordDaoImpl) owner).fetchExercises((ArrayMap) map);
                 break;
             case 3:
-                ((app.data.dao.RoutineDaoImpl) owner).__fetchRelationshipRoutineExercisesAsappDataRoomEntityRoutineExercise((ArrayMap) map);
+                ((RoutineDaoImpl) owner).__fetchRelationshipRoutineExercisesAsappDataRoomEntityRoutineExercise((ArrayMap) map);
                 break;
             default:
-                ((app.data.dao.WorkoutSessionDaoImpl) owner).__fetchRelationshipSetLogsAsSetLog((ArrayMap) map);
+                ((WorkoutSessionDaoImpl) owner).__fetchRelationshipSetLogsAsSetLog((ArrayMap) map);
                 break;
         }
         return Unit.INSTANCE;
