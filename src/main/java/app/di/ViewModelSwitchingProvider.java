@@ -63,7 +63,7 @@ public final class ViewModelSwitchingProvider implements Provider {
       case 5: { // com.dratelin.presentation.screen.workout.WorkoutHistoryViewModel 
         WorkoutRepository workoutRepository = singletonCImpl.provideWorkoutRepositoryProvider.get();
         PremiumCodeRedeemer premiumCodeRedeemer = singletonCImpl.provideUserRepositoryProvider.get();
-        return new app.workout.WorkoutViewModel3(premiumCodeRedeemer, workoutRepository);
+        return new app.workout.WorkoutHistoryViewModel(premiumCodeRedeemer, workoutRepository);
       }
 
       case 6: // com.dratelin.presentation.screen.workout.WorkoutStartViewModel 

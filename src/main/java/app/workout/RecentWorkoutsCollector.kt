@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 internal class RecentWorkoutsCollector(
-    private val viewModel: WorkoutViewModel3,
+    private val viewModel: WorkoutHistoryViewModel,
 ) {
     suspend operator fun invoke(collector: FlowCollector<List<Any?>>) {
         val profile: UserProfile? = viewModel.userRepository.userDao.getUserOnce()

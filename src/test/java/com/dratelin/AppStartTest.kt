@@ -15,7 +15,7 @@ import app.ui.exercise.ExerciseViewModel
 import app.ui.premium.PremiumViewModel
 import app.workout.WorkoutViewModel
 import app.workout.WorkoutViewModel2
-import app.workout.WorkoutViewModel3
+import app.workout.WorkoutHistoryViewModel
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Rule
@@ -61,7 +61,7 @@ class AppStartTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario -> scenario.onActivity { activity ->
             val provider = ViewModelProvider(activity)
             for (type in listOf(DashboardViewModel::class, ExerciseViewModel::class, ExerciseEditViewModel::class,
-                    ProgressViewModel::class, PremiumViewModel::class, WorkoutViewModel3::class,
+                    ProgressViewModel::class, PremiumViewModel::class, WorkoutHistoryViewModel::class,
                     WorkoutViewModel::class, WorkoutViewModel2::class)) {
                 assertTrue(type.java.isInstance(provider[type.java]))
             }

@@ -1,6 +1,6 @@
 package com.dratelin.presentation.screen.workout;
 
-import app.workout.WorkoutViewModel3;
+import app.workout.WorkoutHistoryViewModel;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -20,7 +20,7 @@ public final class WorkoutHistoryViewModel_HiltModules$KeyModule {
 
    @Provides
    @IntoMap
-   @LazyClassKey(WorkoutViewModel3.class)
+   @LazyClassKey(WorkoutHistoryViewModel.class)
    @HiltViewModelMap.KeySet
    public static boolean provide() {
       return true;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.stateIn
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-class WorkoutViewModel3(
+class WorkoutHistoryViewModel(
     val userRepository: PremiumCodeRedeemer,
     val workoutRepository: WorkoutRepository
 ) : ViewModel() {
@@ -18,7 +18,7 @@ class WorkoutViewModel3(
     val recentWorkouts: StateFlow<List<Any?>> = flow {
         // The upstream stops 5 seconds after the last subscriber leaves, so the profile is looked
         // up again on the next subscription. Until then an empty list is shown.
-        RecentWorkoutsCollector(this@WorkoutViewModel3).invoke(this)
+        RecentWorkoutsCollector(this@WorkoutHistoryViewModel).invoke(this)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
 }
