@@ -3,7 +3,7 @@ package app.ui.exercise
 import O.k1_2
 
 /**
- * ProfileSaveContent's click actions. The three-argument form is the add-exercise button's premium
+ * AddExerciseButtonContent's click actions. The three-argument form is the add-exercise button's premium
  * gate (ExerciseActionLambda status 4: with active premium the dialog flag is set, otherwise the
  * action runs); kind 6 is a date picker's confirm: the picked date goes into the first state and
  * the picker's flag is cleared.

@@ -59,10 +59,10 @@ fun ExerciseLibraryScreen(
 
     Scaffold(
         topBar = { TopAppBar(title = { Text("Exercise Library", fontWeight = FontWeight.Bold) }) },
-        // ProfileSaveContent kind 0: the add button, in the premium colour for a premium user.
+        // AddExerciseButtonContent kind 0: the add button, in the premium colour for a premium user.
         floatingActionButton = {
             val goPremium = remember(onGoPremium) { object : Q3.a_2 { override fun invoke() = onGoPremium() } }
-            ProfileSaveContent(goPremium, R.d0_2.of(user), R.d0_2.of(showAddDialog)).invoke(R.q_2.of(currentComposer), 0)
+            AddExerciseButtonContent(goPremium, R.d0_2.of(user), R.d0_2.of(showAddDialog)).invoke(R.q_2.of(currentComposer), 0)
         },
         snackbarHost = { ButtonBarContent(AppTheme(snackbarHostState), 0).invoke(currentComposer, 0) }
     ) { padding ->

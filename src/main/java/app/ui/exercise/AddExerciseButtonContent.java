@@ -15,13 +15,13 @@ import com.dratelin.data.local.entity.UserProfile;
  * The constructor picks kind. The Q3.a_2 form gives 0 and the k1_2 form gives 1. Target is cast
  * back to that type in invoke, so the two must stay paired.
  */
-public final class ProfileSaveContent implements Q3.e_2 {
+public final class AddExerciseButtonContent implements Q3.e_2 {
     public final int kind;
     public final Object target;
     public final R.d0_2 primaryState;
     public final R.d0_2 secondaryState;
 
-    public ProfileSaveContent(Q3.a_2 action, R.d0_2 primaryState, R.d0_2 secondaryState) {
+    public AddExerciseButtonContent(Q3.a_2 action, R.d0_2 primaryState, R.d0_2 secondaryState) {
         this.kind = 0;
         this.primaryState = primaryState;
         this.target = action;
@@ -81,7 +81,7 @@ public final class ProfileSaveContent implements Q3.e_2 {
         }
     }
 
-    public ProfileSaveContent(k1_2 sheetState, R.d0_2 primaryState, R.d0_2 secondaryState) {
+    public AddExerciseButtonContent(k1_2 sheetState, R.d0_2 primaryState, R.d0_2 secondaryState) {
         this.kind = 1;
         this.target = sheetState;
         this.primaryState = primaryState;
