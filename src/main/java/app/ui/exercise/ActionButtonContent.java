@@ -2,7 +2,7 @@ package app.ui.exercise;
 
 import O.D3_2;
 
-import app.ui.premium.ExerciseDeletionAdapter;
+import app.ui.premium.ConfirmButtonContent;
 
 /**
  * Button content. Kind 0 uses a kind-0 SubmitAction with the search-field content. Other kinds use
@@ -66,7 +66,7 @@ public final class ActionButtonContent implements Q3.e_2 {
                         composerImpl2.a0(cached2);
                     }
                     composerImpl2.p(false);
-                    D3_2.b((Q3.a_2) cached2, null, false, null, null, null, null, null, null, ExerciseDeletionAdapter.saveContent, composer, 805306368, 510);
+                    D3_2.b((Q3.a_2) cached2, null, false, null, null, null, null, null, null, ConfirmButtonContent.saveContent, composer, 805306368, 510);
                 } else {
                     ((R.q_2) composer).L();
                 }

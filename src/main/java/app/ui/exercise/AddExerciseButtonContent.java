@@ -6,7 +6,7 @@ import O.X_2;
 import O.a0_2;
 import O.k1_2;
 
-import app.ui.premium.ExerciseDeletionAdapter;
+import app.ui.premium.ConfirmButtonContent;
 import app.ui.theme.AppColors;
 
 import com.dratelin.data.local.entity.UserProfile;
@@ -73,7 +73,7 @@ public final class AddExerciseButtonContent implements Q3.e_2 {
                         composerImpl2.a0(cached2);
                     }
                     composerImpl2.p(false);
-                    D3_2.j((Q3.a_2) cached2, null, false, null, null, null, null, null, null, ExerciseDeletionAdapter.actionContent, composer, 805306368, 510);
+                    D3_2.j((Q3.a_2) cached2, null, false, null, null, null, null, null, null, ConfirmButtonContent.actionContent, composer, 805306368, 510);
                 } else {
                     ((R.q_2) composer).L();
                 }

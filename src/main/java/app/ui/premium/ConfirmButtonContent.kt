@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
 /** Button contents that the confirm buttons take: the profile dialog's "Save" and its date picker's "OK". */
-object ExerciseDeletionAdapter {
+object ConfirmButtonContent {
     @JvmField
     val saveContent: @Composable RowScope.() -> Unit = { PremiumComposables.SaveButton() }
 
