@@ -26,9 +26,9 @@ public final class RoutineDaoImpl implements RoutineDao {
     public final AppDatabase_Impl __db;
     public final WorkoutRoutineInsertAdapter insertOrIgnoreRoutineAdapter;
     public final WorkoutRoutineInsertAdapter insertRoutineAdapter;
-    public final InsertionAdapter deleteExerciseStatement;
-    public final EntityDeletionAdapter clearRoutineStatement;
-    public final UpdateStatement deleteExerciseAdapter;
+    public final InsertionAdapter insertRoutineExerciseAdapter;
+    public final EntityDeletionAdapter deleteRoutineExerciseAdapter;
+    public final UpdateStatement updateRoutineAdapter;
     public final SqlStatementProvider deleteExercisesStatement;
     public final EntityDeletionAdapter deleteRoutineStatement;
 
@@ -42,10 +42,10 @@ public final class RoutineDaoImpl implements RoutineDao {
         this.__db = appDatabase_impl;
         this.insertRoutineAdapter = new WorkoutRoutineInsertAdapter(this, appDatabase_impl, 0);
         this.insertOrIgnoreRoutineAdapter = new WorkoutRoutineInsertAdapter(this, appDatabase_impl, 1);
-        this.deleteExerciseStatement = new InsertionAdapter(appDatabase_impl, 4);
+        this.insertRoutineExerciseAdapter = new InsertionAdapter(appDatabase_impl, 4);
         this.deleteRoutineStatement = new EntityDeletionAdapter(appDatabase_impl, 7);
-        this.clearRoutineStatement = new EntityDeletionAdapter(appDatabase_impl, 8);
-        this.deleteExerciseAdapter = new UpdateStatement(this, appDatabase_impl, 1);
+        this.deleteRoutineExerciseAdapter = new EntityDeletionAdapter(appDatabase_impl, 8);
+        this.updateRoutineAdapter = new UpdateStatement(this, appDatabase_impl, 1);
         this.deleteExercisesStatement = new SqlStatementProvider(appDatabase_impl, 4);
     }
 

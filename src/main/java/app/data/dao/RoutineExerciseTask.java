@@ -23,9 +23,9 @@ public final class RoutineExerciseTask implements Callable {
         dao.__db.c();
         try {
             if (kind == 0) {
-                dao.deleteExerciseStatement.o(routineExercise);
+                dao.insertRoutineExerciseAdapter.o(routineExercise);
             } else {
-                dao.clearRoutineStatement.m(routineExercise);
+                dao.deleteRoutineExerciseAdapter.m(routineExercise);
             }
             dao.__db.o();
             return D3.z_2.a;

@@ -23,7 +23,7 @@ public final class RoutineListTask implements Callable {
         dao.__db.c();
         try {
             if (kind == 0) {
-                dao.deleteExerciseStatement.n(list);
+                dao.insertRoutineExerciseAdapter.n(list);
             } else {
                 dao.insertOrIgnoreRoutineAdapter.n(list);
             }

@@ -44,7 +44,7 @@ public final class RoutineWriteCallable implements Callable {
             case 1:
                 dao.__db.beginTransaction();
                 try {
-                    dao.deleteExerciseAdapter.handle(routine);
+                    dao.updateRoutineAdapter.handle(routine);
                     dao.__db.setTransactionSuccessful();
                 } finally {
                     dao.__db.endTransaction();
