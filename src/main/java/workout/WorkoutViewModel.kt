@@ -1,4 +1,4 @@
 package workout
 
 /** The active-workout view model under the name the workout screen uses. */
-typealias WorkoutViewModel = app.workout.WorkoutViewModel2
+typealias WorkoutViewModel = app.workout.WorkoutViewModel

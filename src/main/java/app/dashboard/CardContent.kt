@@ -14,7 +14,7 @@ import app.navigation.ScreenClickAction
 import app.ui.theme.AppColors
 import app.ui.CommonUi
 import app.workout.WorkoutComposables
-import app.workout.WorkoutViewModel
+import app.workout.WorkoutStartViewModel
 import androidx.navigation.NavHostController
 import com.dratelin.data.local.entity.BodyMeasurement
 import com.dratelin.data.local.entity.Exercise
@@ -34,7 +34,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
     /**
      * Each kind expects its own payload type: 0 a Navigator, 1 an Exercise, 2 a BodyMeasurement, 3
      * a PersonalRecordWithExercise, 4 a Long or null, 5 a k1_2, 6 a WorkoutRoutine, and any other
-     * kind a WorkoutViewModel. The receiver is cast the same way: b0_2 for kind 0, y_2 for kinds 1
+     * kind a WorkoutStartViewModel. The receiver is cast the same way: b0_2 for kind 0, y_2 for kinds 1
      * to 6, and the lazy a_2 for the rest. A payload of another type fails the cast with
      * ClassCastException, and a null payload throws for every kind except 4. Every branch returns
      * z_2.a.
@@ -914,7 +914,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 val paddedModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, padding)
                 val composerImpl = composer as R.q_2
                 composerImpl.Q(-263477881)
-                val viewModel = payload as WorkoutViewModel
+                val viewModel = payload as WorkoutStartViewModel
                 val viewModelChanged = composerImpl.h(viewModel)
                 var rememberedValue = composerImpl.G()
                 // As in kind 0, the click callback is rebuilt only when h reports a changed view

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.CommonUi
 import app.workout.ExerciseWithSets
 import app.workout.MuscleGroupCard
-import app.workout.WorkoutViewModel2
+import app.workout.WorkoutViewModel
 import com.dratelin.data.local.entity.SetLog
 import com.dratelin.data.local.entity.WorkoutRoutine
 import com.dratelin.data.local.entity.WorkoutSession
@@ -60,7 +60,7 @@ fun CreateTemplateCard(onClick: () -> Unit) {
  * shows its instructions. The screen draws the current exercise's logging under its card.
  */
 @Composable
-fun ExerciseCard(exercise: ExerciseWithSets, isExpanded: Boolean, onToggle: () -> Unit, viewModel: WorkoutViewModel2, restTimer: WorkoutViewModel2) {
+fun ExerciseCard(exercise: ExerciseWithSets, isExpanded: Boolean, onToggle: () -> Unit, viewModel: WorkoutViewModel, restTimer: WorkoutViewModel) {
     // MuscleGroupCard's toggle hands on to the screen, which keeps the expanded index.
     MuscleGroupCard(
         exercise.exercise.targetMuscleGroup, exercise.exercise.instructions, exercise.name,

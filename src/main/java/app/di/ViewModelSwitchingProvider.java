@@ -12,8 +12,8 @@ import app.repository.WorkoutRepository;
 
 import app.ui.premium.PremiumViewModel;
 
+import app.workout.WorkoutStartViewModel;
 import app.workout.WorkoutViewModel;
-import app.workout.WorkoutViewModel2;
 
 /**
  * Not memoized. ViewModelCImpl stores these providers bare, so every get builds a new view model.
@@ -67,12 +67,12 @@ public final class ViewModelSwitchingProvider implements Provider {
       }
 
       case 6: // com.dratelin.presentation.screen.workout.WorkoutStartViewModel 
-      return new WorkoutViewModel(singletonCImpl.provideExerciseRepositoryProvider.get(), singletonCImpl.provideWorkoutRepositoryProvider.get(), singletonCImpl.provideUserRepositoryProvider.get());
+      return new WorkoutStartViewModel(singletonCImpl.provideExerciseRepositoryProvider.get(), singletonCImpl.provideWorkoutRepositoryProvider.get(), singletonCImpl.provideUserRepositoryProvider.get());
 
       case 7: // com.dratelin.presentation.screen.workout.WorkoutViewModel 
       // Only this case and case 1 read the saved-state handle. This is the only view model given
       // the TTS manager.
-      return new WorkoutViewModel2(viewModelCImpl.savedStateHandle, singletonCImpl.provideWorkoutRepositoryProvider.get(), singletonCImpl.provideExerciseRepositoryProvider.get(), singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.provideTtsManagerProvider.get());
+      return new WorkoutViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideWorkoutRepositoryProvider.get(), singletonCImpl.provideExerciseRepositoryProvider.get(), singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.provideTtsManagerProvider.get());
 
       default: throw new AssertionError(id);
     }

@@ -12,7 +12,7 @@ import app.regional.Country
 import app.regional.Currency
 import app.ui.premium.PaywallStep
 import app.workout.CancelSessionCoroutine
-import app.workout.WorkoutViewModel2
+import app.workout.WorkoutViewModel
 import com.dratelin.data.local.entity.Difficulty
 import com.dratelin.data.local.entity.FitnessGoal
 import com.dratelin.data.local.entity.Gender
@@ -71,7 +71,7 @@ class ScreenCallbacks(
             13 -> (arg as MutableState<Gender?>).value = (target as Gender?)
             14 -> (arg as MutableState<PerceivedEffort?>).value = (target as PerceivedEffort?)
             else -> {
-                val viewModel = target as WorkoutViewModel2
+                val viewModel = target as WorkoutViewModel
                 // launch returns at once, so arg can run while cancellation is still in progress.
                 viewModel.viewModelScope.launch {
                     CancelSessionCoroutine(viewModel).run()

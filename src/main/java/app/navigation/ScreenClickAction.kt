@@ -1,8 +1,8 @@
 package app.navigation
 
 import androidx.navigation.NavHostController
+import app.workout.WorkoutStartViewModel
 import app.workout.WorkoutViewModel
-import app.workout.WorkoutViewModel2
 
 /**
  * Click actions of the dashboard and workout screens, by [kind]: 6 opens the profile in settings,
@@ -12,8 +12,8 @@ class ScreenClickAction(@JvmField val kind: Int, @JvmField val captured: Any?) :
     override fun invoke(): Any? {
         when (kind) {
             6 -> (captured as NavHostController).navigate("settings")
-            8 -> (captured as WorkoutViewModel2).toggleTts()
-            else -> (captured as WorkoutViewModel).logSet(null, null)
+            8 -> (captured as WorkoutViewModel).toggleTts()
+            else -> (captured as WorkoutStartViewModel).logSet(null, null)
         }
         return Unit
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
  * Handles the view model's events; a new event cancels the handling of the previous one.
  */
 internal class ActiveWorkoutEventCollector(
-    private val viewModel: WorkoutViewModel2,
+    private val viewModel: WorkoutViewModel,
     private val onComplete: () -> Unit,
     private val refreshNeeded: MutableState<Boolean>,
     private val finished: MutableState<Boolean>,

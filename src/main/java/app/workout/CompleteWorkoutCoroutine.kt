@@ -2,7 +2,7 @@ package app.workout
 
 import com.dratelin.data.local.entity.PerceivedEffort
 
-class CompleteWorkoutCoroutine(private val viewModel: WorkoutViewModel2, private val notes: String?, private val effort: PerceivedEffort) {
+class CompleteWorkoutCoroutine(private val viewModel: WorkoutViewModel, private val notes: String?, private val effort: PerceivedEffort) {
     suspend fun run() {
         val userId = viewModel.userRepository.userDao.getUserOnce()?.id
         viewModel.workoutRepository.completeSession(viewModel.sessionId, notes, effort)

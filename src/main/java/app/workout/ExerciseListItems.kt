@@ -18,7 +18,7 @@ import app.dratelin.progress.SetInputFields
  */
 internal class ExerciseListItems(
     private val kind: Int,
-    private val viewModel: WorkoutViewModel2,
+    private val viewModel: WorkoutViewModel,
     private val uiState: MutableState<WorkoutUiState>,
 ) {
     /**

@@ -1,8 +1,8 @@
 package app.workout
 
-// Extracted suspend lambda body for WorkoutViewModel.logSet.
+// Extracted suspend lambda body for WorkoutStartViewModel.logSet.
 class LogSetCoroutine(
-    private val viewModel: WorkoutViewModel,
+    private val viewModel: WorkoutStartViewModel,
     private val exerciseName: String?,
     private val notes: String?
 ) {

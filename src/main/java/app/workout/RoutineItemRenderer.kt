@@ -7,7 +7,7 @@ import com.dratelin.data.local.entity.WorkoutRoutine
 
 class RoutineItemRenderer(
     private val routines: ArrayList<WorkoutRoutine>,
-    private val viewModel: WorkoutViewModel,
+    private val viewModel: WorkoutStartViewModel,
     private val section: Int
 ) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
     override fun invoke(

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class SetCompleter(
-    private val viewModel: WorkoutViewModel2,
+    private val viewModel: WorkoutViewModel,
     private val item: ExerciseWithSets,
     private val state: WorkoutUiState,
     private val reps: Int?,

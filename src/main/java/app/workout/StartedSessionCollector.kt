@@ -1,7 +1,7 @@
 package app.workout
 
 class StartedSessionCollector(
-    private val viewModel: WorkoutViewModel,
+    private val viewModel: WorkoutStartViewModel,
     private val action: suspend (Any?) -> Unit
 ) {
     suspend fun run() {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 class WorkoutCollector(
-    private val viewModel: WorkoutViewModel2,
+    private val viewModel: WorkoutViewModel,
     private val kind: Int
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

@@ -16,7 +16,7 @@ import com.dratelin.data.local.entity.WorkoutRoutine
 class WorkoutScreenContent(
     private val featuredRoutines: ArrayList<WorkoutRoutine>,
     private val routines: ArrayList<WorkoutRoutine>,
-    private val viewModel: WorkoutViewModel,
+    private val viewModel: WorkoutStartViewModel,
     private val userProfileState: d0_2,
     private val onUpgradeClick: () -> Unit
 ) : Function1<LazyListScope, Unit> {

@@ -54,7 +54,7 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun WorkoutStartScreen(navController: NavHostController, viewModel: WorkoutViewModel) {
+fun WorkoutStartScreen(navController: NavHostController, viewModel: WorkoutStartViewModel) {
     val routines by viewModel.allExercises.collectAsState()
     val user = remember { R.d0_2.of(mutableStateOf<UserProfile?>(null)) }
     LaunchedEffect(viewModel) { viewModel.currentUser.collect { user.value = it } }
@@ -79,7 +79,7 @@ fun WorkoutStartScreen(navController: NavHostController, viewModel: WorkoutViewM
 
 /** A session that [viewModel] starts opens its logging screen. */
 @Composable
-private fun OpenStartedSession(navController: NavHostController, viewModel: WorkoutViewModel) {
+private fun OpenStartedSession(navController: NavHostController, viewModel: WorkoutStartViewModel) {
     LaunchedEffect(viewModel) {
         StartedSessionCollector(viewModel) { event ->
             val (sessionId, routineId) = event as Pair<*, *>
@@ -94,7 +94,7 @@ private fun OpenStartedSession(navController: NavHostController, viewModel: Work
  * editing and creating one are the premium custom routines, as the start screen's "Create New" is.
  */
 @Composable
-fun WorkoutTemplatesRoute(navController: NavHostController, viewModel: WorkoutViewModel, templates: DashboardViewModel) {
+fun WorkoutTemplatesRoute(navController: NavHostController, viewModel: WorkoutStartViewModel, templates: DashboardViewModel) {
     OpenStartedSession(navController, viewModel)
     val onUpgrade = { NavigationEventLambda(navController as F_2, 14)(); Unit }
     WorkoutTemplatesScreen(
@@ -111,7 +111,7 @@ fun WorkoutTemplatesRoute(navController: NavHostController, viewModel: WorkoutVi
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ActiveWorkoutRoute(navController: NavHostController, viewModel: WorkoutViewModel2) {
+fun ActiveWorkoutRoute(navController: NavHostController, viewModel: WorkoutViewModel) {
     val uiState = remember { mutableStateOf(viewModel.uiStateFlow.value) }
     LaunchedEffect(viewModel) { viewModel.uiStateFlow.collect { uiState.value = it } }
     val elapsed = remember { mutableLongStateOf(0L) }
@@ -163,7 +163,7 @@ fun ActiveWorkoutRoute(navController: NavHostController, viewModel: WorkoutViewM
 }
 
 /** The active workout's items under the current exercise's card: its set, the inputs, the rest timer, the moves and its logged sets. */
-internal fun LazyListScope.currentExerciseItems(viewModel: WorkoutViewModel2, restTimer: WorkoutViewModel2, uiState: MutableState<WorkoutUiState>, state: WorkoutUiState) {
+internal fun LazyListScope.currentExerciseItems(viewModel: WorkoutViewModel, restTimer: WorkoutViewModel, uiState: MutableState<WorkoutUiState>, state: WorkoutUiState) {
     val current = state.exercises[state.currentExerciseIndex]
     item {
         Text(
@@ -180,7 +180,7 @@ internal fun LazyListScope.currentExerciseItems(viewModel: WorkoutViewModel2, re
 /** ScreenContentLambda kind 3: effort chips and notes, then finish the session with them. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun FinishSheet(viewModel: WorkoutViewModel2, shown: MutableState<Boolean>) {
+private fun FinishSheet(viewModel: WorkoutViewModel, shown: MutableState<Boolean>) {
     val effort = remember { R.d0_2.of(mutableStateOf<Any?>(PerceivedEffort.MODERATE)) }
     val notes = remember { R.d0_2.of(mutableStateOf<Any?>("")) }
     val onFinish = remember(viewModel) {
@@ -196,7 +196,7 @@ private fun FinishSheet(viewModel: WorkoutViewModel2, shown: MutableState<Boolea
 /** A finished session: its totals, then the logged sets under each exercise. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun WorkoutDetailScreen(navController: NavHostController, viewModel: WorkoutViewModel2) {
+fun WorkoutDetailScreen(navController: NavHostController, viewModel: WorkoutViewModel) {
     val data by remember(viewModel) { viewModel.workoutRepository.getSessionWithSets(viewModel.sessionId) }.collectAsState(null)
     Scaffold(topBar = {
         TopAppBar(

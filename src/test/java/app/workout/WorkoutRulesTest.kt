@@ -114,13 +114,13 @@ class WorkoutRulesTest {
             RoutineExercise("re1", "r1", "t_press", sets = 1, repsMin = 8, weightKg = 60.0, restSeconds = 90, orderIndex = 0),
             RoutineExercise("re2", "r1", "t_row", sets = 3, repsMin = 12, restSeconds = 60, orderIndex = 1),
         ))
-        val start = viewModels.keep(WorkoutViewModel(exercises, workouts, users))
+        val start = viewModels.keep(WorkoutStartViewModel(exercises, workouts, users))
         val started = async(start = CoroutineStart.UNDISPATCHED) { start.eventFlow.first() }
         StartRoutineAction(start, routine, 0)()
         val (sessionId, routineId) = withTimeout(5_000) { started.await() }
         assertEquals("Test Routine", db.sessionDao().getByIdOnce(sessionId)!!.routineName)
 
-        val vm = viewModels.keep(WorkoutViewModel2(SavedStateHandle(mapOf("sessionId" to sessionId, "routineId" to routineId)), workouts, exercises, users, TtsManager(context)))
+        val vm = viewModels.keep(WorkoutViewModel(SavedStateHandle(mapOf("sessionId" to sessionId, "routineId" to routineId)), workouts, exercises, users, TtsManager(context)))
         var ui = vm.uiState.await { it.exercises.size == 2 && it.session != null }
         assertEquals("60.0" to "8", ui.weightInput to ui.repsInput)
         vm.updateReps("0")
@@ -158,12 +158,12 @@ class WorkoutRulesTest {
 
     @Test
     fun quickWorkoutStartsWithoutRoutineAndCancelAbandonsIt() = runBlocking<Unit> {
-        val start = viewModels.keep(WorkoutViewModel(exercises, workouts, users))
+        val start = viewModels.keep(WorkoutStartViewModel(exercises, workouts, users))
         val started = async(start = CoroutineStart.UNDISPATCHED) { start.eventFlow.first() }
         start.logSet(null, null)
         val (sessionId, routineId) = withTimeout(5_000) { started.await() }
         assertEquals("", routineId)
-        val vm = viewModels.keep(WorkoutViewModel2(SavedStateHandle(mapOf("sessionId" to sessionId, "routineId" to routineId)), workouts, exercises, users, TtsManager(context)))
+        val vm = viewModels.keep(WorkoutViewModel(SavedStateHandle(mapOf("sessionId" to sessionId, "routineId" to routineId)), workouts, exercises, users, TtsManager(context)))
         assertEquals("default_user", vm.uiState.await { it.session != null }.session!!.userId)
         // With no exercises yet, moving back leaves the workout as it is.
         vm.prevExercise()

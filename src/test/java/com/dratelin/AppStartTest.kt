@@ -13,8 +13,8 @@ import app.progress.ProgressViewModel
 import app.ui.exercise.ExerciseEditViewModel
 import app.ui.exercise.ExerciseViewModel
 import app.ui.premium.PremiumViewModel
+import app.workout.WorkoutStartViewModel
 import app.workout.WorkoutViewModel
-import app.workout.WorkoutViewModel2
 import app.workout.WorkoutHistoryViewModel
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -62,7 +62,7 @@ class AppStartTest {
             val provider = ViewModelProvider(activity)
             for (type in listOf(DashboardViewModel::class, ExerciseViewModel::class, ExerciseEditViewModel::class,
                     ProgressViewModel::class, PremiumViewModel::class, WorkoutHistoryViewModel::class,
-                    WorkoutViewModel::class, WorkoutViewModel2::class)) {
+                    WorkoutStartViewModel::class, WorkoutViewModel::class)) {
                 assertTrue(type.java.isInstance(provider[type.java]))
             }
         } }

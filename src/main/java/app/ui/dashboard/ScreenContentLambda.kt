@@ -37,7 +37,7 @@ import settings.SettingsSections
 import app.ui.theme.AppColors
 import app.ui.exercise.SetFlagAction as TopBarAction
 import workout.WorkoutComposables
-import app.workout.WorkoutViewModel2
+import app.workout.WorkoutViewModel
 import x.Z_2
 import x.b0_2
 import x.w_2
@@ -380,7 +380,7 @@ class ScreenContentLambda(
                 }
                 val composerImpl = composer as q_2
                 composerImpl.Q(1152547651)
-                val viewModel = first as WorkoutViewModel2
+                val viewModel = first as WorkoutViewModel
                 // The first action is rebuilt whenever the view model changes, so its click never
                 // goes to a stale instance.
                 val viewModelChanged = composerImpl.h(viewModel)

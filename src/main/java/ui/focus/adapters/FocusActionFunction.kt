@@ -4,7 +4,7 @@ import android.os.Build
 import android.view.View
 import app.ui.exercise.ExerciseEditViewModel
 import app.workout.SetCompleter
-import app.workout.WorkoutViewModel2
+import app.workout.WorkoutViewModel
 import async.Launcher
 import capture.CaptureApi29
 import capture.CaptureApi30
@@ -437,7 +437,7 @@ class FocusActionFunction(
             Unit
         }
         8 -> {
-            val e = receiver as WorkoutViewModel2
+            val e = receiver as WorkoutViewModel
             val ms = e.mutableState
             val ui = ms.value
             // Reps must parse as an Int above 0, so "0" or "abc" leads to the error message. A
@@ -461,7 +461,7 @@ class FocusActionFunction(
             Unit
         }
         9 -> {
-            val e = receiver as WorkoutViewModel2
+            val e = receiver as WorkoutViewModel
             // The timer job is cancelled before the state shows it stopped. restTimerJob is left
             // null.
             e.restTimerJob?.cancel(null)
@@ -474,7 +474,7 @@ class FocusActionFunction(
             Unit
         }
         10 -> {
-            val e = receiver as WorkoutViewModel2
+            val e = receiver as WorkoutViewModel
             val ms = e.mutableState
             val current = ms.value
             // The index never goes below 0, so from index 0 it stays on exercise 0. With an empty
@@ -489,7 +489,7 @@ class FocusActionFunction(
             Unit
         }
         else -> {
-            val e = receiver as WorkoutViewModel2
+            val e = receiver as WorkoutViewModel
             val ms = e.mutableState
             val us = ms.value
             val next = us.currentExerciseIndex + 1

@@ -1,6 +1,6 @@
 package com.dratelin.presentation.screen.workout;
 
-import app.workout.WorkoutViewModel;
+import app.workout.WorkoutStartViewModel;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -20,7 +20,7 @@ public final class WorkoutStartViewModel_HiltModules$KeyModule {
 
    @Provides
    @IntoMap
-   @LazyClassKey(WorkoutViewModel.class)
+   @LazyClassKey(WorkoutStartViewModel.class)
    @HiltViewModelMap.KeySet
    public static boolean provide() {
       return true;

@@ -1,6 +1,6 @@
 package com.dratelin.presentation.screen.workout;
 
-import app.workout.WorkoutViewModel2;
+import app.workout.WorkoutViewModel;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -20,7 +20,7 @@ public final class WorkoutViewModel_HiltModules$KeyModule {
 
    @Provides
    @IntoMap
-   @LazyClassKey(WorkoutViewModel2.class)
+   @LazyClassKey(WorkoutViewModel.class)
    @HiltViewModelMap.KeySet
    public static boolean provide() {
       return true;
