@@ -13,7 +13,7 @@ class ScreenClickAction(@JvmField val kind: Int, @JvmField val captured: Any?) :
         when (kind) {
             6 -> (captured as NavHostController).navigate("settings")
             8 -> (captured as WorkoutViewModel).toggleTts()
-            else -> (captured as WorkoutStartViewModel).logSet(null, null)
+            else -> (captured as WorkoutStartViewModel).startSession(null, null)
         }
         return Unit
     }

@@ -7,5 +7,5 @@ import com.dratelin.data.local.entity.WorkoutRoutine
  * is the featured list and 1 the main list; both start the same way.
  */
 class StartRoutineAction(private val viewModel: WorkoutStartViewModel, private val routine: WorkoutRoutine, private val kind: Int) : () -> Unit {
-    override fun invoke() = viewModel.logSet(routine.id, routine.name)
+    override fun invoke() = viewModel.startSession(routine.id, routine.name)
 }

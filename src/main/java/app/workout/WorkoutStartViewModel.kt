@@ -46,10 +46,10 @@ class WorkoutStartViewModel(
      */
     val eventFlow = events.asSharedFlow()
 
-    fun logSet(exerciseName: String?, notes: String?) {
+    fun startSession(routineId: String?, routineName: String?) {
         // Tied to viewModelScope, so the work is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            LogSetCoroutine(this@WorkoutStartViewModel, exerciseName, notes).run()
+            StartSessionCoroutine(this@WorkoutStartViewModel, routineId, routineName).run()
         }
     }
 }

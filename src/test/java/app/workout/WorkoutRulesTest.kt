@@ -160,7 +160,7 @@ class WorkoutRulesTest {
     fun quickWorkoutStartsWithoutRoutineAndCancelAbandonsIt() = runBlocking<Unit> {
         val start = viewModels.keep(WorkoutStartViewModel(exercises, workouts, users))
         val started = async(start = CoroutineStart.UNDISPATCHED) { start.eventFlow.first() }
-        start.logSet(null, null)
+        start.startSession(null, null)
         val (sessionId, routineId) = withTimeout(5_000) { started.await() }
         assertEquals("", routineId)
         val vm = viewModels.keep(WorkoutViewModel(SavedStateHandle(mapOf("sessionId" to sessionId, "routineId" to routineId)), workouts, exercises, users, TtsManager(context)))
