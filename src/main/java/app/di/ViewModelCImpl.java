@@ -50,7 +50,7 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
   public Map getHiltViewModelMap() {
     // A new map is built on every call. Keys must equal those in
     // ActivityComponentImpl.getViewModelKeys, so each keyed class finds its provider here.
-    return LazyClassKeyMap.<Object>of(MapBuilder.<String, Object>newMapBuilder(8).put("app.dashboard.DashboardViewModel", dashboardViewModelProvider).put("app.ui.exercise.ExerciseViewModel", exerciseDetailViewModelProvider).put("app.ui.exercise.ExerciseEditViewModel", exerciseViewModelProvider).put("app.progress.ProgressViewModel", progressViewModelProvider).put("app.ui.premium.PremiumViewModel", settingsViewModelProvider).put("app.workout.WorkoutHistoryViewModel", workoutHistoryViewModelProvider).put("app.workout.WorkoutStartViewModel", workoutStartViewModelProvider).put("app.workout.WorkoutViewModel", workoutViewModelProvider).build());
+    return LazyClassKeyMap.<Object>of(MapBuilder.<String, Object>newMapBuilder(8).put("app.dashboard.DashboardViewModel", dashboardViewModelProvider).put("app.ui.exercise.ExerciseDetailViewModel", exerciseDetailViewModelProvider).put("app.ui.exercise.ExerciseViewModel", exerciseViewModelProvider).put("app.progress.ProgressViewModel", progressViewModelProvider).put("app.ui.premium.PremiumViewModel", settingsViewModelProvider).put("app.workout.WorkoutHistoryViewModel", workoutHistoryViewModelProvider).put("app.workout.WorkoutStartViewModel", workoutStartViewModelProvider).put("app.workout.WorkoutViewModel", workoutViewModelProvider).build());
   }
 
   @Override

@@ -4,8 +4,8 @@ import dagger.internal.Provider;
 
 import app.dashboard.DashboardViewModel;
 
+import app.ui.exercise.ExerciseDetailViewModel;
 import app.ui.exercise.ExerciseViewModel;
-import app.ui.exercise.ExerciseEditViewModel;
 
 import app.repository.PremiumCodeRedeemer;
 import app.repository.WorkoutRepository;
@@ -44,10 +44,10 @@ public final class ViewModelSwitchingProvider implements Provider {
       case 1: // com.dratelin.presentation.screen.exercise.ExerciseDetailViewModel 
       // Uses this component's own saved-state handle, so each view model sees the handle it was
       // created with.
-      return new ExerciseViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideExerciseRepositoryProvider.get());
+      return new ExerciseDetailViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideExerciseRepositoryProvider.get());
 
       case 2: // com.dratelin.presentation.screen.exercise.ExerciseViewModel 
-      return new ExerciseEditViewModel(singletonCImpl.provideExerciseRepositoryProvider.get(), singletonCImpl.provideUserRepositoryProvider.get());
+      return new ExerciseViewModel(singletonCImpl.provideExerciseRepositoryProvider.get(), singletonCImpl.provideUserRepositoryProvider.get());
 
       case 3: { // com.dratelin.presentation.screen.progress.ProgressViewModel 
         // Fetched into locals. The constructor takes the redeemer first, which is the reverse of

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.dashboard.DashboardViewModel
 import app.progress.ProgressViewModel
-import app.ui.exercise.ExerciseEditViewModel
 import app.ui.exercise.ExerciseViewModel
+import app.ui.exercise.ExerciseDetailViewModel
 import app.ui.premium.PremiumViewModel
 import app.workout.WorkoutStartViewModel
 import app.workout.WorkoutViewModel
@@ -60,7 +60,7 @@ class AppStartTest {
     fun hiltBuildsEachViewModelTheScreensAskFor() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario -> scenario.onActivity { activity ->
             val provider = ViewModelProvider(activity)
-            for (type in listOf(DashboardViewModel::class, ExerciseViewModel::class, ExerciseEditViewModel::class,
+            for (type in listOf(DashboardViewModel::class, ExerciseDetailViewModel::class, ExerciseViewModel::class,
                     ProgressViewModel::class, PremiumViewModel::class, WorkoutHistoryViewModel::class,
                     WorkoutStartViewModel::class, WorkoutViewModel::class)) {
                 assertTrue(type.java.isInstance(provider[type.java]))

@@ -3,7 +3,7 @@ package app.ui.exercise
 import androidx.compose.material3.SnackbarHostState
 
 class ExerciseCollectorCoroutine(
-    private val viewModel: ExerciseEditViewModel,
+    private val viewModel: ExerciseViewModel,
     private val snackbarHostState: SnackbarHostState
 ) {
     /**

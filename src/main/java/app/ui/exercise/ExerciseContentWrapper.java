@@ -14,9 +14,9 @@ public final class ExerciseContentWrapper implements ComposeFunction2 {
     public final BackAction content;
     public final int variant;
     public final int index$inlined;
-    public final ExerciseViewModel state;
+    public final ExerciseDetailViewModel state;
 
-    public ExerciseContentWrapper(BackAction backAction, ExerciseViewModel exerciseViewModel, int changedFlags, int variant) {
+    public ExerciseContentWrapper(BackAction backAction, ExerciseDetailViewModel exerciseViewModel, int changedFlags, int variant) {
         this.variant = variant;
         this.content = backAction;
         this.state = exerciseViewModel;

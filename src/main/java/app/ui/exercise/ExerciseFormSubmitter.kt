@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Serves as the form's six-argument submit callback.
  */
 class ExerciseFormSubmitter(
-    private val viewModel: ExerciseEditViewModel,
+    private val viewModel: ExerciseViewModel,
     private val isSaving: MutableState<Boolean>
 ) : (String, MuscleGroup, Equipment, Difficulty, String, String) -> Unit {
     override fun invoke(

@@ -45,7 +45,7 @@ import com.dratelin.data.local.entity.MuscleGroup
 fun ExerciseLibraryScreen(
     onExerciseClick: (String) -> Unit,
     onGoPremium: () -> Unit,
-    viewModel: ExerciseEditViewModel
+    viewModel: ExerciseViewModel
 ) {
     // collectAsState hands out mutable state objects; the Java-style pieces take them as such.
     val exercises = viewModel.uiState.collectAsState() as MutableState<Any?>
@@ -93,7 +93,7 @@ fun ExerciseLibraryScreen(
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun AddExerciseDialog(viewModel: ExerciseEditViewModel, showDialog: MutableState<Any?>) {
+private fun AddExerciseDialog(viewModel: ExerciseViewModel, showDialog: MutableState<Any?>) {
     val name = remember { mutableStateOf<Any?>("") }
     val muscle = remember { mutableStateOf<Any?>(MuscleGroup.CHEST) }
     val equipment = remember { mutableStateOf<Any?>(Equipment.BODYWEIGHT) }

@@ -194,7 +194,7 @@ fun ExerciseEditor(
 @Composable
 fun ExerciseRoute(
     onBack: () -> Unit,
-    viewModel: ExerciseViewModel = viewModel()
+    viewModel: ExerciseDetailViewModel = viewModel()
 ) {
     val exercise by viewModel.exercise.collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }

@@ -11,9 +11,9 @@ import androidx.compose.runtime.MutableState;
 public final class MuscleGroupSelectAction implements BackAction {
     public final MutableState $selectedGroup$delegate;
     public final MuscleGroup group;
-    public final ExerciseEditViewModel viewModel;
+    public final ExerciseViewModel viewModel;
 
-    public MuscleGroupSelectAction(ExerciseEditViewModel exerciseEditViewModel, MuscleGroup muscleGroup, MutableState mutableState) {
+    public MuscleGroupSelectAction(ExerciseViewModel exerciseEditViewModel, MuscleGroup muscleGroup, MutableState mutableState) {
         this.viewModel = exerciseEditViewModel;
         this.group = muscleGroup;
         this.$selectedGroup$delegate = mutableState;

@@ -2,7 +2,7 @@ package app.ui.exercise
 
 import com.dratelin.data.local.entity.Exercise
 
-internal suspend fun removeMediaUriCoroutine(exercise: Exercise, targetUri: String, viewModel: ExerciseViewModel) {
+internal suspend fun removeMediaUriCoroutine(exercise: Exercise, targetUri: String, viewModel: ExerciseDetailViewModel) {
     // A null or unparsable mediaUris is treated as an empty list.
     val currentArr = try { org.json.JSONArray(exercise.mediaUris ?: "[]") } catch (e: Exception) { org.json.JSONArray() }
     val newArr = org.json.JSONArray()

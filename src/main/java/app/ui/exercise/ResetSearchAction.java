@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class ResetSearchAction implements BackAction {
     public final int index;
-    public final ExerciseEditViewModel viewModel;
+    public final ExerciseViewModel viewModel;
 
-    public ResetSearchAction(ExerciseEditViewModel exerciseEditViewModel, int index) {
+    public ResetSearchAction(ExerciseViewModel exerciseEditViewModel, int index) {
         this.index = index;
         this.viewModel = exerciseEditViewModel;
     }

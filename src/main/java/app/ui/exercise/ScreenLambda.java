@@ -35,7 +35,7 @@ public final class ScreenLambda implements Q3.e_2 {
         switch (i) {
             case 0:
                 // Setting bit 0 of changed before passing it on. For example, 4 becomes 5.
-                WorkoutComposables.exerciseListScreen((Q3.c_2) this.subject, this.action, (ExerciseEditViewModel) this.callback, composer, R.d_2.X(this.changed | 1));
+                WorkoutComposables.exerciseListScreen((Q3.c_2) this.subject, this.action, (ExerciseViewModel) this.callback, composer, R.d_2.X(this.changed | 1));
                 return D3.z_2.a;
             case 1:
                 WorkoutComposables.exerciseInfoDialog((Exercise) this.subject, this.action, (Q3.a_2) this.callback, composer, R.d_2.X(this.changed | 1));

@@ -33,7 +33,7 @@ class ScreenSlotContent(private val target: Any?, private val state: Any?, priva
             {
                 val query = (state as State<String>).value
                 if (query.isNotEmpty()) {
-                    IconButton(onClick = remember(target) { ResetSearchAction(target as ExerciseEditViewModel, 0) }::invoke) {
+                    IconButton(onClick = remember(target) { ResetSearchAction(target as ExerciseViewModel, 0) }::invoke) {
                         Icon(Icons.Default.Clear, contentDescription = "Clear")
                     }
                 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.navigation.WorkoutUiLambda
-import app.ui.exercise.ExerciseEditViewModel
+import app.ui.exercise.ExerciseViewModel
 import app.ui.exercise.MuscleGroupLabel
 import app.ui.exercise.MuscleGroupSelectAction
 import com.dratelin.data.local.entity.MuscleGroup
@@ -21,7 +21,7 @@ import com.dratelin.data.local.entity.MuscleGroup
  */
 @Suppress("UNUSED_PARAMETER")
 class FilterRowContent(
-    private val viewModel: ExerciseEditViewModel,
+    private val viewModel: ExerciseViewModel,
     kind: Int,
     private val state: MutableState<*>
 ) : (LazyListScope) -> Unit {

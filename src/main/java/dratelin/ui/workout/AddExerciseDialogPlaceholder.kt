@@ -7,7 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.ui.exercise.ExerciseEditViewModel
+import app.ui.exercise.ExerciseViewModel
 import com.dratelin.data.local.entity.Difficulty
 import com.dratelin.data.local.entity.Exercise
 
@@ -26,7 +26,7 @@ object WorkoutComposables {
 
     @JvmStatic
     @Composable
-    fun exerciseListScreen(onExerciseClick: Q3.c_2<Any?, Any?>, onGoPremium: Q3.a_2, viewModel: ExerciseEditViewModel) =
+    fun exerciseListScreen(onExerciseClick: Q3.c_2<Any?, Any?>, onGoPremium: Q3.a_2, viewModel: ExerciseViewModel) =
         dratelin.ui.workout.exerciseListScreen({ onExerciseClick(it) }, { onGoPremium() }, viewModel)
 
     @JvmStatic

@@ -2,7 +2,7 @@ package dratelin.ui.workout
 
 import androidx.lifecycle.viewModelScope
 import app.dashboard.DashboardUiState
-import app.ui.exercise.ExerciseEditViewModel
+import app.ui.exercise.ExerciseViewModel
 import com.dratelin.data.local.entity.Difficulty
 import com.dratelin.data.local.entity.Exercise
 import java.util.WeakHashMap
@@ -13,23 +13,23 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 // The library view model's members under the names exerciseListScreen reads.
-val ExerciseEditViewModel.exercises get() = uiState
-val ExerciseEditViewModel.searchQuery get() = name
-val ExerciseEditViewModel.selectedMuscleGroup get() = error
+val ExerciseViewModel.exercises get() = uiState
+val ExerciseViewModel.searchQuery get() = name
+val ExerciseViewModel.selectedMuscleGroup get() = error
 
 private val noDifficulty: StateFlow<Difficulty?> = MutableStateFlow(null)
 
 /** The library has no difficulty filter: none is selected. */
-val ExerciseEditViewModel.selectedDifficulty get() = noDifficulty
+val ExerciseViewModel.selectedDifficulty get() = noDifficulty
 
-private val premium = WeakHashMap<ExerciseEditViewModel, StateFlow<Boolean>>()
+private val premium = WeakHashMap<ExerciseViewModel, StateFlow<Boolean>>()
 
 /** Whether the user's premium is active (flag set and not expired), one flow per view model. */
-val ExerciseEditViewModel.isPremium: StateFlow<Boolean>
+val ExerciseViewModel.isPremium: StateFlow<Boolean>
     get() = premium.getOrPut(this) { user.map { it?.hasActivePremium() == true }.stateIn(viewModelScope, SharingStarted.Eagerly, false) }
 
 /** Editing starts from the exercise: its name and muscle group fill the view model's name and group. */
-fun ExerciseEditViewModel.editExercise(exercise: Exercise) {
+fun ExerciseViewModel.editExercise(exercise: Exercise) {
     _name.value = exercise.name
     _muscleGroup.value = exercise.targetMuscleGroup
 }

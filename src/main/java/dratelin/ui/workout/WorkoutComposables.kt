@@ -85,7 +85,7 @@ import com.dratelin.data.local.entity.WorkoutSession
 import components.loadingIndicator
 import components.muscleGroupColor
 import app.dashboard.DashboardViewModel
-import app.ui.exercise.ExerciseEditViewModel
+import app.ui.exercise.ExerciseViewModel
 import java.lang.ref.WeakReference
 import java.lang.reflect.Method
 import java.net.ProtocolException
@@ -136,7 +136,7 @@ var reflectedMethod: Method? = null
 fun exerciseListScreen(
     onExerciseClick: (Exercise) -> Unit,
     onGoPremium: () -> Unit,
-    viewModel: ExerciseEditViewModel = viewModel()
+    viewModel: ExerciseViewModel = viewModel()
 ) {
     val exercises = viewModel.exercises.collectAsState()
     val searchQuery = viewModel.searchQuery.collectAsState()

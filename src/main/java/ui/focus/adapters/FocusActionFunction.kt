@@ -2,7 +2,7 @@ package ui.focus.adapters
 
 import android.os.Build
 import android.view.View
-import app.ui.exercise.ExerciseEditViewModel
+import app.ui.exercise.ExerciseViewModel
 import app.workout.SetCompleter
 import app.workout.WorkoutViewModel
 import async.Launcher
@@ -430,7 +430,7 @@ class FocusActionFunction(
         }
         7 -> {
             // This resets error and saved to null and the name to an empty string.
-            val e = receiver as ExerciseEditViewModel
+            val e = receiver as ExerciseViewModel
             e.mutableError.setValue(null)
             e.mutableSaved.setValue(null)
             e.mutableName.updateState(null, "")

@@ -63,7 +63,7 @@ class ExerciseLibraryTest {
 
     @Test
     fun searchAndFiltersNarrowTheLibrary() = runBlocking<Unit> {
-        val vm = viewModels.keep(ExerciseEditViewModel(exercises, users))
+        val vm = viewModels.keep(ExerciseViewModel(exercises, users))
         vm.setSearchQuery("qzx")
         vm.uiState.await { it.ids() == listOf("q1", "q2", "q3") }
         vm._muscleGroup.value = MuscleGroup.CHEST
@@ -79,7 +79,7 @@ class ExerciseLibraryTest {
 
     @Test
     fun addedCustomExerciseCanBeDeletedFromTheLibrary() = runBlocking<Unit> {
-        val vm = viewModels.keep(ExerciseEditViewModel(exercises, users))
+        val vm = viewModels.keep(ExerciseViewModel(exercises, users))
         val message = async(start = CoroutineStart.UNDISPATCHED) { vm.events.first() }
         vm.addExercise("Qzx Hammer", MuscleGroup.BICEPS, Equipment.DUMBBELL, Difficulty.BEGINNER, "Elbows in", "Slow")
         assertEquals("Exercise \"Qzx Hammer\" added! \uD83D\uDCAA", withTimeout(5_000) { message.await() })
@@ -91,7 +91,7 @@ class ExerciseLibraryTest {
 
     @Test
     fun detailSavesMediaAndDeletesOnlyCustom() = runBlocking<Unit> {
-        val vm = viewModels.keep(ExerciseViewModel(SavedStateHandle(mapOf("exerciseId" to "q3")), exercises))
+        val vm = viewModels.keep(ExerciseDetailViewModel(SavedStateHandle(mapOf("exerciseId" to "q3")), exercises))
         val loaded = vm.exercise.await { it != null }!!
         vm.saveChanges(loaded.copy(personalNotes = "Light"))
         vm.addMedia(vm.exercise.await { it?.personalNotes == "Light" }!!, "a.jpg")

@@ -2,7 +2,7 @@ package com.dratelin.presentation.screen.exercise;
 
 import androidx.lifecycle.ViewModel;
 
-import app.ui.exercise.ExerciseViewModel;
+import app.ui.exercise.ExerciseDetailViewModel;
 import dagger.Binds;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -22,7 +22,7 @@ public abstract class ExerciseDetailViewModel_HiltModules$BindsModule {
 
    @Binds
    @IntoMap
-   @LazyClassKey(ExerciseViewModel.class)
+   @LazyClassKey(ExerciseDetailViewModel.class)
    @HiltViewModelMap
-   public abstract ViewModel binds(ExerciseViewModel viewModel);
+   public abstract ViewModel binds(ExerciseDetailViewModel viewModel);
 }

@@ -1,6 +1,6 @@
 package com.dratelin.presentation.screen.exercise;
 
-import app.ui.exercise.ExerciseViewModel;
+import app.ui.exercise.ExerciseDetailViewModel;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -20,7 +20,7 @@ public final class ExerciseDetailViewModel_HiltModules$KeyModule {
 
    @Provides
    @IntoMap
-   @LazyClassKey(ExerciseViewModel.class)
+   @LazyClassKey(ExerciseDetailViewModel.class)
    @HiltViewModelMap.KeySet
    public static boolean provide() {
       // The boolean only marks presence; the key carries meaning.
