@@ -66,7 +66,7 @@ class TextChunkFormatter : TextTransformation {
         if ((this.source as ArrayList<*>).size == 0) {
             return defaultValue
         }
-        val listItem = (this.source as ArrayList<*>)[(this.source as ArrayList<*>).size - 1] as View
+        val listItem = this.source[this.source.size - 1] as View
         val layoutParams = listItem.layoutParams as ItemLayoutParams
         this.lastIndex = (this.target as StaggeredGridLayoutManager).j.d(listItem)
         return this.lastIndex

@@ -4,7 +4,7 @@ import com.dratelin.data.local.entity.PerceivedEffort
 
 class CompleteWorkoutCoroutine(private val viewModel: WorkoutViewModel, private val notes: String?, private val effort: PerceivedEffort) {
     suspend fun run() {
-        val userId = viewModel.userRepository.userDao.getUserOnce()?.id
+        viewModel.userRepository.userDao.getUserOnce()
         viewModel.workoutRepository.completeSession(viewModel.sessionId, notes, effort)
         val state = viewModel.mutableState
         if (state.value.ttsEnabled) {

@@ -4,7 +4,6 @@ import O.k1_2
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import app.ui.profile.ProfileDefaults
 import app.ui.profile.ProfileForm
 import com.dratelin.data.local.entity.Equipment
 import com.dratelin.data.local.entity.Exercise
@@ -79,7 +78,6 @@ class ExerciseActionLambda private constructor(
                 }
             }
             5 -> {
-                val presets = ProfileDefaults.presets
                 val value = state.value as String
                 val value1 = (other as MutableState<String>).value
                 (target as ProfileForm).save(value, value1)

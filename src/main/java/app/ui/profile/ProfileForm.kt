@@ -6,8 +6,3 @@ package app.ui.profile
 fun interface ProfileForm {
     fun save(first: String, second: String)
 }
-
-/** Defaults of the profile forms; status 5 reads them before saving. */
-object ProfileDefaults {
-    @JvmField val presets: List<String> = emptyList()
-}

@@ -139,8 +139,8 @@ fun exerciseListScreen(
     viewModel: ExerciseViewModel = viewModel()
 ) {
     val exercises = viewModel.exercises.collectAsState()
-    val searchQuery = viewModel.searchQuery.collectAsState()
-    val selectedMuscleGroup = viewModel.selectedMuscleGroup.collectAsState()
+    viewModel.searchQuery.collectAsState()
+    viewModel.selectedMuscleGroup.collectAsState()
     viewModel.selectedDifficulty.collectAsState()
     val isPremium = viewModel.isPremium.collectAsState()
     val showAddDialog = remember { mutableStateOf(false) }
