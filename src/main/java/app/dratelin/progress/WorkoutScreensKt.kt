@@ -83,7 +83,7 @@ import okhttp3.internal.isSensitiveHeader
 import app.ui.exercise.LoadingIndicator
 import theme.PersonalBestColor
 import workout.WorkoutEvent
-import workout.WorkoutViewModel
+import app.workout.WorkoutViewModel
 
 @Composable
 fun ExerciseCard(
