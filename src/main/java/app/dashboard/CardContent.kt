@@ -24,10 +24,11 @@ import O.k1_2
 import O.n5
 import O.r5
 import O.t5
+import app.navigation.ScreenClickAction
 import app.ui.theme.AppColors
 import app.ui.CommonUi
 import app.workout.WorkoutComposables
-import app.workout.WorkoutViewModel
+import app.workout.WorkoutStartViewModel
 import androidx.navigation.NavHostController
 import com.dratelin.data.local.entity.BodyMeasurement
 import com.dratelin.data.local.entity.Exercise
@@ -44,7 +45,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
     /**
      * Each kind expects its own payload type: 0 a Navigator, 1 an Exercise, 2 a BodyMeasurement, 3
      * a PersonalRecordWithExercise, 4 a Long or null, 5 a k1_2, 6 a WorkoutRoutine, and any other
-     * kind a WorkoutViewModel. The receiver is cast the same way: b0_2 for kind 0, ColumnScope for kinds 1
+     * kind a WorkoutStartViewModel. The receiver is cast the same way: b0_2 for kind 0, ColumnScope for kinds 1
      * to 6, and LazyItemScope for the rest. A payload of another type fails the cast with
      * ClassCastException, and a null payload throws for every kind except 4. Every branch returns
      * Unit.
@@ -71,7 +72,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 // returns the R.l_2.a marker. A new navigator therefore never keeps a handler
                 // bound to the old one; on every other pass the stored value is reused.
                 if (navigatorChanged || rememberedValue === R.l_2.a) {
-                    rememberedValue = coil.decode.a_2(6, navigator)
+                    rememberedValue = ScreenClickAction(6, navigator)
                     composerImpl.a0(rememberedValue)
                 }
                 val onClick = rememberedValue as () -> Any?
@@ -924,13 +925,13 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 val paddedModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, padding)
                 val composerImpl = composer as R.q_2
                 composerImpl.Q(-263477881)
-                val viewModel = payload as WorkoutViewModel
+                val viewModel = payload as WorkoutStartViewModel
                 val viewModelChanged = composerImpl.h(viewModel)
                 var rememberedValue = composerImpl.G()
                 // As in kind 0, the click callback is rebuilt only when h reports a changed view
                 // model or G returns R.l_2.a; otherwise the stored callback is reused.
                 if (viewModelChanged || rememberedValue === R.l_2.a) {
-                    rememberedValue = coil.decode.a_2(9, viewModel)
+                    rememberedValue = ScreenClickAction(9, viewModel)
                     composerImpl.a0(rememberedValue)
                 }
                 val onClick = rememberedValue as () -> Any?

@@ -4,16 +4,16 @@ import dagger.internal.Provider;
 
 import app.dashboard.DashboardViewModel;
 
+import app.ui.exercise.ExerciseDetailViewModel;
 import app.ui.exercise.ExerciseViewModel;
-import app.ui.exercise.ExerciseEditViewModel;
 
 import app.repository.PremiumCodeRedeemer;
 import app.repository.WorkoutRepository;
 
 import app.ui.premium.PremiumViewModel;
 
+import app.workout.WorkoutStartViewModel;
 import app.workout.WorkoutViewModel;
-import app.workout.WorkoutViewModel2;
 
 /**
  * Not memoized. ViewModelCImpl stores these providers bare, so every get builds a new view model.
@@ -44,10 +44,10 @@ public final class ViewModelSwitchingProvider implements Provider {
       case 1: // com.dratelin.presentation.screen.exercise.ExerciseDetailViewModel 
       // Uses this component's own saved-state handle, so each view model sees the handle it was
       // created with.
-      return new ExerciseViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideExerciseRepositoryProvider.get());
+      return new ExerciseDetailViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideExerciseRepositoryProvider.get());
 
       case 2: // com.dratelin.presentation.screen.exercise.ExerciseViewModel 
-      return new ExerciseEditViewModel(singletonCImpl.provideExerciseRepositoryProvider.get(), singletonCImpl.provideUserRepositoryProvider.get());
+      return new ExerciseViewModel(singletonCImpl.provideExerciseRepositoryProvider.get(), singletonCImpl.provideUserRepositoryProvider.get());
 
       case 3: { // com.dratelin.presentation.screen.progress.ProgressViewModel 
         // Fetched into locals. The constructor takes the redeemer first, which is the reverse of
@@ -63,16 +63,16 @@ public final class ViewModelSwitchingProvider implements Provider {
       case 5: { // com.dratelin.presentation.screen.workout.WorkoutHistoryViewModel 
         WorkoutRepository workoutRepository = singletonCImpl.provideWorkoutRepositoryProvider.get();
         PremiumCodeRedeemer premiumCodeRedeemer = singletonCImpl.provideUserRepositoryProvider.get();
-        return new app.workout.WorkoutViewModel3(premiumCodeRedeemer, workoutRepository);
+        return new app.workout.WorkoutHistoryViewModel(premiumCodeRedeemer, workoutRepository);
       }
 
       case 6: // com.dratelin.presentation.screen.workout.WorkoutStartViewModel 
-      return new WorkoutViewModel(singletonCImpl.provideExerciseRepositoryProvider.get(), singletonCImpl.provideWorkoutRepositoryProvider.get(), singletonCImpl.provideUserRepositoryProvider.get());
+      return new WorkoutStartViewModel(singletonCImpl.provideExerciseRepositoryProvider.get(), singletonCImpl.provideWorkoutRepositoryProvider.get(), singletonCImpl.provideUserRepositoryProvider.get());
 
       case 7: // com.dratelin.presentation.screen.workout.WorkoutViewModel 
       // Only this case and case 1 read the saved-state handle. This is the only view model given
       // the TTS manager.
-      return new WorkoutViewModel2(viewModelCImpl.savedStateHandle, singletonCImpl.provideWorkoutRepositoryProvider.get(), singletonCImpl.provideExerciseRepositoryProvider.get(), singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.provideTtsManagerProvider.get());
+      return new WorkoutViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideWorkoutRepositoryProvider.get(), singletonCImpl.provideExerciseRepositoryProvider.get(), singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.provideTtsManagerProvider.get());
 
       default: throw new AssertionError(id);
     }

@@ -2,9 +2,9 @@ package app.workout
 
 import com.dratelin.data.local.entity.PerceivedEffort
 
-class CompleteWorkoutCoroutine(private val viewModel: WorkoutViewModel2, private val notes: String?, private val effort: PerceivedEffort) {
+class CompleteWorkoutCoroutine(private val viewModel: WorkoutViewModel, private val notes: String?, private val effort: PerceivedEffort) {
     suspend fun run() {
-        val userId = viewModel.userRepository.userDao.getUserOnce()?.id
+        viewModel.userRepository.userDao.getUserOnce()
         viewModel.workoutRepository.completeSession(viewModel.sessionId, notes, effort)
         val state = viewModel.mutableState
         if (state.value.ttsEnabled) {
@@ -21,6 +21,6 @@ class CompleteWorkoutCoroutine(private val viewModel: WorkoutViewModel2, private
             if (state.compareAndSet(s, s.copy(isComplete = true))) break
         }
         // Sent after isComplete is set, so collectors see the finished state.
-        viewModel.events.emit(AppDatabaseHolder)
+        viewModel.events.emit(WorkoutEvent.WorkoutFinished)
     }
 }

@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.dashboard.DashboardViewModel
 import app.progress.ProgressViewModel
-import app.ui.exercise.ExerciseEditViewModel
 import app.ui.exercise.ExerciseViewModel
+import app.ui.exercise.ExerciseDetailViewModel
 import app.ui.premium.PremiumViewModel
+import app.workout.WorkoutStartViewModel
 import app.workout.WorkoutViewModel
-import app.workout.WorkoutViewModel2
-import app.workout.WorkoutViewModel3
+import app.workout.WorkoutHistoryViewModel
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Rule
@@ -60,9 +60,9 @@ class AppStartTest {
     fun hiltBuildsEachViewModelTheScreensAskFor() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario -> scenario.onActivity { activity ->
             val provider = ViewModelProvider(activity)
-            for (type in listOf(DashboardViewModel::class, ExerciseViewModel::class, ExerciseEditViewModel::class,
-                    ProgressViewModel::class, PremiumViewModel::class, WorkoutViewModel3::class,
-                    WorkoutViewModel::class, WorkoutViewModel2::class)) {
+            for (type in listOf(DashboardViewModel::class, ExerciseDetailViewModel::class, ExerciseViewModel::class,
+                    ProgressViewModel::class, PremiumViewModel::class, WorkoutHistoryViewModel::class,
+                    WorkoutStartViewModel::class, WorkoutViewModel::class)) {
                 assertTrue(type.java.isInstance(provider[type.java]))
             }
         } }

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.a_2 as PaddingKt
 import androidx.compose.foundation.layout.c_2 as SizeKt
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.KeyboardType
+import app.navigation.ScreenClickAction
 import app.ui.exercise.ExerciseFormFieldContent
 import app.ui.exercise.SetFlagAction as StateAction
 import app.ui.exercise.StateUpdater
@@ -48,7 +49,7 @@ import settings.SettingsSections
 import app.ui.theme.AppColors
 import app.ui.exercise.SetFlagAction as TopBarAction
 import workout.WorkoutComposables
-import app.workout.WorkoutViewModel2
+import app.workout.WorkoutViewModel
 import x.b0_2
 
 /** Composable lambda bodies selected by [kind]; the captured values are held in [first], [second] and [third]. */
@@ -388,13 +389,13 @@ class ScreenContentLambda(
                 }
                 val composerImpl = composer as q_2
                 composerImpl.Q(1152547651)
-                val viewModel = first as WorkoutViewModel2
+                val viewModel = first as WorkoutViewModel
                 // The first action is rebuilt whenever the view model changes, so its click never
                 // goes to a stale instance.
                 val viewModelChanged = composerImpl.h(viewModel)
                 var rememberedFirst = composerImpl.G()
                 if (viewModelChanged || rememberedFirst === empty) {
-                    rememberedFirst = coil.decode.a_2(8, viewModel)
+                    rememberedFirst = ScreenClickAction(8, viewModel)
                     composerImpl.a0(rememberedFirst)
                 }
                 val onFirstClick = rememberedFirst as () -> Any?

@@ -4,7 +4,6 @@ import O.k1_2
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import app.ui.profile.ProfileDefaults
 import app.ui.profile.ProfileForm
 import com.dratelin.data.local.entity.Equipment
 import com.dratelin.data.local.entity.Exercise
@@ -63,7 +62,7 @@ class ExerciseActionLambda private constructor(
                 val exercise = other as Exercise
                 // Built-in exercises are never deleted
                 if (!exercise.isDefault) {
-                    viewModel.viewModelScope.launch(block = DeleteExerciseCoroutine2(viewModel, exercise))
+                    viewModel.viewModelScope.launch(block = DeleteCustomExerciseCoroutine(viewModel, exercise))
                 }
                 // The selection is cleared for built-in exercises too.
                 state.value = null
@@ -79,7 +78,6 @@ class ExerciseActionLambda private constructor(
                 }
             }
             5 -> {
-                val presets = ProfileDefaults.presets
                 val value = state.value as String
                 val value1 = (other as MutableState<String>).value
                 (target as ProfileForm).save(value, value1)

@@ -14,9 +14,9 @@ public final class ExerciseContentWrapper implements Function2 {
     public final Function0 content;
     public final int variant;
     public final int index$inlined;
-    public final ExerciseViewModel state;
+    public final ExerciseDetailViewModel state;
 
-    public ExerciseContentWrapper(Function0 backAction, ExerciseViewModel exerciseViewModel, int changedFlags, int variant) {
+    public ExerciseContentWrapper(Function0 backAction, ExerciseDetailViewModel exerciseViewModel, int changedFlags, int variant) {
         this.variant = variant;
         this.content = backAction;
         this.state = exerciseViewModel;

@@ -84,7 +84,7 @@ public final class ExerciseFormFieldContent implements Function2 {
                 }
                 Function0 action = (Function0) rememberedValue3;
                 composerImpl3.p(false);
-                ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, AlreadyUsedResult.dismissButtonContent, composerImpl3, 805306374, 510);
+                ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, CancelButtonContent.dismissButtonContent, composerImpl3, 805306374, 510);
                 return unit;
             case 3:
                 if ((value & 3) == 2 && composer.getSkipping()) {

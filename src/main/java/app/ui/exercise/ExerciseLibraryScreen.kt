@@ -44,9 +44,9 @@ import com.dratelin.data.local.entity.MuscleGroup
 fun ExerciseLibraryScreen(
     onExerciseClick: (String) -> Unit,
     onGoPremium: () -> Unit,
-    viewModel: ExerciseEditViewModel
+    viewModel: ExerciseViewModel
 ) {
-    // collectAsState hands out mutable state objects; the decompiled pieces take them as such.
+    // collectAsState hands out mutable state objects; the Java-style pieces take them as such.
     val exercises = viewModel.uiState.collectAsState() as MutableState<Any?>
     val query = viewModel.name.collectAsState() as MutableState<Any?>
     val muscleGroup = viewModel.error.collectAsState() as MutableState<Any?>
@@ -58,10 +58,10 @@ fun ExerciseLibraryScreen(
 
     Scaffold(
         topBar = { TopAppBar(title = { Text("Exercise Library", fontWeight = FontWeight.Bold) }) },
-        // ProfileSaveContent kind 0: the add button, in the premium colour for a premium user.
+        // AddExerciseButtonContent kind 0: the add button, in the premium colour for a premium user.
         floatingActionButton = {
             val goPremium = remember(onGoPremium) { object : () -> Any? { override fun invoke() = onGoPremium() } }
-            ProfileSaveContent(goPremium, R.d0_2.of(user), R.d0_2.of(showAddDialog)).invoke(R.q_2.of(currentComposer), 0)
+            AddExerciseButtonContent(goPremium, R.d0_2.of(user), R.d0_2.of(showAddDialog)).invoke(R.q_2.of(currentComposer), 0)
         },
         snackbarHost = { ButtonBarContent(snackbarHostState, 0).invoke(currentComposer, 0) }
     ) { padding ->
@@ -92,7 +92,7 @@ fun ExerciseLibraryScreen(
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun AddExerciseDialog(viewModel: ExerciseEditViewModel, showDialog: MutableState<Any?>) {
+private fun AddExerciseDialog(viewModel: ExerciseViewModel, showDialog: MutableState<Any?>) {
     val name = remember { mutableStateOf<Any?>("") }
     val muscle = remember { mutableStateOf<Any?>(MuscleGroup.CHEST) }
     val equipment = remember { mutableStateOf<Any?>(Equipment.BODYWEIGHT) }
@@ -124,7 +124,7 @@ private fun AddExerciseDialog(viewModel: ExerciseEditViewModel, showDialog: Muta
                     TextButton(onClick = { muscleMenu.value = true }) { Text("Muscle Group: ${(muscle.value as MuscleGroup).displayName}") }
                     DropdownMenu(expanded = muscleMenu.value == true, onDismissRequest = { muscleMenu.value = false }) {
                         MuscleGroup.entries.forEach { group ->
-                            DropdownMenuItem(text = { Text(group.displayName) }, onClick = MuscleGroupSelectAction2(group, muscle, muscleMenu, 0)::invoke)
+                            DropdownMenuItem(text = { Text(group.displayName) }, onClick = MuscleGroupMenuAction(group, muscle, muscleMenu, 0)::invoke)
                         }
                     }
                 }

@@ -7,7 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.ui.exercise.ExerciseEditViewModel
+import app.ui.exercise.ExerciseViewModel
 import com.dratelin.data.local.entity.Difficulty
 import com.dratelin.data.local.entity.Exercise
 
@@ -19,14 +19,14 @@ object WorkoutComposables {
         OutlinedButton(onClick, Modifier.fillMaxWidth().padding(horizontal = 16.dp)) { Text("Add Custom Exercise") }
     }
 
-    // The restart lambdas (DifficultyLambda, ScreenLambda) call these with the minified function types.
+    // The restart lambdas (DifficultyLambda, ScreenLambda) call these with the Q3 function types.
     @JvmStatic
     @Composable
     fun difficultyBadge(difficulty: Difficulty) = dratelin.ui.workout.difficultyBadge(difficulty)
 
     @JvmStatic
     @Composable
-    fun exerciseListScreen(onExerciseClick: Q3.c_2<Any?, Any?>, onGoPremium: () -> Any?, viewModel: ExerciseEditViewModel) =
+    fun exerciseListScreen(onExerciseClick: Q3.c_2<Any?, Any?>, onGoPremium: () -> Any?, viewModel: ExerciseViewModel) =
         dratelin.ui.workout.exerciseListScreen({ onExerciseClick(it) }, { onGoPremium() }, viewModel)
 
     @JvmStatic

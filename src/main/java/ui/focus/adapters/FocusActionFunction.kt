@@ -5,9 +5,9 @@ import android.view.View
 import androidx.compose.ui.focus.FocusOwnerImplStandIn
 import androidx.compose.ui.platform.AndroidComposeViewStandIn
 import androidx.lifecycle.viewModelScope
-import app.ui.exercise.ExerciseEditViewModel
+import app.ui.exercise.ExerciseViewModel
 import app.workout.SetCompleter
-import app.workout.WorkoutViewModel2
+import app.workout.WorkoutViewModel
 import capture.CaptureApi29
 import capture.CaptureApi30
 import capture.CaptureSessionWrapper
@@ -435,14 +435,14 @@ class FocusActionFunction(
         }
         7 -> {
             // This resets error and saved to null and the name to an empty string.
-            val e = receiver as ExerciseEditViewModel
+            val e = receiver as ExerciseViewModel
             e.mutableError.setValue(null)
             e.mutableSaved.setValue(null)
             e.mutableName.updateState(null, "")
             Unit
         }
         8 -> {
-            val e = receiver as WorkoutViewModel2
+            val e = receiver as WorkoutViewModel
             val ms = e.mutableState
             val ui = ms.value
             // Reps must parse as an Int above 0, so "0" or "abc" leads to the error message. A
@@ -466,7 +466,7 @@ class FocusActionFunction(
             Unit
         }
         9 -> {
-            val e = receiver as WorkoutViewModel2
+            val e = receiver as WorkoutViewModel
             // The timer job is cancelled before the state shows it stopped. restTimerJob is left
             // null.
             e.restTimerJob?.cancel(null)
@@ -479,7 +479,7 @@ class FocusActionFunction(
             Unit
         }
         10 -> {
-            val e = receiver as WorkoutViewModel2
+            val e = receiver as WorkoutViewModel
             val ms = e.mutableState
             val current = ms.value
             // The index never goes below 0, so from index 0 it stays on exercise 0. With an empty
@@ -494,7 +494,7 @@ class FocusActionFunction(
             Unit
         }
         else -> {
-            val e = receiver as WorkoutViewModel2
+            val e = receiver as WorkoutViewModel
             val ms = e.mutableState
             val us = ms.value
             val next = us.currentExerciseIndex + 1

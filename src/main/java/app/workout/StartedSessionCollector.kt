@@ -1,7 +1,7 @@
 package app.workout
 
-class WorkoutFlowCollector(
-    private val viewModel: WorkoutViewModel,
+class StartedSessionCollector(
+    private val viewModel: WorkoutStartViewModel,
     private val action: suspend (Any?) -> Unit
 ) {
     suspend fun run() {

@@ -6,7 +6,7 @@ import O.X_2;
 import O.a0_2;
 import O.k1_2;
 
-import app.ui.premium.ExerciseDeletionAdapter;
+import app.ui.premium.ConfirmButtonContent;
 import app.ui.theme.AppColors;
 
 import com.dratelin.data.local.entity.UserProfile;
@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function0;
  * The constructor picks kind. The Function0 form gives 0 and the k1_2 form gives 1. Target is cast
  * back to that type in invoke, so the two must stay paired.
  */
-public final class ProfileSaveContent implements Q3.e_2 {
+public final class AddExerciseButtonContent implements Q3.e_2 {
     public final int kind;
     public final Object target;
     public final R.d0_2 primaryState;
     public final R.d0_2 secondaryState;
 
-    public ProfileSaveContent(Function0 action, R.d0_2 primaryState, R.d0_2 secondaryState) {
+    public AddExerciseButtonContent(Function0 action, R.d0_2 primaryState, R.d0_2 secondaryState) {
         this.kind = 0;
         this.primaryState = primaryState;
         this.target = action;
@@ -75,7 +75,7 @@ public final class ProfileSaveContent implements Q3.e_2 {
                         composerImpl2.a0(cached2);
                     }
                     composerImpl2.p(false);
-                    D3_2.j((Function0) cached2, null, false, null, null, null, null, null, null, ExerciseDeletionAdapter.actionContent, composer, 805306368, 510);
+                    D3_2.j((Function0) cached2, null, false, null, null, null, null, null, null, ConfirmButtonContent.actionContent, composer, 805306368, 510);
                 } else {
                     ((R.q_2) composer).L();
                 }
@@ -83,7 +83,7 @@ public final class ProfileSaveContent implements Q3.e_2 {
         }
     }
 
-    public ProfileSaveContent(k1_2 sheetState, R.d0_2 primaryState, R.d0_2 secondaryState) {
+    public AddExerciseButtonContent(k1_2 sheetState, R.d0_2 primaryState, R.d0_2 secondaryState) {
         this.kind = 1;
         this.target = sheetState;
         this.primaryState = primaryState;
