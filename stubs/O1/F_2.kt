@@ -2,13 +2,13 @@
 package O1
 
 import android.content.Context
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptions
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 
 class F_2(context: Context) : NavHostController(context) {
     init {
@@ -17,7 +17,7 @@ class F_2(context: Context) : NavHostController(context) {
     }
 
     @JvmField
-    val D: Flow<l_2> = currentBackStackEntryFlow.map { l_2(it) }
+    val D: Flow<NavBackStackEntry> = currentBackStackEntryFlow
 
     fun l(route: String, options: (NavOptionsBuilder) -> Any?) = navigate(route) { options(this) }
 

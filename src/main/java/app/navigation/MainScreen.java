@@ -7,7 +7,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.ScaffoldStandIn;
 
 import O1.F_2;
-import O1.z_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 import R.q_2;
 import R.s0_2;
@@ -77,12 +78,12 @@ public abstract class MainScreen {
 
             composerImpl.q();
             // A null entry, or an entry with a null destination, leaves route null.
-            O1.l_2 entry = (O1.l_2) R.d_2.w(navController.D, null, null, composerImpl, 48, 2).getValue();
+            NavBackStackEntry entry = (NavBackStackEntry) R.d_2.w(navController.D, null, null, composerImpl, 48, 2).getValue();
             String route;
             if (entry != null) {
-                z_2 destination = entry.j;
+                NavDestination destination = entry.getDestination();
                 if (destination != null) {
-                    route = destination.o;
+                    route = destination.getRoute();
                 } else {
                     route = null;
                 }
