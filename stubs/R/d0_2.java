@@ -4,7 +4,7 @@ package R;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class d0_2 implements MutableState<Object>, X0_2, k0_2 {
+public final class d0_2 implements MutableState<Object> {
     private final MutableState<Object> real;
 
     private d0_2(MutableState<Object> real) { this.real = real; }

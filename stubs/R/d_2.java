@@ -2,6 +2,7 @@
 package R;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -23,7 +24,7 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static k0_2 M(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+    public static MutableState<Object> M(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
         return d0_2.of(SnapshotStateKt.mutableStateOf(value, policy));
     }
 }

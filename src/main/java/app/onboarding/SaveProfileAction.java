@@ -2,7 +2,7 @@ package app.onboarding;
 
 import kotlin.Unit;
 
-import R.X0_2;
+import androidx.compose.runtime.State;
 import R.d0_2;
 
 import app.ui.premium.PremiumViewModel;
@@ -39,7 +39,7 @@ public final class SaveProfileAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        X0_2 nameValue = this.nameState;
+        State nameValue = this.nameState;
         // The profile is only saved when a name has been entered
         if (!Z3.l_2.u0((String) nameValue.getValue())) {
             // The height unit is always CM here. The trailing arguments are fixed values and do

@@ -2,7 +2,7 @@ package app.state;
 
 import R.V_2;
 import R.d_2;
-import R.k0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.input.InputModeManagerStandIn;
 import androidx.compose.ui.input.InputModeStandIn;
@@ -11,7 +11,7 @@ import androidx.compose.ui.input.InputModeStandIn;
  * The state is built once, at construction, from an InputMode that carries i.
  */
 public final class StateHolder implements InputModeManagerStandIn {
-    public final k0_2 state;
+    public final MutableState state;
 
     public StateHolder(int i) {
         this.state = d_2.M(new InputModeStandIn(i), V_2.n);

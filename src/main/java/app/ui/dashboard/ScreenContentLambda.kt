@@ -22,9 +22,9 @@ import O.p3_2
 import O.r5
 import O.t5
 import R.V_2
-import R.X0_2
+import androidx.compose.runtime.State
 import R.d0_2
-import R.n0_2
+import androidx.compose.runtime.CompositionLocalMap
 import R.q_2
 import actions.SelectionAction
 import androidx.compose.ui.Modifier as FillElement
@@ -93,7 +93,7 @@ class ScreenContentLambda(
                 val measurePolicy: MeasurePolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.spacedBy(4.dp), Alignment.Start, composer, 6)
                 val composerImpl = composer as q_2
                 val keyHash = composerImpl.P
-                val locals: n0_2 = composerImpl.m()
+                val locals: CompositionLocalMap = composerImpl.m()
                 val materialized = composer.materialize(padded)
                 val nodeFactory = B0.i.b
                 composerImpl.U()
@@ -148,7 +148,7 @@ class ScreenContentLambda(
                 val measurePolicy: MeasurePolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.spacedBy(16.dp), Alignment.Start, composer, 6)
                 val composerImpl = composer as q_2
                 val keyHash = composerImpl.P
-                val locals: n0_2 = composerImpl.m()
+                val locals: CompositionLocalMap = composerImpl.m()
                 val materialized = composer.materialize(padded)
                 val nodeFactory = B0.i.b
                 composerImpl.U()
@@ -209,7 +209,7 @@ class ScreenContentLambda(
                     }
                 }
                 SettingsSections.SectionTitle("Premium", composer, 6)
-                val profileState: X0_2 = second as d0_2
+                val profileState: State<*> = second as d0_2
                 // A null profile is treated like one without active premium and falls through to
                 // the offer card.
                 val profile = profileState.value as UserProfile?
@@ -263,7 +263,7 @@ class ScreenContentLambda(
                 val columnPolicy: MeasurePolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.spacedBy(spacing.dp), Alignment.Start, composer, 6)
                 val composerImpl = composer as q_2
                 val columnHash = composerImpl.P
-                val columnLocals: n0_2 = composerImpl.m()
+                val columnLocals: CompositionLocalMap = composerImpl.m()
                 val columnMaterialized = composer.materialize(columnModifier)
                 val nodeFactory = B0.i.b
                 composerImpl.U()
@@ -295,7 +295,7 @@ class ScreenContentLambda(
                 // fit on one line.
                 val rowPolicy: MeasurePolicy = RowStandIn.rowMeasurePolicy(Arrangement.spacedBy(6.dp), Alignment.Top, composer, 6)
                 val rowHash = composerImpl.P
-                val rowLocals: n0_2 = composerImpl.m()
+                val rowLocals: CompositionLocalMap = composerImpl.m()
                 val rowMaterialized = composer.materialize(fillWidth)
                 composerImpl.U()
                 if (composerImpl.O) {

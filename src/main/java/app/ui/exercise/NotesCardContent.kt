@@ -19,8 +19,8 @@ import O.n5
 import O.p3_2
 import O.r5
 import O.t5
-import R.Y0
-import R.n0_2
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.foundation.lazy.LazyItemScope
 import app.ui.theme.AppColors
 import com.dratelin.data.local.entity.Exercise
@@ -64,9 +64,9 @@ class NotesCardContent(
                 val columnPolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.spacedBy(spacing.dp), Alignment.Start, composer, 6)
                 val composerImpl = composer as R.q_2
                 val columnKeyHash = composerImpl.P
-                val columnLocals: n0_2 = composerImpl.m()
+                val columnLocals: CompositionLocalMap = composerImpl.m()
                 val columnModifier = composer.materialize(paddedModifier)
-                val nodeFactory: B0.n_2 = B0.i.b
+                val nodeFactory: Function0<*> = B0.i.b
                 // Each layout node is emitted, then gets its measure policy, locals, key hash and modifier.
                 composerImpl.U()
                 if (composerImpl.O) {
@@ -74,21 +74,21 @@ class NotesCardContent(
                 } else {
                     composerImpl.d0()
                 }
-                val setMeasurePolicy: B0.h_2 = B0.i.e
+                val setMeasurePolicy: Function2<*, *, *> = B0.i.e
                 R.d_2.T(setMeasurePolicy, composer, columnPolicy)
-                val setLocals: B0.h_2 = B0.i.d
+                val setLocals: Function2<*, *, *> = B0.i.d
                 R.d_2.T(setLocals, composer, columnLocals)
-                val setKeyHash: B0.h_2 = B0.i.f
+                val setKeyHash: Function2<*, *, *> = B0.i.f
                 // The key hash is written only when O is set or the stored slot differs from it.
                 if (composerImpl.O || composerImpl.G() != columnKeyHash) {
                     A.x_2.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                 }
-                val setModifier: B0.h_2 = B0.i.c
+                val setModifier: Function2<*, *, *> = B0.i.c
                 R.d_2.T(setModifier, composer, columnModifier)
                 val rowAlignment: Alignment.Vertical = Alignment.CenterVertically
                 val headerPolicy = RowStandIn.rowMeasurePolicy(Arrangement.spacedBy(spacing.dp), rowAlignment, composer, 54)
                 val headerKeyHash = composerImpl.P
-                val headerLocals: n0_2 = composerImpl.m()
+                val headerLocals: CompositionLocalMap = composerImpl.m()
                 val headerModifier = composer.materialize(modifier)
                 composerImpl.U()
                 if (composerImpl.O) {
@@ -148,7 +148,7 @@ class NotesCardContent(
                 }
                 val accent = AppColors.accent
                 Z1_2.a(notesIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20f), accent, composer, 3504, 0)
-                val typographyLocal: Y0 = t5.a
+                val typographyLocal: CompositionLocal<*> = t5.a
                 val headerStyle: TextStyle = ((composer as R.q_2).k(typographyLocal) as r5).i
                 n5.b("My Notes", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                         composer, 196614, 0, 65502)

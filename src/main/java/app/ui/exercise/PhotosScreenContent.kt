@@ -23,8 +23,8 @@ import O.Z1_2
 import O.n5
 import O.r5
 import O.t5
-import R.Y0
-import R.n0_2
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.foundation.lazy.LazyItemScope
 import app.ui.media.MediaRowContent
 
@@ -65,9 +65,9 @@ class PhotosScreenContent(
                 val columnPolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.spacedBy(12.dp), Alignment.Start, composer, 6)
                 val composerImpl = composer as R.q_2
                 val columnKeyHash = composerImpl.P
-                val columnLocals: n0_2 = composerImpl.m()
+                val columnLocals: CompositionLocalMap = composerImpl.m()
                 val columnModifier = composer.materialize(paddedModifier)
-                val nodeFactory: B0.n_2 = B0.i.b
+                val nodeFactory: Function0<*> = B0.i.b
                 // Each layout node is emitted, then gets its measure policy, locals, key hash and modifier.
                 composerImpl.U()
                 if (composerImpl.O) {
@@ -75,24 +75,24 @@ class PhotosScreenContent(
                 } else {
                     composerImpl.d0()
                 }
-                val setMeasurePolicy: B0.h_2 = B0.i.e
+                val setMeasurePolicy: Function2<*, *, *> = B0.i.e
                 R.d_2.T(setMeasurePolicy, composer, columnPolicy)
-                val setLocals: B0.h_2 = B0.i.d
+                val setLocals: Function2<*, *, *> = B0.i.d
                 R.d_2.T(setLocals, composer, columnLocals)
-                val setKeyHash: B0.h_2 = B0.i.f
+                val setKeyHash: Function2<*, *, *> = B0.i.f
                 // The key hash is written only when O is set or the stored slot differs from it.
                 // An unchanged node keeps its value.
                 if (composerImpl.O || composerImpl.G() != columnKeyHash) {
                     A.x_2.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                 }
-                val setModifier: B0.h_2 = B0.i.c
+                val setModifier: Function2<*, *, *> = B0.i.c
                 R.d_2.T(setModifier, composer, columnModifier)
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val rowArrangement: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
                 val rowAlignment: Alignment.Vertical = Alignment.CenterVertically
                 val headerPolicy = RowStandIn.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54)
                 val headerKeyHash = composerImpl.P
-                val headerLocals: n0_2 = composerImpl.m()
+                val headerLocals: CompositionLocalMap = composerImpl.m()
                 val headerModifier = composer.materialize(fillMaxWidth)
                 composerImpl.U()
                 if (composerImpl.O) {
@@ -111,7 +111,7 @@ class PhotosScreenContent(
                 val spacing = 8f
                 val titlePolicy = RowStandIn.rowMeasurePolicy(Arrangement.spacedBy(spacing.dp), rowAlignment, composer, 54)
                 val titleKeyHash = composerImpl.P
-                val titleLocals: n0_2 = composerImpl.m()
+                val titleLocals: CompositionLocalMap = composerImpl.m()
                 val titleModifier = composer.materialize(modifier)
                 composerImpl.U()
                 if (composerImpl.O) {
@@ -162,10 +162,10 @@ class PhotosScreenContent(
                     photoIcon = iconBuilder.b()
                     f2.K_2.g = photoIcon
                 }
-                val colorSchemeLocal: Y0 = O.a0_2.a
+                val colorSchemeLocal: CompositionLocal<*> = O.a0_2.a
                 val iconTint = (composerImpl.k(colorSchemeLocal) as O.X_2).a
                 Z1_2.a(photoIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20f), iconTint, composer, 432, 0)
-                val typographyLocal: Y0 = t5.a
+                val typographyLocal: CompositionLocal<*> = t5.a
                 val headerStyle: TextStyle = (composerImpl.k(typographyLocal) as r5).i
                 n5.b("Photos & Media", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         headerStyle, composer, 196614, 0, 65502)
@@ -174,7 +174,7 @@ class PhotosScreenContent(
                 composerImpl.p(true)
                 val buttonsPolicy = RowStandIn.rowMeasurePolicy(Arrangement.spacedBy(4.dp), Alignment.Top, composer, 6)
                 val buttonsKeyHash = composerImpl.P
-                val buttonsLocals: n0_2 = composerImpl.m()
+                val buttonsLocals: CompositionLocalMap = composerImpl.m()
                 val buttonsModifier = composer.materialize(modifier)
                 composerImpl.U()
                 if (composerImpl.O) {
@@ -225,7 +225,7 @@ class PhotosScreenContent(
                             .background(Color((composerImpl.k(colorSchemeLocal) as O.X_2).r.toULong()), RectangleShape)
                     val boxPolicy: MeasurePolicy = BoxStandIn.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                     val boxKeyHash = composerImpl.P
-                    val boxLocals: n0_2 = composerImpl.m()
+                    val boxLocals: CompositionLocalMap = composerImpl.m()
                     val boxModifier = composer.materialize(hintModifier)
                     composerImpl.U()
                     if (composerImpl.O) {
