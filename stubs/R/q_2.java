@@ -33,7 +33,7 @@ public final class q_2 extends runtime.ComposerImpl {
     public void Q(int key) { startReplaceGroup(key); }
     /** The private end(isNode): a node ends with endNode, any other group with endReplaceGroup. */
     public void p(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
-    public Object G() { Object v = real.rememberedValue(); sync(); return v == Composer.Companion.getEmpty() ? l_2.a : v; }
+    public Object G() { Object v = real.rememberedValue(); sync(); return v; }
     public void a0(Object value) { updateRememberedValue(value); }
     public boolean f(Object value) { return real.changed(value); }
     public boolean h(Object value) { return real.changedInstance(value); }

@@ -1,5 +1,6 @@
 package app.dashboard
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.clickable
@@ -68,9 +69,9 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 val navigatorChanged = composerImpl.h(navigator)
                 var rememberedValue = composerImpl.G()
                 // The click callback is rebuilt only when h reports a changed navigator or G
-                // returns the R.l_2.a marker. A new navigator therefore never keeps a handler
+                // returns the Composer.Empty marker. A new navigator therefore never keeps a handler
                 // bound to the old one; on every other pass the stored value is reused.
-                if (navigatorChanged || rememberedValue === R.l_2.a) {
+                if (navigatorChanged || rememberedValue === Composer.Empty) {
                     rememberedValue = coil.decode.a_2(6, navigator)
                     composerImpl.a0(rememberedValue)
                 }
@@ -928,8 +929,8 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 val viewModelChanged = composerImpl.h(viewModel)
                 var rememberedValue = composerImpl.G()
                 // As in kind 0, the click callback is rebuilt only when h reports a changed view
-                // model or G returns R.l_2.a; otherwise the stored callback is reused.
-                if (viewModelChanged || rememberedValue === R.l_2.a) {
+                // model or G returns Composer.Empty; otherwise the stored callback is reused.
+                if (viewModelChanged || rememberedValue === Composer.Empty) {
                     rememberedValue = coil.decode.a_2(9, viewModel)
                     composerImpl.a0(rememberedValue)
                 }

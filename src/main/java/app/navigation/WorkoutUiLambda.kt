@@ -1,5 +1,6 @@
 package app.navigation
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.SpacerStandIn
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -83,8 +84,8 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                         var onClick = impl.G()
                         // The click handler is built once and stored with a0. It is rebuilt only
                         // when h(navController) or f(item) reports true, or when the stored value
-                        // is R.l_2.a.
-                        if (invalid || onClick === R.l_2.a) {
+                        // is Composer.Empty.
+                        if (invalid || onClick === Composer.Empty) {
                             onClick = AlreadyUsedResult(navController, 0, item)
                             impl.a0(onClick)
                         }
@@ -328,11 +329,11 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     val impl = composer as q_2
                     impl.Q(1706349508)
                     // The filter-clear handler is stored once and rebuilt only when h(viewModel)
-                    // reports true or the stored value is R.l_2.a.
+                    // reports true or the stored value is Composer.Empty.
                     val viewModel = captured as ExerciseLibraryViewModel
                     val invalid = impl.h(viewModel)
                     var onClick = impl.G()
-                    if (invalid || onClick === R.l_2.a) {
+                    if (invalid || onClick === Composer.Empty) {
                         onClick = ExerciseAction(viewModel, 1)
                         impl.a0(onClick)
                     }

@@ -1,8 +1,8 @@
 package app.state;
 
-import R.V_2;
 import R.d_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.input.InputModeManagerStandIn;
 import androidx.compose.ui.input.InputModeStandIn;
@@ -14,6 +14,6 @@ public final class StateHolder implements InputModeManagerStandIn {
     public final MutableState state;
 
     public StateHolder(int i) {
-        this.state = d_2.M(new InputModeStandIn(i), V_2.n);
+        this.state = d_2.M(new InputModeStandIn(i), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.dashboard
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.SpacerStandIn
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -21,7 +22,6 @@ import O.n5
 import O.p3_2
 import O.r5
 import O.t5
-import R.V_2
 import androidx.compose.runtime.State
 import R.d0_2
 import androidx.compose.runtime.CompositionLocalMap
@@ -75,7 +75,7 @@ class ScreenContentLambda(
         // G() returns this marker for a slot that holds nothing yet. Each remembered value below
         // is built and stored with a0() only when the slot still holds it, or when a key compared
         // with f() or h() has changed.
-        val empty: V_2 = R.l_2.a
+        val empty = Composer.Empty
         val modifierCompanion = n_2.a
         val unit = Unit
         when (kind) {

@@ -1,6 +1,7 @@
 package app.ui.exercise;
 
 import O.D3_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui.premium.ExerciseDeletionAdapter;
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class ActionButtonContent implements Q3.e_2 {
                     Object cached = composerImpl.G();
                     // The action is rebuilt only when onSave changed or nothing is cached. The six
                     // state holders are not compared, so swapping only them keeps the old action.
-                    if (changed || cached == R.l_2.a) {
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         cached = new SubmitAction(this.onSave, this.nameState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, 0);
                         composerImpl.a0(cached);
                     }
@@ -64,7 +65,7 @@ public final class ActionButtonContent implements Q3.e_2 {
                     Object cached2 = composerImpl2.G();
                     // Same rule as kind 0: only onSave is compared before the cached action is
                     // reused.
-                    if (changed2 || cached2 == R.l_2.a) {
+                    if (changed2 || cached2 == Composer.Companion.getEmpty()) {
                         cached2 = new SubmitAction(this.onSave, this.nameState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, 1);
                         composerImpl2.a0(cached2);
                     }

@@ -1,5 +1,6 @@
 package app.ui.exercise
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import app.ui.components.ExerciseCards
@@ -53,7 +54,7 @@ class ListItemContent(
                     var remembered = composerImpl.G()
                     // A new ItemAction is stored when the callback or the URL changed, or when no
                     // slot value exists yet. Otherwise the cached one is reused.
-                    if (invalid || remembered === R.l_2.a) {
+                    if (invalid || remembered === Composer.Empty) {
                         remembered = ItemAction(callback, 0, url)
                         composerImpl.a0(remembered)
                     }
@@ -84,7 +85,7 @@ class ListItemContent(
                     composerImpl.Q(1706396992)
                     val exerciseChanged = composerImpl.f(exercise)
                     var remembered = composerImpl.G()
-                    if (exerciseChanged || remembered === R.l_2.a) {
+                    if (exerciseChanged || remembered === Composer.Empty) {
                         // captured must be an R.d0_2 or null. Only exercise is compared, so a
                         // change to captured alone keeps the old action.
                         remembered = ItemAction(exercise, 1, captured as R.d0_2?)

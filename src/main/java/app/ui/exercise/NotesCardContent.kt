@@ -1,5 +1,6 @@
 package app.ui.exercise
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.Arrangement
@@ -162,7 +163,7 @@ class NotesCardContent(
                 // every edit of its text.
                 val stateChanged = composerImpl.f(notesState)
                 var valueChange = composerImpl.G()
-                val empty: R.V_2 = R.l_2.a
+                val empty = Composer.Empty
                 if (stateChanged || valueChange === empty) {
                     valueChange = StateSetter(notesState, 6)
                     composerImpl.a0(valueChange)

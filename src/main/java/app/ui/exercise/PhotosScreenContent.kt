@@ -1,5 +1,6 @@
 package app.ui.exercise
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.background
@@ -195,7 +196,7 @@ class PhotosScreenContent(
                 // are fixed at 0 and 1. Only a launcher change rebuilds them.
                 val photoLauncherChanged = composerImpl.h(pickerLauncher)
                 var photoAction = composerImpl.G()
-                val empty: R.V_2 = R.l_2.a
+                val empty = Composer.Empty
                 if (photoLauncherChanged || photoAction === empty) {
                     photoAction = LaunchPickerAction(pickerLauncher, 0)
                     composerImpl.a0(photoAction)

@@ -1,6 +1,7 @@
 package app.ui.exercise;
 
 import O.D3_2;
+import androidx.compose.runtime.Composer;
 import O.U1_2;
 import O.X_2;
 import O.a0_2;
@@ -44,7 +45,7 @@ public final class ProfileSaveContent implements Q3.e_2 {
                     // values even when the first has changed.
                     boolean changed = composerImpl.f(this.primaryState) | composerImpl.f((Function0) this.target);
                     Object cached = composerImpl.G();
-                    if (changed || cached == R.l_2.a) {
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         // SecondaryState is not compared, so a change to it alone never rebuilds
                         // the action.
                         cached = new ClickAction((Function0) this.target, this.primaryState, this.secondaryState);
@@ -70,7 +71,7 @@ public final class ProfileSaveContent implements Q3.e_2 {
                     // reuse the cached action.
                     boolean changed2 = composerImpl2.f((k1_2) this.target);
                     Object cached2 = composerImpl2.G();
-                    if (changed2 || cached2 == R.l_2.a) {
+                    if (changed2 || cached2 == Composer.Companion.getEmpty()) {
                         cached2 = new ClickAction((k1_2) this.target, this.primaryState, this.secondaryState, 6);
                         composerImpl2.a0(cached2);
                     }
