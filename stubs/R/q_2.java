@@ -3,6 +3,7 @@ package R;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplStandIn;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
@@ -24,7 +25,7 @@ public final class q_2 extends runtime.ComposerImpl {
     private void sync() { O = real.getInserting(); P = real.getCompoundKeyHash(); }
 
     public void S(int key) { startRestartGroup(key); }
-    public s0_2 r() { ScopeUpdateScope scope = real.endRestartGroup(); sync(); return s0_2.of(scope); }
+    public RecomposeScopeImplStandIn r() { ScopeUpdateScope scope = real.endRestartGroup(); sync(); return RecomposeScopeImplStandIn.of(scope); }
     public boolean x() { return real.getSkipping(); }
     public void L() { skipToGroupEnd(); }
     public void N() { startDefaults(); }

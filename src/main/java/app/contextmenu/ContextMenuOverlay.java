@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import R.m_2;
 import R.q_2;
-import R.s0_2;
+import androidx.compose.runtime.RecomposeScopeImplStandIn;
 
 import kotlin.jvm.functions.Function0;
 
@@ -47,10 +47,10 @@ public final class ContextMenuOverlay {
         } else {
             c.L();
         }
-        s0_2 scope = c.r();
+        RecomposeScopeImplStandIn scope = c.r();
         if (scope != null) {
             // The caller's original i is captured here, not markChanged.
-            scope.d = new ContextMenuScopeContentRestartStandIn(i, 13, this, colors);
+            scope.block = new ContextMenuScopeContentRestartStandIn(i, 13, this, colors);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
 import R.q_2;
-import R.s0_2;
+import androidx.compose.runtime.RecomposeScopeImplStandIn;
 
 import f2.K_2;
 
@@ -117,9 +117,9 @@ public abstract class MainScreen {
 
         // The callback stores the original changed value, not dirty. ScreenContentLambda adds bit
         // 0 when it calls this method again.
-        s0_2 scope = composerImpl.r();
+        RecomposeScopeImplStandIn scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(changed, isPremium, 0, navController);
+            scope.block = new ScreenContentLambda(changed, isPremium, 0, navController);
         }
     }
 

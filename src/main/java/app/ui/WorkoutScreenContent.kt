@@ -7,7 +7,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
-import runtime.refreshChangedFlags
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.text.TextStyle
 
@@ -22,7 +22,7 @@ class WorkoutScreenContent(val title: String, val callback: (String) -> Unit, va
      */
     override fun invoke(composer: Composer, i: Int) {
         // Only the first mask gets bit 0 forced on, so a stored 4 becomes 5; changed1 and changed2
-        // only pass through refreshChangedFlags, and defaults goes through as stored.
+        // only pass through updateChangedFlags, and defaults goes through as stored.
         WorkoutScreen(
             this.title,
             this.callback,
@@ -48,9 +48,9 @@ class WorkoutScreenContent(val title: String, val callback: (String) -> Unit, va
             this.colorScheme,
             this.innerPadding,
             composer,
-            refreshChangedFlags(this.changed or 1),
-            refreshChangedFlags(this.changed1),
-            refreshChangedFlags(this.changed2),
+            updateChangedFlags(this.changed or 1),
+            updateChangedFlags(this.changed1),
+            updateChangedFlags(this.changed2),
             this.defaults
         )
     }

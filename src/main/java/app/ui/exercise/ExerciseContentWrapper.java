@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs ExerciseRoute with the captured content and view model. Both variant values take the
@@ -29,10 +29,10 @@ public final class ExerciseContentWrapper implements Function2 {
             case 0:
                 // The incoming changed argument is ignored. The captured flags get bit 0 set
                 // before updateChangedFlags; for example, 6 becomes 7.
-                ExerciseScreensKt.ExerciseRoute((kotlin.jvm.functions.Function0) this.content, this.state, (Composer) composer, ComposerKt.updateChangedFlags(this.index$inlined | 1), 0);
+                ExerciseScreensKt.ExerciseRoute((kotlin.jvm.functions.Function0) this.content, this.state, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.index$inlined | 1), 0);
                 return Unit.INSTANCE;
             default:
-                ExerciseScreensKt.ExerciseRoute((kotlin.jvm.functions.Function0) this.content, this.state, (Composer) composer, ComposerKt.updateChangedFlags(this.index$inlined | 1), 0);
+                ExerciseScreensKt.ExerciseRoute((kotlin.jvm.functions.Function0) this.content, this.state, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.index$inlined | 1), 0);
                 return Unit.INSTANCE;
         }
     }
