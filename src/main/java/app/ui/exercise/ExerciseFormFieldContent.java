@@ -11,8 +11,7 @@ import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import app.premium.PremiumSingletons;
-import app.ui.AppColorScheme;
-import app.ui.AppLocals;
+import androidx.compose.material3.ColorSchemeStandIn;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function2;
@@ -103,8 +102,8 @@ public final class ExerciseFormFieldContent implements Function2 {
                 composerImpl5.Q(-1708151914);
                 UserProfile profile = (UserProfile) state.getValue();
                 // A null profile or one without active premium falls back to the content colour
-                // from AppLocals.LocalAppColors. Only an active premium uses the alternate colour.
-                long color = profile != null && profile.hasActivePremium() ? k0.v_2.c : ((AppColorScheme) composerImpl5.consume(AppLocals.LocalAppColors)).contentColor;
+                // from LocalColorScheme. Only an active premium uses the alternate colour.
+                long color = profile != null && profile.hasActivePremium() ? k0.v_2.c : composerImpl5.consume(ColorSchemeStandIn.LocalColorScheme).onSurface;
                 composerImpl5.p(false);
                 Z1_2.a(icon, "Add Exercise", null, color, composerImpl5, 48, 4);
                 return unit;
@@ -240,7 +239,7 @@ public final class ExerciseFormFieldContent implements Function2 {
                 // ttsEnabled is read again here, so the tint follows the same value that chose the
                 // icon. Enabled uses ThemeColors.Primary, and disabled uses the theme's content
                 // colour.
-                long color2 = ((WorkoutUiState) state.getValue()).ttsEnabled ? ThemeColors.Primary : ((AppColorScheme) composerImpl9.consume(AppLocals.LocalAppColors)).contentColor;
+                long color2 = ((WorkoutUiState) state.getValue()).ttsEnabled ? ThemeColors.Primary : composerImpl9.consume(ColorSchemeStandIn.LocalColorScheme).onSurface;
                 composerImpl9.p(false);
                 Z1_2.a(volumeIcon, "TTS", null, color2, composerImpl9, 48, 4);
                 return unit;

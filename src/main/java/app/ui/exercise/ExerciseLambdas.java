@@ -6,13 +6,11 @@ import color.Color;
 import graphics.SolidColor;
 import iconcache.IconCache;
 import kotlin.Unit;
-import material.AppColors;
-import material.ContentColorLocals;
+import androidx.compose.material3.ColorSchemeStandIn;
 import material.IconKt;
 import androidx.compose.material3.TopAppBarStandIn;
 import material.TextKt;
-import material.Typography;
-import material.TypographyLocals;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
@@ -198,9 +196,9 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                // The tint is read from the current LocalAppColors each time this body runs; it is
+                // The tint is read from the current LocalColorScheme each time this body runs; it is
                 // not cached between renders.
-                IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, ((AppColors) ((ComposerImpl) composer7).consume(ContentColorLocals.LocalAppColors)).error, composer7, 48, 4);
+                IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, ((ComposerImpl) composer7).consume(ColorSchemeStandIn.LocalColorScheme).error, composer7, 48, 4);
                 return unit;
             case 6:
                 Composer composer8 = (Composer) composer;
@@ -433,9 +431,9 @@ public final class ExerciseLambdas implements Function2 {
                     }
                 }
                 // The icon is forced to size 48 and tinted with the primary colour, which is read
-                // from LocalAppColors on every run.
+                // from LocalColorScheme on every run.
                 ImageVector searchIcon = SearchKt.getSearch(Icons.Filled.INSTANCE);
-                long primary = ((AppColors) ((ComposerImpl) composer25).consume(ContentColorLocals.LocalAppColors)).primary;
+                long primary = ((ComposerImpl) composer25).consume(ColorSchemeStandIn.LocalColorScheme).primary;
                 IconKt.Icon(searchIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 48), primary, composer25, 432, 0);
                 return unit;
             case 24:
@@ -452,8 +450,8 @@ public final class ExerciseLambdas implements Function2 {
                 // fixed at class load.
                 Modifier paddingModifier = androidx.compose.foundation.layout.a_2.i(modifier, 6, 2);
                 ComposerImpl composerImpl = (ComposerImpl) composer26;
-                TextStyle labelStyle = ((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).labelSmall;
-                TextKt.Text("Custom", paddingModifier, ((AppColors) composerImpl.consume(ContentColorLocals.LocalAppColors)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer26, 54, 0, 65528);
+                TextStyle labelStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getLabelSmall();
+                TextKt.Text("Custom", paddingModifier, composerImpl.consume(ColorSchemeStandIn.LocalColorScheme).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer26, 54, 0, 65528);
                 return unit;
             // LibraryCardLambda (index 25) lands here, as does any index not matched above. It
             // draws the same error-tinted delete icon as case 5.
@@ -466,7 +464,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, ((AppColors) ((ComposerImpl) composer27).consume(ContentColorLocals.LocalAppColors)).error, composer27, 48, 4);
+                IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, ((ComposerImpl) composer27).consume(ColorSchemeStandIn.LocalColorScheme).error, composer27, 48, 4);
                 return unit;
         }
     }
