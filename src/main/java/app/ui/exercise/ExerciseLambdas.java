@@ -7,7 +7,7 @@ import graphics.SolidColor;
 import iconcache.IconCache;
 import kotlin.Unit;
 import androidx.compose.material3.ColorSchemeStandIn;
-import material.IconKt;
+import androidx.compose.material3.IconStandIn;
 import androidx.compose.material3.TopAppBarStandIn;
 import material.TextKt;
 import androidx.compose.material3.TypographyKt;
@@ -97,7 +97,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer2, 48, 12);
+                IconStandIn.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer2, 48, 12);
                 return unit;
             case 1:
                 Composer composer3 = (Composer) composer;
@@ -185,7 +185,7 @@ public final class ExerciseLambdas implements Function2 {
                 }
                 // Unlike the other icons in this class, this call passes Color.Unspecified
                 // explicitly instead of 0L.
-                IconKt.Icon(saveIcon, "Save", null, Color.Unspecified, composer6, 3120, 4);
+                IconStandIn.Icon(saveIcon, "Save", null, Color.Unspecified, composer6, 3120, 4);
                 return unit;
             case 5:
                 Composer composer7 = (Composer) composer;
@@ -198,7 +198,7 @@ public final class ExerciseLambdas implements Function2 {
                 }
                 // The tint is read from the current LocalColorScheme each time this body runs; it is
                 // not cached between renders.
-                IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, ((ComposerImpl) composer7).consume(ColorSchemeStandIn.LocalColorScheme).error, composer7, 48, 4);
+                IconStandIn.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, ((ComposerImpl) composer7).consume(ColorSchemeStandIn.LocalColorScheme).error, composer7, 48, 4);
                 return unit;
             case 6:
                 Composer composer8 = (Composer) composer;
@@ -369,7 +369,7 @@ public final class ExerciseLambdas implements Function2 {
                 }
                 // No content description is passed here, unlike the "Back", "Save", "Clear" and
                 // "Delete" icons.
-                IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer22, 48, 12);
+                IconStandIn.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer22, 48, 12);
                 return unit;
             case 21:
                 Composer composer23 = (Composer) composer;
@@ -408,7 +408,7 @@ public final class ExerciseLambdas implements Function2 {
                     clearIcon = builder2.build();
                     IconCache.clearIcon = clearIcon;
                 }
-                IconKt.Icon(clearIcon, "Clear", null, 0L, composer23, 48, 12);
+                IconStandIn.Icon(clearIcon, "Clear", null, 0L, composer23, 48, 12);
                 return unit;
             case 22:
                 Composer composer24 = (Composer) composer;
@@ -434,7 +434,7 @@ public final class ExerciseLambdas implements Function2 {
                 // from LocalColorScheme on every run.
                 ImageVector searchIcon = SearchKt.getSearch(Icons.Filled.INSTANCE);
                 long primary = ((ComposerImpl) composer25).consume(ColorSchemeStandIn.LocalColorScheme).primary;
-                IconKt.Icon(searchIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 48), primary, composer25, 432, 0);
+                IconStandIn.Icon(searchIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 48), primary, composer25, 432, 0);
                 return unit;
             case 24:
                 Composer composer26 = (Composer) composer;
@@ -464,7 +464,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, ((ComposerImpl) composer27).consume(ColorSchemeStandIn.LocalColorScheme).error, composer27, 48, 4);
+                IconStandIn.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, ((ComposerImpl) composer27).consume(ColorSchemeStandIn.LocalColorScheme).error, composer27, 48, 4);
                 return unit;
         }
     }
