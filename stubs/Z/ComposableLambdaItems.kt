@@ -11,7 +11,7 @@ import androidx.compose.runtime.currentComposer
 import app.ui.dashboard.PremiumAndRoutinesContent
 
 /** A decompiled (scope, composer, changed) block as item content: wrapped as the class b_2 wraps it. */
-fun b_2(key: Int, block: Q3.f_2, tracked: Boolean): @Composable LazyItemScope.() -> Unit {
+fun b_2(key: Int, block: (Any?, Any?, Any?) -> Any?, tracked: Boolean): @Composable LazyItemScope.() -> Unit {
     val lambda = b_2(key, block as Any, tracked)
     return { lambda.invoke(this, currentComposer, 0) }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
  * effort, as they are when clicked, to [onFinish]. Kind 1 is the only one the code builds.
  */
 class FinishWorkoutAction(
-    @JvmField val onFinish: Q3.e_2,
+    @JvmField val onFinish: (Any?, Any?) -> Any?,
     @JvmField val notesState: MutableState<*>,
     @JvmField val effortState: MutableState<*>,
     @JvmField val kind: Int,

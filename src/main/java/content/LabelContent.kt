@@ -10,7 +10,7 @@ import com.dratelin.data.local.entity.PerceivedEffort
  * A chip's label by [kind], with the captured [value]; kind 8 (the only one the code builds) is a
  * PerceivedEffort's label, on the finish sheet's effort chips.
  */
-class LabelContent(@JvmField val kind: Int, @JvmField val value: Any?) : Q3.e_2 {
+class LabelContent(@JvmField val kind: Int, @JvmField val value: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (effortLabel as ComposableLambda).invoke(value as PerceivedEffort, composer as Composer, changed as Int)
         return Unit

@@ -3,8 +3,9 @@ package app.contextmenu;
 import androidx.compose.foundation.contextmenu.ContextMenuScopeContentRestartStandIn;
 import androidx.compose.foundation.contextmenu.ContextMenuScopeItemStandIn;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.snapshots.SnapshotStateListStandIn;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import R.m_2;
 import R.q_2;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplStandIn;
 import kotlin.jvm.functions.Function0;
 
 public final class ContextMenuOverlay {
-    public final SnapshotStateListStandIn items = new SnapshotStateListStandIn();
+    public final SnapshotStateList items = new SnapshotStateList();
 
     /**
      * overlay.getClass() throws a NullPointerException for a null overlay before any item is
@@ -39,10 +40,10 @@ public final class ContextMenuOverlay {
             markChanged |= c.f(this) ? 32 : 16;
         }
         if ((markChanged & 19) != 18 || !c.x()) {
-            SnapshotStateListStandIn items = this.items;
+            SnapshotStateList items = this.items;
             int size = items.size();
             for (int index = 0; index < size; index++) {
-                ((Q3.f_2) items.get(index)).invoke(colors, c, markChanged & 14);
+                ((Function3) items.get(index)).invoke(colors, c, markChanged & 14);
             }
         } else {
             c.L();

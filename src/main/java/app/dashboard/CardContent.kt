@@ -41,7 +41,7 @@ import x.b0_2
  * The [kind] selects the content and [payload] is its data. Each body is skipped when
  * nothing changed and the composer can skip.
  */
-class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2 {
+class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?, Any?, Any?) -> Any? {
     /**
      * Each kind expects its own payload type: 0 a Navigator, 1 an Exercise, 2 a BodyMeasurement, 3
      * a PersonalRecordWithExercise, 4 a Long or null, 5 a k1_2, 6 a WorkoutRoutine, and any other

@@ -8,11 +8,11 @@ import O.n5;
 import R.m_2;
 import R.q_2;
 
-import Q3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class BottomBarLambda implements e_2 {
+public final class BottomBarLambda implements Function2 {
     public final BottomNavItem state;
     public final int caseId;
 

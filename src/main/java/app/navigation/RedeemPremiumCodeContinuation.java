@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import O1.F_2;
 
-import Q3.f_2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
  * MainScreenContent's Scaffold content: the NavHost inside the Scaffold's padding. The flag that
  * MainScreenContent passes picks the start destination.
  */
-public final class RedeemPremiumCodeContinuation implements f_2 {
+public final class RedeemPremiumCodeContinuation implements Function3 {
     public final F_2 navController;
     public final boolean profileExists;
 

@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import O1.F_2;
 
-import Q3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
 /**
  * MainScreenContent's bottom bar slot (kind 0): the bar for this pass's route, shown or not.
  */
-public final class RedeemSuccessResult implements e_2 {
+public final class RedeemSuccessResult implements Function2 {
     public final int kind;
     public final String route;
     public final F_2 navController;

@@ -6,13 +6,13 @@ import O1.F_2;
 
 import R.m_2;
 
-import Q3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Z.b_2;
 
 import app.theme.Theme;
 
-public final class ScreenContentLambda implements e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int changedBits;
     public final Object content;
     public final boolean flag;

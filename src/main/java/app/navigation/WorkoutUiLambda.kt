@@ -49,7 +49,7 @@ import x.b0_2
 
 // Composable content lambdas (bottom bar, workout, exercise and profile cards), picked by [kind].
 class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmField val extra: Any?) :
-    Q3.f_2 {
+    (Any?, Any?, Any?) -> Any? {
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (kind) {
             0 -> {

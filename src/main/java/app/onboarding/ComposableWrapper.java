@@ -11,12 +11,13 @@ import app.dratelin.progress.WorkoutScreensKt;
 import com.dratelin.data.local.entity.BodyMeasurement;
 import com.dratelin.data.local.entity.PersonalRecordWithExercise;
 import com.dratelin.data.local.entity.SetLog;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the composable, and value must match the type that branch casts to. Otherwise a
  * ClassCastException is thrown. Kind 5 and any kind outside 0..4 render a SetLogRow.
  */
-public final class ComposableWrapper implements Q3.e_2 {
+public final class ComposableWrapper implements Function2 {
     public final int kind;
     public final Object value;
     public final int changedFlags;

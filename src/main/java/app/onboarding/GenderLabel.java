@@ -8,12 +8,13 @@ import R.m_2;
 import R.q_2;
 
 import com.dratelin.data.local.entity.Gender;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 and the default branch draw the same display name. Only kind 0 is matched explicitly, and
  * any other kind falls to the default.
  */
-public final class GenderLabel implements Q3.e_2 {
+public final class GenderLabel implements Function2 {
     public final int kind;
     public final Gender gender;
 

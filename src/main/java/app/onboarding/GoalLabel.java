@@ -8,12 +8,13 @@ import R.m_2;
 import R.q_2;
 
 import com.dratelin.data.local.entity.FitnessGoal;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All three kinds draw the same text: the emoji, one space, then the display name. Kinds other
  * than 0 and 1 take the default branch.
  */
-public final class GoalLabel implements Q3.e_2 {
+public final class GoalLabel implements Function2 {
     public final int kind;
     public final FitnessGoal goal;
 

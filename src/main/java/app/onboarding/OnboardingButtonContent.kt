@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
  * kind picks the label: 0 shows Skip, 1 shows Next, and any other value shows the arrow icon plus
  * the bold launch text.
  */
-class OnboardingButtonContent(val kind: Int) : Q3.f_2 {
+class OnboardingButtonContent(val kind: Int) : (Any?, Any?, Any?) -> Any? {
 
     @Composable
     fun Content(scope: RowScope) {

@@ -11,12 +11,13 @@ import R.q_2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material.icons.filled.PhoneKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four field contents, and selector picks the branch in invoke. EMAIL_FIELD (3)
  * and any selector outside 0..2 take the default branch.
  */
-public final class ProfileFieldContent implements Q3.e_2 {
+public final class ProfileFieldContent implements Function2 {
     public static final ProfileFieldContent NAME_FIELD = new ProfileFieldContent(0);
     public static final ProfileFieldContent LOCATION_FIELD = new ProfileFieldContent(1);
     public static final ProfileFieldContent PHONE_FIELD = new ProfileFieldContent(2);

@@ -8,28 +8,30 @@ import com.dratelin.data.local.entity.FitnessGoal;
 import com.dratelin.data.local.entity.Gender;
 import com.dratelin.data.local.entity.WeightUnit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps every ProfileForm argument, so the form can be called again with the same values. Field
  * order must match ProfileForm's parameter order.
  */
-public final class ProfileSaveContent implements Q3.e_2 {
+public final class ProfileSaveContent implements Function2 {
     public final String name;
-    public final Q3.c_2 nameLabel;
+    public final Function1 nameLabel;
     public final String phone;
-    public final Q3.c_2 phoneLabel;
+    public final Function1 phoneLabel;
     public final String email;
     public final Function0 onBack;
     public final FitnessGoal goal;
-    public final Q3.c_2 goalLabel;
+    public final Function1 goalLabel;
     public final WeightUnit weightUnit;
-    public final Q3.c_2 weightUnitLabel;
+    public final Function1 weightUnitLabel;
     public final Gender gender;
-    public final Q3.c_2 genderLabel;
+    public final Function1 genderLabel;
     public final int flags;
     public final int changed;
 
-    public ProfileSaveContent(String name, Q3.c_2 nameLabel, String phone, Q3.c_2 phoneLabel, String email, Function0 onBack, FitnessGoal goal, Q3.c_2 goalLabel, WeightUnit weightUnit, Q3.c_2 weightUnitLabel, Gender gender, Q3.c_2 genderLabel, int flags, int changed) {
+    public ProfileSaveContent(String name, Function1 nameLabel, String phone, Function1 phoneLabel, String email, Function0 onBack, FitnessGoal goal, Function1 goalLabel, WeightUnit weightUnit, Function1 weightUnitLabel, Gender gender, Function1 genderLabel, int flags, int changed) {
         this.name = name;
         this.nameLabel = nameLabel;
         this.phone = phone;

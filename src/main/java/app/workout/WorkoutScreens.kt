@@ -184,7 +184,7 @@ private fun FinishSheet(viewModel: WorkoutViewModel2, shown: MutableState<Boolea
     val effort = remember { R.d0_2.of(mutableStateOf<Any?>(PerceivedEffort.MODERATE)) }
     val notes = remember { R.d0_2.of(mutableStateOf<Any?>("")) }
     val onFinish = remember(viewModel) {
-        object : Q3.e_2 {
+        object : (Any?, Any?) -> Any? {
             override fun invoke(n: Any?, e: Any?) = viewModel.completeWorkout((n as String).ifBlank { null }, e as PerceivedEffort)
         }
     }

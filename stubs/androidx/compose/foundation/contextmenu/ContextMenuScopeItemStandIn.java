@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ContextMenuScopeItemStandIn implements Q3.f_2 {
+public final class ContextMenuScopeItemStandIn implements Function3 {
     private final Function3 real;
 
     public ContextMenuScopeItemStandIn(Function2 label, boolean enabled, Modifier modifier, Function3 leadingIcon, Function0 onClick) {

@@ -105,12 +105,6 @@ object ScreenComposables {
         Text(CommonUi.formatDate(millis), style = MaterialTheme.typography.bodySmall)
     }
 
-    // ScreenLambda's kind 4 (a restart lambda) calls this dialog with the stand-in Q3.f_2; its kinds 2 and 3 call ProfileEditDialog and BodyMetricsDialog themselves.
-    @JvmStatic
-    @Composable
-    fun GoalsDialog(profile: UserProfile, onDismiss: () -> Any?, onSave: Q3.f_2) =
-        GoalsDialog(profile, { onDismiss() }) { goal, days, rest -> onSave(goal, days, rest) }
-
     /** Name, phone with its country code, date of birth, gender and goal. */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -188,6 +182,7 @@ object ScreenComposables {
 
     /** Fitness goal, workout days a week and the default rest between sets. */
     @Suppress("UNCHECKED_CAST")
+    @JvmStatic
     @Composable
     fun GoalsDialog(
         profile: UserProfile,

@@ -57,14 +57,14 @@ class ScreenContentLambda(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Int,
-) : Q3.f_2 {
+) : (Any?, Any?, Any?) -> Any? {
 
     /**
      * The arguments are reordered on purpose: kind 1 reads the change callback from first, the
      * code text from second and the activate callback from third. Swapping them makes the casts in
      * that branch fail.
      */
-    constructor(code: String, onCodeChange: Q3.c_2<*, *>, onActivate: () -> Any?) : this(onCodeChange, code, onActivate, 1)
+    constructor(code: String, onCodeChange: Function1<*, *>, onActivate: () -> Any?) : this(onCodeChange, code, onActivate, 1)
 
     /**
      * Every branch starts with the same early return. The whole body is skipped, returning unit
@@ -115,7 +115,7 @@ class ScreenContentLambda(
                 // here and closed by p(false), so the group structure is the same with or without
                 // a header.
                 composerImpl.Q(569740608)
-                val header = first as Q3.e_2?
+                val header = first as ((Any?, Any?) -> Any?)?
                 header?.invoke(composer, 0)
                 composerImpl.p(false)
                 val typography = t5.a
@@ -187,7 +187,7 @@ class ScreenContentLambda(
                 // second must be a non-null String; the text field and the length check below both
                 // use this value.
                 val code = second as String
-                p3_2.b(code, first as Q3.c_2<*, *>, fillWidth, false, false, null, label, placeholder, leadingIcon, null, null,
+                p3_2.b(code, first as Function1<*, *>, fillWidth, false, false, null, label, placeholder, leadingIcon, null, null,
                     null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 114819456,
                     12779520, 0, 8224312)
                 // The activate button stays disabled until the code has at least 7 characters.
@@ -348,13 +348,13 @@ class ScreenContentLambda(
                     rememberedUpdater = StateUpdater(notesState, 27)
                     composerImpl.a0(rememberedUpdater)
                 }
-                val onNotesChange = rememberedUpdater as Q3.c_2<*, *>
+                val onNotesChange = rememberedUpdater as Function1<*, *>
                 composerImpl.p(false)
                 p3_2.b(notes, onNotesChange, fullWidth, false, false, null, WorkoutComposables.notesLabel,
                     WorkoutComposables.notesPlaceholder, null, null, null, null, null, false, null, null, null, false,
                     4, 2, null, null, null, composer, 14156208, 905969664, 0, 7601976)
                 composerImpl.Q(1851790850)
-                val onFinish = first as Q3.e_2
+                val onFinish = first as (Any?, Any?) -> Any?
                 // Rebuilt only when onFinish changes; notesState and effortState are captured when
                 // it is first built and are not compared on later passes.
                 val finishChanged = composerImpl.f(onFinish)

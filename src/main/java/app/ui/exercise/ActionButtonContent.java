@@ -6,13 +6,14 @@ import androidx.compose.runtime.Composer;
 import app.ui.premium.ExerciseDeletionAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
 
 /**
  * Button content. Kind 0 uses a kind-0 SubmitAction with the search-field content. Other kinds use
  * a kind-1 SubmitAction with the save content.
  */
-public final class ActionButtonContent implements Q3.e_2 {
+public final class ActionButtonContent implements Function2 {
     public final int kind;
     public final Function6 onSave;
     public final R.d0_2 nameState;

@@ -6,12 +6,13 @@ import com.dratelin.data.local.entity.Difficulty;
 
 import dratelin.ui.workout.WorkoutComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for a difficulty badge. Kind 0 calls the workout version, and any other kind
  * calls the progress version.
  */
-public final class DifficultyLambda implements Q3.e_2 {
+public final class DifficultyLambda implements Function2 {
     public final int kind;
     public final Difficulty difficulty;
     public final int changed;

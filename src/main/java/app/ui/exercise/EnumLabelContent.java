@@ -8,12 +8,13 @@ import O.t5;
 import com.dratelin.data.local.entity.Difficulty;
 import com.dratelin.data.local.entity.MuscleGroup;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Colored text label for an enum. Kinds 0 and 1 treat value as a Difficulty with arguments 8 and
  * 2. Other kinds treat it as a MuscleGroup with 10 and 4.
  */
-public final class EnumLabelContent implements Q3.e_2 {
+public final class EnumLabelContent implements Function2 {
     public final int kind;
     public final Enum value;
     public final long color;

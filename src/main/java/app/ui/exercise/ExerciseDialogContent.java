@@ -6,12 +6,13 @@ import O.t5;
 
 import com.dratelin.data.local.entity.Exercise;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body chosen by kind. Kind 0 draws the permanent-delete warning with the exercise
  * name, and any other kind draws the equipment display name.
  */
-public final class ExerciseDialogContent implements Q3.e_2 {
+public final class ExerciseDialogContent implements Function2 {
     public final Exercise exercise;
     public final int kind;
 

@@ -47,12 +47,12 @@ fun ExerciseEditorLayout(
 ) {
     val launcher = remember(mediaPicker) { c.g_2(mediaPicker) }
     val removeMedia = remember(onRemoveMedia) {
-        object : Q3.c_2<Any?, Unit> { override fun invoke(uri: Any?) = onRemoveMedia(uri as String) }
+        object : (Any?) -> Unit { override fun invoke(uri: Any?) = onRemoveMedia(uri as String) }
     }
     // The notes card saves the exercise with its notes (trimmed, blank as none) through
     // ExerciseActionLambda status 2.
     val saveNotes = remember(onNotesChange, onSaveClick) {
-        object : Q3.c_2<Any?, Unit> {
+        object : (Any?) -> Unit {
             override fun invoke(edited: Any?) {
                 onNotesChange((edited as Exercise).personalNotes ?: "")
                 onSaveClick()

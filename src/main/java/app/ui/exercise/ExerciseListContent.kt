@@ -16,7 +16,7 @@ import com.dratelin.data.local.entity.MuscleGroup
  * Each block below is a separate lazy item, and the order of the item calls is the order on
  * screen.
  */
-fun LazyListScope.ExerciseListContent(isNew: Boolean, exercise: Exercise, nameState: MutableState<String>, muscleGroupState: MutableState<MuscleGroup?>, equipmentState: MutableState<Equipment?>, difficultyState: MutableState<Difficulty?>, instructionsState: MutableState<String>, tipsState: MutableState<String>, imageUrlState: MutableState<String>, videoUrlState: MutableState<String>, videoLinkState: MutableState<String>, exerciseTags: List<Any?>, mediaTags: Q3.c_2<*, *>, chipsLayout: c.g_2<*>, supersetPartner: R.d0_2, onDelete: Q3.c_2<*, *>) {
+fun LazyListScope.ExerciseListContent(isNew: Boolean, exercise: Exercise, nameState: MutableState<String>, muscleGroupState: MutableState<MuscleGroup?>, equipmentState: MutableState<Equipment?>, difficultyState: MutableState<Difficulty?>, instructionsState: MutableState<String>, tipsState: MutableState<String>, imageUrlState: MutableState<String>, videoUrlState: MutableState<String>, videoLinkState: MutableState<String>, exerciseTags: List<Any?>, mediaTags: Function1<*, *>, chipsLayout: c.g_2<*>, supersetPartner: R.d0_2, onDelete: Function1<*, *>) {
     item {
         // Always first. The editable flag is isNew, so the same field is read-only for an existing
         // exercise.

@@ -4,9 +4,10 @@ import androidx.compose.runtime.MutableState;
 import com.dratelin.data.local.entity.Exercise;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The exercise editor's top-bar actions as a composable block over the row: ExerciseTopBarContent's composable. */
-public final class ExerciseTopBarContent implements Q3.f_2 {
+public final class ExerciseTopBarContent implements Function3 {
     public final boolean isEditMode;
     public final Exercise exercise;
     public final Function1 onSave;

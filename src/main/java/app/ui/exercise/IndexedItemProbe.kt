@@ -7,7 +7,7 @@ package app.ui.exercise
 class IndexedItemProbe(
     @JvmField val items: List<*>,
     @JvmField val variant: Int,
-) : kotlin.jvm.internal.Lambda<Any?>(1), Q3.c_2<Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
 
     /**
      * o must be a Number or a ClassCastException is thrown. An index outside items throws

@@ -49,7 +49,7 @@ class ListItemContent(
                     // remembered.
                     url!!
                     composerImpl.Q(974707159)
-                    val callback = captured as Q3.c_2<*, *>?
+                    val callback = captured as Function1<*, *>?
                     val invalid = composerImpl.f(callback) or composerImpl.f(url)
                     var remembered = composerImpl.G()
                     // A new ItemAction is stored when the callback or the URL changed, or when no

@@ -34,9 +34,9 @@ import com.dratelin.data.local.entity.Exercise
 class NotesCardContent(
     @JvmField val notesState: R.d0_2,
     @JvmField val exercise: Exercise,
-    @JvmField val onNotesChange: Q3.c_2<*, *>,
+    @JvmField val onNotesChange: Function1<*, *>,
     @JvmField val variant: Int,
-) : Q3.f_2 {
+) : (Any?, Any?, Any?) -> Any? {
 
     /**
      * o must be a ColumnScope for variant 0 and a LazyItemScope otherwise. o1 is the composer and o3
@@ -168,7 +168,7 @@ class NotesCardContent(
                     valueChange = StateSetter(notesState, 6)
                     composerImpl.a0(valueChange)
                 }
-                val onValueChange = valueChange as Q3.c_2<*, *>
+                val onValueChange = valueChange as Function1<*, *>
                 composerImpl.p(false)
                 p3_2.b(notes, onValueChange, fillMaxWidth, false, false, null, ExerciseSingletons.notesLabel,
                         ExerciseSingletons.notesPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 3,

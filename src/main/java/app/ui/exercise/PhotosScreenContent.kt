@@ -36,10 +36,10 @@ import app.ui.media.MediaRowContent
  */
 class PhotosScreenContent(
     @JvmField val mediaUrls: List<*>,
-    @JvmField val onRemovePhoto: Q3.c_2<*, *>,
+    @JvmField val onRemovePhoto: Function1<*, *>,
     @JvmField val pickerLauncher: c.g_2<*>,
     @JvmField val variant: Int,
-) : Q3.f_2 {
+) : (Any?, Any?, Any?) -> Any? {
 
     /**
      * o1 must be a ColumnScope for variant 0 and a LazyItemScope otherwise. A mismatch throws
@@ -259,7 +259,7 @@ class PhotosScreenContent(
                         rowContent = MediaRowContent(mediaUrls, 2, onRemovePhoto)
                         composerImpl.a0(rowContent)
                     }
-                    val content = rowContent as Q3.c_2<*, *>
+                    val content = rowContent as Function1<*, *>
                     composerImpl.p(false)
                     j1.d_2.b(null, null, null, false, rowSpacing, null, null, false, content, composer, 24576, 239)
                     // This ends the group opened by Q(379124613).

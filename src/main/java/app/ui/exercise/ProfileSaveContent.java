@@ -13,12 +13,13 @@ import app.ui.theme.AppColors;
 import com.dratelin.data.local.entity.UserProfile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor picks kind. The Function0 form gives 0 and the k1_2 form gives 1. Target is cast
  * back to that type in invoke, so the two must stay paired.
  */
-public final class ProfileSaveContent implements Q3.e_2 {
+public final class ProfileSaveContent implements Function2 {
     public final int kind;
     public final Object target;
     public final R.d0_2 primaryState;

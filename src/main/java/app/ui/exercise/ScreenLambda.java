@@ -8,6 +8,9 @@ import com.dratelin.data.local.entity.UserProfile;
 import dratelin.ui.workout.WorkoutComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function6;
 
@@ -16,7 +19,7 @@ import kotlin.jvm.functions.Function6;
  * are cast to the types that screen takes, so kind and argument types must agree or a
  * ClassCastException follows.
  */
-public final class ScreenLambda implements Q3.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final Object subject;
     public final Function0 action;
@@ -39,7 +42,7 @@ public final class ScreenLambda implements Q3.e_2 {
         switch (i) {
             case 0:
                 // Setting bit 0 of changed before passing it on. For example, 4 becomes 5.
-                WorkoutComposables.exerciseListScreen((Q3.c_2) this.subject, this.action, (ExerciseEditViewModel) this.callback, composer, R.d_2.X(this.changed | 1));
+                WorkoutComposables.exerciseListScreen((Function1) this.subject, this.action, (ExerciseEditViewModel) this.callback, composer, R.d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 WorkoutComposables.exerciseInfoDialog((Exercise) this.subject, this.action, (Function0) this.callback, composer, R.d_2.X(this.changed | 1));
@@ -51,7 +54,7 @@ public final class ScreenLambda implements Q3.e_2 {
                 ScreenComposables.BodyMetricsDialog((UserProfile) this.subject, this.action, (Function4) this.callback, composer, R.d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ScreenComposables.GoalsDialog((UserProfile) this.subject, this.action, (Q3.f_2) this.callback, composer, R.d_2.X(this.changed | 1));
+                ScreenComposables.GoalsDialog((UserProfile) this.subject, this.action, (Function3) this.callback, composer, R.d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

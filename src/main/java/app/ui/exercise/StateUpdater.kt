@@ -7,7 +7,7 @@ import com.dratelin.data.local.entity.WeightUnit
 import java.util.Locale
 
 // Writes an input value into the state; fieldIndex selects how the value is converted.
-class StateUpdater(private val state: MutableState<Any?>, private val fieldIndex: Int) : Q3.c_2<Any?, Unit> {
+class StateUpdater(private val state: MutableState<Any?>, private val fieldIndex: Int) : (Any?) -> Unit {
     /**
      * Each cast throws ClassCastException if the value's type doesn't match its index, so callers
      * must pair them correctly.

@@ -9,7 +9,7 @@ import app.ui.exercise.MediaThumbnail
  * [urls], whose remove button hands that URI to [onRemove].
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-class MediaRowContent(private val urls: List<*>, kind: Int, private val onRemove: Q3.c_2<*, *>) : Q3.c_2<LazyListScope, Unit> {
+class MediaRowContent(private val urls: List<*>, kind: Int, private val onRemove: Function1<*, *>) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         scope.items(urls as List<String>) { uri -> MediaThumbnail(uri) { (onRemove as (String) -> Any?)(uri) } }
     }

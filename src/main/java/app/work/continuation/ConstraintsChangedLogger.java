@@ -8,12 +8,13 @@ import g2.u_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambdaStandIn;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda that logs each constraints change for target, using ConstraintTrackingWorkerKtStandIn.TAG as the
  * first log argument.
  */
-public final class ConstraintsChangedLogger extends SuspendLambdaStandIn implements Q3.e_2 {
+public final class ConstraintsChangedLogger extends SuspendLambdaStandIn implements Function2<Object, Object, Object> {
     public final WorkSpec target;
 
     public ConstraintsChangedLogger(WorkSpec target, H3.d_2 continuation) {

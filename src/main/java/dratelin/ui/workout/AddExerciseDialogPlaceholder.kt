@@ -26,7 +26,7 @@ object WorkoutComposables {
 
     @JvmStatic
     @Composable
-    fun exerciseListScreen(onExerciseClick: Q3.c_2<Any?, Any?>, onGoPremium: () -> Any?, viewModel: ExerciseEditViewModel) =
+    fun exerciseListScreen(onExerciseClick: (Any?) -> Any?, onGoPremium: () -> Any?, viewModel: ExerciseEditViewModel) =
         dratelin.ui.workout.exerciseListScreen({ onExerciseClick(it) }, { onGoPremium() }, viewModel)
 
     @JvmStatic
