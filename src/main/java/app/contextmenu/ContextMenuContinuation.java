@@ -2,13 +2,15 @@ package app.contextmenu;
 
 import androidx.compose.foundation.contextmenu.ContextMenuGesturesStandIn;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContextMenuContinuation extends J3.c_2 {
+public final class ContextMenuContinuation extends ContinuationImpl {
     public AwaitPointerEventScope state;
     public Object result;
     public int label;
 
-    public ContextMenuContinuation(H3.d_2 continuation) {
+    public ContextMenuContinuation(Continuation continuation) {
         super(continuation);
     }
 

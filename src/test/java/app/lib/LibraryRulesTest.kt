@@ -7,6 +7,7 @@ import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.ui.TextChunkFormatter
 import app.work.continuation.WorkerProcessContinuation
 import java.util.UUID
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -38,13 +39,12 @@ class LibraryRulesTest {
             Runnable::run, EmptyCoroutineContext, unused(), unused(), unused(), unused())
         val worker = ConstraintTrackingWorker(RuntimeEnvironment.getApplication(), parameters)
         var outcome: Result<Any?>? = null
-        val done = object : H3.d_2 {
+        val done = object : Continuation<Any?> {
             override val context = EmptyCoroutineContext
             override fun resumeWith(result: Result<Any?>) { outcome = result }
         }
-        fun caller() = object : J3.c_2(done) { override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow() }
         // No delegate worker named in the input: the setup step fails the work.
-        WorkerProcessContinuation(worker, caller()).resumeWith(Result.success(Unit))
+        WorkerProcessContinuation(worker, CallerContinuation(done)).resumeWith(Result.success(Unit))
         assertEquals(ListenableWorker.Result.failure(), outcome!!.getOrThrow())
     }
 }

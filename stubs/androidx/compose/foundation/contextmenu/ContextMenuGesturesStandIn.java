@@ -1,6 +1,7 @@
 package androidx.compose.foundation.contextmenu;
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for foundation's awaitFirstRightClickDown (private to ContextMenuGestures_androidKt),
@@ -11,7 +12,7 @@ public final class ContextMenuGesturesStandIn {
     private ContextMenuGesturesStandIn() {
     }
 
-    public static Object awaitFirstRightClickDown(AwaitPointerEventScope scope, H3.d_2 continuation) {
+    public static Object awaitFirstRightClickDown(AwaitPointerEventScope scope, Continuation continuation) {
         return compose.Compiled.call("androidx.compose.foundation.contextmenu.ContextMenuGestures_androidKt", "access$awaitFirstRightClickDown", scope, continuation);
     }
 }

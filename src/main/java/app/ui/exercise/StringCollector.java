@@ -3,12 +3,14 @@ package app.ui.exercise;
 import O.C4_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Every kind forwards each string to C4_2.b on the same state, so kind does not change what is
  * done.
  */
-public final class StringCollector implements f4.h_2 {
+public final class StringCollector implements FlowCollector {
     public final int kind;
     public final C4_2 state;
 
@@ -18,7 +20,7 @@ public final class StringCollector implements f4.h_2 {
     }
 
     @Override
-    public final Object emit(Object obj, H3.d_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

@@ -7,17 +7,18 @@ import androidx.work.impl.workers.ConstraintTrackingWorkerKtStandIn;
 import g2.u_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambdaStandIn;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument suspend lambda that logs each constraints change for target, using ConstraintTrackingWorkerKtStandIn.TAG as the
  * first log argument.
  */
-public final class ConstraintsChangedLogger extends SuspendLambdaStandIn implements Function2<Object, Object, Object> {
+public final class ConstraintsChangedLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkSpec target;
 
-    public ConstraintsChangedLogger(WorkSpec target, H3.d_2 continuation) {
+    public ConstraintsChangedLogger(WorkSpec target, Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }
@@ -26,11 +27,11 @@ public final class ConstraintsChangedLogger extends SuspendLambdaStandIn impleme
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so calls never share state. The ConstraintsStateStandIn argument is
         // ignored by create.
-        return ((ConstraintsChangedLogger) create((ConstraintsStateStandIn) obj, (H3.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConstraintsChangedLogger) create((ConstraintsStateStandIn) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final H3.d_2 create(Object obj, H3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConstraintsChangedLogger(this.target, continuation);
     }
 

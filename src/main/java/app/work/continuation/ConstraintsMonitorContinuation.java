@@ -1,11 +1,13 @@
 package app.work.continuation;
 
 import androidx.work.impl.workers.ConstraintTrackingWorkerKtStandIn;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for ConstraintTrackingWorkerKtStandIn.awaitConstraintsNotMet. It spills no locals and keeps only result and label.
  */
-public final class ConstraintsMonitorContinuation extends J3.c_2 {
+public final class ConstraintsMonitorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -17,7 +19,7 @@ public final class ConstraintsMonitorContinuation extends J3.c_2 {
         return ConstraintTrackingWorkerKtStandIn.awaitConstraintsNotMet(null, null, this);
     }
 
-    public ConstraintsMonitorContinuation(H3.d_2 continuation) {
+    public ConstraintsMonitorContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,16 +1,18 @@
 package app.work.continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for FlowCollector.emit. On resume, emit is re-entered with null and this continuation.
  */
-public final class FlowEmitContinuation extends J3.c_2 {
+public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollector collector;
 
-    public FlowEmitContinuation(FlowCollector collector, H3.d_2 continuation) {
+    public FlowEmitContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

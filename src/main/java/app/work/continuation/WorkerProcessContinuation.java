@@ -3,19 +3,20 @@ package app.work.continuation;
 import androidx.work.ListenableWorker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 import androidx.work.impl.workers.ConstraintTrackingWorkerStandIn;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for ConstraintTrackingWorker.setupAndRunConstraintTrackingWork. The spilled fields keep the worker and the value
  * that must outlive a suspension, and label keeps the step.
  */
-public final class WorkerProcessContinuation extends J3.c_2 {
+public final class WorkerProcessContinuation extends ContinuationImpl {
     public ConstraintTrackingWorker spilledWorker;
     public ListenableWorker spilledValue;
     public Object result;
     public int label;
     public final ConstraintTrackingWorker worker;
 
-    public WorkerProcessContinuation(ConstraintTrackingWorker constraintTrackingWorker, J3.c_2 completion) {
+    public WorkerProcessContinuation(ConstraintTrackingWorker constraintTrackingWorker, ContinuationImpl completion) {
         super(completion);
         this.worker = constraintTrackingWorker;
     }

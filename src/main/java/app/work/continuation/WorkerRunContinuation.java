@@ -2,17 +2,18 @@ package app.work.continuation;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 import androidx.work.impl.workers.ConstraintTrackingWorkerStandIn;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for ConstraintTrackingWorker.runWorker. The result and label fields hold the resumed value
  * and the step between suspensions.
  */
-public final class WorkerRunContinuation extends J3.c_2 {
+public final class WorkerRunContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConstraintTrackingWorker worker;
 
-    public WorkerRunContinuation(ConstraintTrackingWorker constraintTrackingWorker, J3.c_2 completion) {
+    public WorkerRunContinuation(ConstraintTrackingWorker constraintTrackingWorker, ContinuationImpl completion) {
         super(completion);
         this.worker = constraintTrackingWorker;
     }
