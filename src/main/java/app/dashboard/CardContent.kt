@@ -304,7 +304,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 val notes = measurement.notes
                 // Notes are shown only when non-null and u0 returns false for them. The Q/p(false)
                 // pair around this check is emitted either way.
-                if (notes != null && !Z3.l_2.u0(notes)) {
+                if (notes != null && !notes.isBlank()) {
                     val notesText = measurement.notes
                     val bodyStyle = D3_2.r(composer).l
                     n5.b(
@@ -821,7 +821,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 val description = routine.description
                 // The description is shown only when non-null and u0 returns false for it. The
                 // Q/p(false) pair around it is emitted in both cases.
-                if (description != null && !Z3.l_2.u0(description)) {
+                if (description != null && !description.isBlank()) {
                     val descriptionText = routine.description
                     val bodyStyle = (composerImpl.k(typographyKey) as r5).l
                     n5.b(

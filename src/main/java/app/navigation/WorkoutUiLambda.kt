@@ -282,9 +282,9 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     impl.Q(151006681)
                     val instructions = exercise.instructions
                     // The heading and text are skipped when instructions are null or when
-                    // Z3.l_2.u0 reports true for them. The surrounding Q/p(false) pair is still
+                    // isBlank reports true for them. The surrounding Q/p(false) pair is still
                     // emitted.
-                    if (instructions != null && !Z3.l_2.u0(instructions)) {
+                    if (instructions != null && !instructions.isBlank()) {
                         n5.b(
                             "How to Perform", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, (impl.k(typographyLocal) as r5).i, composer, 196614, 0, 65502
@@ -300,8 +300,8 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     impl.Q(151017900)
                     val tips = exercise.tips
                     // Tips follow the same rule as instructions: nothing is shown for null, or
-                    // when Z3.l_2.u0 is true.
-                    if (tips != null && !Z3.l_2.u0(tips)) {
+                    // when isBlank is true.
+                    if (tips != null && !tips.isBlank()) {
                         n5.b(
                             "Pro Tips \ud83d\udca1", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, (impl.k(typographyLocal) as r5).i, composer, 196614, 0, 65502
@@ -424,11 +424,11 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     }
                     R.d_2.T(setModifier, composer, columnModifier)
                     // The placeholder stays when the profile is null, its name is null, or
-                    // Z3.l_2.u0 reports true for the name.
+                    // isBlank reports true for the name.
                     var displayName = "Set Up Profile"
                     if (userProfile != null) {
                         val name = userProfile.name
-                        if (name != null && !Z3.l_2.u0(name)) {
+                        if (name != null && !name.isBlank()) {
                             displayName = name
                         }
                     }
@@ -439,11 +439,11 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                         nameStyle, composer, 196608, 0, 65502
                     )
                     // The phone line appears only when fullPhone() returns a non-null value for
-                    // which Z3.l_2.u0 is false. The Q/p(false) pair below wraps it either way.
+                    // which isBlank is false. The Q/p(false) pair below wraps it either way.
                     var phone: String? = null
                     if (userProfile != null) {
                         val fullPhone = userProfile.fullPhone()
-                        if (fullPhone != null && !Z3.l_2.u0(fullPhone)) {
+                        if (fullPhone != null && !fullPhone.isBlank()) {
                             phone = fullPhone
                         }
                     }

@@ -12,6 +12,7 @@ import com.dratelin.data.local.entity.Gender;
 import com.dratelin.data.local.entity.HeightUnit;
 import com.dratelin.data.local.entity.WeightUnit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Values are read from the state holders when invoke runs, not when the action is built.
@@ -41,7 +42,7 @@ public final class SaveProfileAction implements Function0 {
     public final Object invoke() {
         State nameValue = this.nameState;
         // The profile is only saved when a name has been entered
-        if (!Z3.l_2.u0((String) nameValue.getValue())) {
+        if (!StringsKt.isBlank((String) nameValue.getValue())) {
             // The height unit is always CM here. The trailing arguments are fixed values and do
             // not come from the form.
             this.viewModel.updateProfile((String) nameValue.getValue(), (String) this.phoneState.getValue(), (String) this.emailState.getValue(), (WeightUnit) this.weightUnitState.getValue(), HeightUnit.CM, (Gender) this.genderState.getValue(), (FitnessGoal) this.goalState.getValue(), 3, null, null, "RWF", "RWF", 90, null);

@@ -8,6 +8,7 @@ import com.dratelin.data.local.entity.MuscleGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function6;
+import kotlin.text.StringsKt;
 
 /**
  * Save handler over six state holders. Kind 0 expects name, muscle group, equipment, difficulty
@@ -39,7 +40,7 @@ public final class SubmitAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Kind 0 calls onSave only when u0 returns false for the name value.
-                if (!Z3.l_2.u0((String) this.nameState.getValue())) {
+                if (!StringsKt.isBlank((String) this.nameState.getValue())) {
                     this.onSave.invoke((String) this.nameState.getValue(), (MuscleGroup) this.secondState.getValue(), (Equipment) this.thirdState.getValue(), (Difficulty) this.fourthState.getValue(), (String) this.fifthState.getValue(), (String) this.sixthState.getValue());
                 }
                 return Unit.INSTANCE;

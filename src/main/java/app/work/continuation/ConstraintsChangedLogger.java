@@ -4,7 +4,7 @@ import androidx.work.Logger;
 import androidx.work.impl.constraints.ConstraintsStateStandIn;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.workers.ConstraintTrackingWorkerKtStandIn;
-import g2.u_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,7 +38,7 @@ public final class ConstraintsChangedLogger extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        u_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         Logger.get().debug(ConstraintTrackingWorkerKtStandIn.TAG, "Constraints changed for " + this.target);
         return Unit.INSTANCE;
     }
