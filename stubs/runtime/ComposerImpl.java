@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.material3.ColorSchemeStandIn;
 
-public abstract class ComposerImpl implements R.m_2 {
+public abstract class ComposerImpl implements androidx.compose.runtime.Composer {
     /** startReplaceGroup under its minified name. */
     public abstract void Q(int key);
 

@@ -7,7 +7,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import R.m_2;
 import R.q_2;
 import androidx.compose.runtime.RecomposeScopeImplStandIn;
 
@@ -27,7 +26,7 @@ public final class ContextMenuOverlay {
         overlay.items.add(b_2);
     }
 
-    public final void Content(ContextMenuColors colors, m_2 composer, int i) {
+    public final void Content(ContextMenuColors colors, Composer composer, int i) {
         q_2 c = (q_2) composer;
         c.S(1320309496);
         int markChanged = i;

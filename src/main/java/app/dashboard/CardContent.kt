@@ -54,7 +54,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
     override operator fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? = when (kind) {
         0 -> {
             val scope = receiver as b0_2
-            val composer = composerArg as R.m_2
+            val composer = composerArg as Composer
             val changed = (changedArg as Number).toInt()
             // The body is skipped only when changed masked with 0x11 equals 16 and x() returns
             // true; L() then runs instead. For example, changed = 0x10 or 0x12 masks to 16 and may
@@ -86,7 +86,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
 
         1 -> {
             val scope = receiver as ColumnScope
-            val composer = composerArg as R.m_2
+            val composer = composerArg as Composer
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
                 val tips = (payload as Exercise).tips
@@ -124,7 +124,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
 
         2 -> {
             val scope = receiver as ColumnScope
-            val composer = composerArg as R.m_2
+            val composer = composerArg as Composer
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
                 val base = d0.n_2.a
@@ -341,7 +341,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
 
         3 -> {
             val scope = receiver as ColumnScope
-            val composer = composerArg as R.m_2
+            val composer = composerArg as Composer
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
                 val base = d0.n_2.a
@@ -565,7 +565,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
 
         4 -> {
             val scope = receiver as ColumnScope
-            val composer = composerArg as R.m_2
+            val composer = composerArg as Composer
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
                 val base = d0.n_2.a
@@ -713,7 +713,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
 
         5 -> {
             val scope = receiver as ColumnScope
-            val composer = composerArg as R.m_2
+            val composer = composerArg as Composer
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
                 j1_2.b(payload as k1_2, null, null, null, null, false, null, composer, 0)
@@ -725,7 +725,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
 
         6 -> {
             val scope = receiver as ColumnScope
-            val composer = composerArg as R.m_2
+            val composer = composerArg as Composer
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
                 val base = d0.n_2.a
@@ -915,7 +915,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
 
         else -> {
             val scope = receiver as LazyItemScope
-            val composer = composerArg as R.m_2
+            val composer = composerArg as Composer
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
                 val fillWidth = androidx.compose.foundation.layout.c_2.a

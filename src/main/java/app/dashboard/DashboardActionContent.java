@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class DashboardActionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        O.D3_2.f(this.action, null, false, null, null, app.ui.exercise.ExerciseComposableSingletons.BackButtonSingleton, (R.m_2) composer, 196608, 30);
+        O.D3_2.f(this.action, null, false, null, null, app.ui.exercise.ExerciseComposableSingletons.BackButtonSingleton, (Composer) composer, 196608, 30);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import O.Z1_2;
 import O.n5;
 
-import R.m_2;
+import androidx.compose.runtime.Composer;
 import R.q_2;
 
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class BottomBarLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         String label;
         BottomNavItem item;

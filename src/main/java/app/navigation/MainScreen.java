@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
@@ -37,7 +38,7 @@ public abstract class MainScreen {
      * The changed bits follow a fixed layout. The mask 6 holds isPremium's state and the mask 48
      * holds navController's. Bit 0 is what ScreenContentLambda sets when it calls back.
      */
-    public static final void MainScreenContent(boolean isPremium, F_2 navController, R.m_2 composer, int changed) {
+    public static final void MainScreenContent(boolean isPremium, F_2 navController, Composer composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.S(495288888);
         int dirty = changed;

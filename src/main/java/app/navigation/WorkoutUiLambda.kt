@@ -23,7 +23,6 @@ import O.r5
 import O.t5
 import O1.F_2
 import R.d0_2
-import R.m_2
 import R.q_2
 import com.dratelin.data.local.entity.Exercise
 import com.dratelin.data.local.entity.MuscleGroup
@@ -54,7 +53,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
         when (kind) {
             0 -> {
                 val rowScope = receiver as b0_2
-                val composer = composerArg as m_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 // When bits 1 and 2 of changed are both clear, dirty gets 4 if impl.f(rowScope) is
                 // true and 2 otherwise, so changed = 0 gives dirty 4 or 2. Any other changed value
@@ -103,7 +102,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
             }
             1 -> {
                 receiver as ColumnScope
-                val composer = composerArg as m_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 // The mask 0x11 keeps bits 1 and 16, so only a changed value with bit 16 set and
                 // bit 1 clear (for example 16 or 18) can take the L() path, and only if x() also
@@ -186,7 +185,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
             }
             2 -> {
                 receiver as ColumnScope
-                val composer = composerArg as m_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as q_2).x()) {
                     (composer as q_2).L()
@@ -319,7 +318,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
             }
             3 -> {
                 receiver as LazyItemScope
-                val composer = composerArg as m_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as q_2).x()) {
                     (composer as q_2).L()
@@ -347,7 +346,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
             }
             4 -> {
                 receiver as b0_2
-                val composer = composerArg as m_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as q_2).x()) {
                     (composer as q_2).L()
@@ -365,7 +364,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
             }
             5 -> {
                 receiver as ColumnScope
-                val composer = composerArg as m_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as q_2).x()) {
                     (composer as q_2).L()
@@ -476,7 +475,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
             }
             else -> {
                 receiver as LazyItemScope
-                val composer = composerArg as m_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as q_2).x()) {
                     (composer as q_2).L()

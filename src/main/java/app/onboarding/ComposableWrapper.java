@@ -2,7 +2,7 @@ package app.onboarding;
 
 import kotlin.Unit;
 
-import R.m_2;
+import androidx.compose.runtime.Composer;
 
 import app.dratelin.progress.ProgressComposables;
 import app.dratelin.progress.ScreenComposables;
@@ -35,7 +35,7 @@ public final class ComposableWrapper implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int flags = this.kind;
-        m_2 c = (m_2) composer;
+        Composer c = (Composer) composer;
         ((Integer) changed).intValue();
         switch (flags) {
             case 0:

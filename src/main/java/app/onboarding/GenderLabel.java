@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import O.n5;
 
-import R.m_2;
+import androidx.compose.runtime.Composer;
 import R.q_2;
 
 import com.dratelin.data.local.entity.Gender;
@@ -31,7 +31,7 @@ public final class GenderLabel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                m_2 composer = (m_2) obj;
+                Composer composer = (Composer) obj;
                 // The label is skipped through c.L() only when the low two bits of the second
                 // argument are 2 and c.x() is true.
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -46,7 +46,7 @@ public final class GenderLabel implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                m_2 composer2 = (m_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     q_2 c2 = (q_2) composer2;
                     if (c2.x()) {

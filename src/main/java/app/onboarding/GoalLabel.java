@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import O.n5;
 
-import R.m_2;
+import androidx.compose.runtime.Composer;
 import R.q_2;
 
 import com.dratelin.data.local.entity.FitnessGoal;
@@ -31,7 +31,7 @@ public final class GoalLabel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                m_2 composer = (m_2) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the second argument are 2 and c.x() is true, c.L() runs
                 // instead of the label. For example, 2 & 3 = 2 takes this check, while 0 & 3 = 0
                 // draws the label at once.
@@ -51,7 +51,7 @@ public final class GoalLabel implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                m_2 composer2 = (m_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     q_2 c2 = (q_2) composer2;
                     if (c2.x()) {
@@ -66,7 +66,7 @@ public final class GoalLabel implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                m_2 composer3 = (m_2) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     q_2 c3 = (q_2) composer3;
                     if (c3.x()) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import O.Z1_2;
 import O.n5;
 
-import R.m_2;
+import androidx.compose.runtime.Composer;
 import R.q_2;
 
 import androidx.compose.material.icons.Icons;
@@ -32,7 +32,7 @@ public final class ProfileFieldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
-                m_2 composer = (m_2) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the second argument equal 2 and c.x() is true, c.L()
                 // runs instead of the label. For example, 6 & 3 = 2 takes this check, while 5 & 3
                 // = 1 draws the label at once.
@@ -50,7 +50,7 @@ public final class ProfileFieldContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                m_2 composer2 = (m_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     q_2 c2 = (q_2) composer2;
                     if (c2.x()) {
@@ -65,7 +65,7 @@ public final class ProfileFieldContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                m_2 composer3 = (m_2) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     q_2 c3 = (q_2) composer3;
                     if (c3.x()) {
@@ -78,7 +78,7 @@ public final class ProfileFieldContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                m_2 composer4 = (m_2) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     q_2 c4 = (q_2) composer4;
                     if (c4.x()) {

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import kotlin.Unit;
 
-import R.m_2;
+import androidx.compose.runtime.Composer;
 
 import com.dratelin.data.local.entity.FitnessGoal;
 import com.dratelin.data.local.entity.Gender;
@@ -50,7 +50,7 @@ public final class ProfileSaveContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of flags is always set before R.d_2.X, while changed passes through unaltered. For
         // example, flags 4 becomes 5 and flags 5 stays 5.

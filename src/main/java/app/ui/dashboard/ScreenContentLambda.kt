@@ -80,7 +80,7 @@ class ScreenContentLambda(
         val unit = Unit
         when (kind) {
             0 -> {
-                val composer = composerArg as R.m_2
+                val composer = composerArg as Composer
                 val changedFlags = (changed as Number).toInt()
                 if ((changedFlags and 0x11) == 16) {
                     val skippingComposer = composer as q_2
@@ -135,7 +135,7 @@ class ScreenContentLambda(
                 return unit
             }
             1 -> {
-                val composer = composerArg as R.m_2
+                val composer = composerArg as Composer
                 val changedFlags = (changed as Number).toInt()
                 if ((changedFlags and 0x11) == 16) {
                     val skippingComposer = composer as q_2
@@ -199,7 +199,7 @@ class ScreenContentLambda(
                 return unit
             }
             2 -> {
-                val composer = composerArg as R.m_2
+                val composer = composerArg as Composer
                 val changedFlags = (changed as Number).toInt()
                 if ((changedFlags and 0x11) == 16) {
                     val skippingComposer = composer as q_2
@@ -245,7 +245,7 @@ class ScreenContentLambda(
                 return unit
             }
             3 -> {
-                val composer = composerArg as R.m_2
+                val composer = composerArg as Composer
                 val changedFlags = (changed as Number).toInt()
                 if ((changedFlags and 0x11) == 16) {
                     val skippingComposer = composer as q_2
@@ -377,7 +377,7 @@ class ScreenContentLambda(
                 return unit
             }
             else -> {
-                val composer = composerArg as R.m_2
+                val composer = composerArg as Composer
                 val changedFlags = (changed as Number).toInt()
                 if ((changedFlags and 0x11) == 16) {
                     val skippingComposer = composer as q_2

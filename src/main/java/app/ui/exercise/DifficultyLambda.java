@@ -1,5 +1,6 @@
 package app.ui.exercise;
 
+import androidx.compose.runtime.Composer;
 import app.dratelin.progress.ProgressComposables;
 
 import com.dratelin.data.local.entity.Difficulty;
@@ -26,7 +27,7 @@ public final class DifficultyLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        R.m_2 composer = (R.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ui.exercise;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import O.n5;
 import O.r5;
@@ -32,7 +33,7 @@ public final class EnumLabelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                R.m_2 composer = (R.m_2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !((R.q_2) composer).x()) {
                     n5.b(((Difficulty) this.value).getDisplayName(), androidx.compose.foundation.layout.a_2.i(d0.n_2.a, 8, 2), this.color, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r5) ((R.q_2) composer).k(t5.a)).o, composer, 196656, 0, 65496);
@@ -41,7 +42,7 @@ public final class EnumLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                R.m_2 composer2 = (R.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
                 if ((flags2 & 3) != 2 || !((R.q_2) composer2).x()) {
                     // Same call as kind 0, so both kinds draw identical text.
@@ -51,7 +52,7 @@ public final class EnumLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                R.m_2 composer3 = (R.m_2) obj;
+                Composer composer3 = (Composer) obj;
                 int flags3 = ((Number) obj2).intValue();
                 if ((flags3 & 3) != 2 || !((R.q_2) composer3).x()) {
                     n5.b(((MuscleGroup) this.value).getDisplayName(), androidx.compose.foundation.layout.a_2.i(d0.n_2.a, 10, 4), this.color, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r5) ((R.q_2) composer3).k(t5.a)).o, composer3, 196656, 0, 65496);

@@ -1,5 +1,6 @@
 package app.ui.exercise;
 
+import androidx.compose.runtime.Composer;
 import O.n5;
 import O.r5;
 import O.t5;
@@ -25,7 +26,7 @@ public final class ExerciseDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                R.m_2 composer = (R.m_2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 // Drawing is skipped only when bits 0-1 of flags equal 2 and the composer reports
                 // it can skip. Otherwise the text is drawn.
@@ -36,7 +37,7 @@ public final class ExerciseDialogContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                R.m_2 composer2 = (R.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
                 if ((flags2 & 3) != 2 || !((R.q_2) composer2).x()) {
                     n5.b(this.exercise.getEquipment().getDisplayName(), androidx.compose.foundation.layout.a_2.i(d0.n_2.a, 10, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r5) ((R.q_2) composer2).k(t5.a)).o, composer2, 48, 0, 65532);

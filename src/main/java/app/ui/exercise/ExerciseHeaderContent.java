@@ -1,5 +1,6 @@
 package app.ui.exercise;
 
+import androidx.compose.runtime.Composer;
 import com.dratelin.data.local.entity.Exercise;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class ExerciseHeaderContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ExerciseTitleContentKt.ExerciseTitleContent(this.isNew, this.exercise, (R.m_2) composer, ((Number) changed).intValue());
+        ExerciseTitleContentKt.ExerciseTitleContent(this.isNew, this.exercise, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

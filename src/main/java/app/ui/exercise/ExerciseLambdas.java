@@ -17,7 +17,7 @@ import modifier.ModifierCompanion;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.filled.DeleteKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.ui.text.TextStyle;

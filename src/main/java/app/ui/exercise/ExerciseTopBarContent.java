@@ -1,5 +1,6 @@
 package app.ui.exercise;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.dratelin.data.local.entity.Exercise;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ExerciseTopBarContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         MutableState[] s = this.states;
-        ExerciseTopBarContentKt.ExerciseTopBarContent((androidx.compose.foundation.layout.RowScope) scope, this.isEditMode, this.exercise, (kotlin.jvm.functions.Function1) this.onSave, this.isNew, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], (R.m_2) composer, ((Number) changed).intValue(), 0);
+        ExerciseTopBarContentKt.ExerciseTopBarContent((androidx.compose.foundation.layout.RowScope) scope, this.isEditMode, this.exercise, (kotlin.jvm.functions.Function1) this.onSave, this.isNew, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], (Composer) composer, ((Number) changed).intValue(), 0);
         return Unit.INSTANCE;
     }
 }

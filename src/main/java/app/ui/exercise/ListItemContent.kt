@@ -25,7 +25,7 @@ class ListItemContent(
             0 -> {
                 val itemScope = o as LazyItemScope
                 val index = (o1 as Number).toInt()
-                val composer = o2 as R.m_2
+                val composer = o2 as Composer
                 val changed = (o3 as Number).toInt()
                 // If changed has no bit under mask 6, the composer is asked whether the scope
                 // changed, giving 4 if it did and 2 if not. For example, changed 0 with an
@@ -68,7 +68,7 @@ class ListItemContent(
             else -> {
                 val itemScope = o as LazyGridItemScope
                 val index = (o1 as Number).toInt()
-                val composer = o2 as R.m_2
+                val composer = o2 as Composer
                 val changed = (o3 as Number).toInt()
                 val dirty = if ((changed and 6) == 0) {
                     (if ((composer as R.q_2).f(itemScope)) 4 else 2) or changed

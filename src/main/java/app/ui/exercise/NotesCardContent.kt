@@ -47,7 +47,7 @@ class NotesCardContent(
         when (variant) {
             0 -> {
                 o as ColumnScope
-                val composer = o1 as R.m_2
+                val composer = o1 as Composer
                 val changed = (o3 as Number).toInt()
                 // Skipping happens only when the bits under 0x11 equal 16 and x() is true. For
                 // example, changed 17 never skips.
@@ -202,7 +202,7 @@ class NotesCardContent(
             }
             else -> {
                 o as LazyItemScope
-                val composer = o1 as R.m_2
+                val composer = o1 as Composer
                 val changed = (o3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     val skipping = composer as R.q_2

@@ -50,7 +50,7 @@ class PhotosScreenContent(
         when (variant) {
             0 -> {
                 o1 as ColumnScope
-                val composer = o2 as R.m_2
+                val composer = o2 as Composer
                 val changed = (o3 as Number).toInt()
                 // Skipping happens only when the bits under 0x11 equal 16 and x() is true. For
                 // example, changed 17 masks to 17 and never skips.
@@ -271,7 +271,7 @@ class PhotosScreenContent(
             }
             else -> {
                 o1 as LazyItemScope
-                val composer = o2 as R.m_2
+                val composer = o2 as Composer
                 val changed = (o3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     val skipping = composer as R.q_2

@@ -35,7 +35,7 @@ public final class ProfileSaveContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        R.m_2 composer = (R.m_2) obj;
+        Composer composer = (Composer) obj;
         int flags = ((Number) obj2).intValue();
         switch (i) {
             case 0:
