@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 public class b_2 implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit> {
     public final ComposableLambda real;
 
-    b_2(ComposableLambda real) { this.real = real; }
+    public b_2(ComposableLambda real) { this.real = real; }
 
     public b_2(int key, Object block, boolean tracked) {
         this(make(key, block, tracked, null));
@@ -30,7 +30,7 @@ public class b_2 implements Function2<Object, Object, Unit>, Function3<Object, O
     }
 
     /** A composable lambda as is; a decompiled block behind an adapter of its own arity. */
-    static ComposableLambda make(int key, Object block, boolean tracked, Composer composer) {
+    public static ComposableLambda make(int key, Object block, boolean tracked, Composer composer) {
         if (block instanceof ComposableLambda) return (ComposableLambda) block;
         Object adapted = block instanceof Function3 ? new Block3((Function3) block) : new Block2((Function2) block);
         return composer == null ? ComposableLambdaKt.composableLambdaInstance(key, tracked, adapted)

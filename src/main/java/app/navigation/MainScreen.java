@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.internal.ComposableLambdaKtStandIn;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -110,8 +111,8 @@ public abstract class MainScreen {
 
             // A new RedeemSuccessResult is built on every pass, so it carries this pass's route
             // and showBottomBar value.
-            ScaffoldStandIn.Scaffold(null, null, Z.c_2.c(-886110531, new RedeemSuccessResult(0, route, navController, showBottomBar), composerImpl), null, null, 0, 0L, 0L, null,
-                    Z.c_2.c(268815111, new RedeemPremiumCodeContinuation(navController, isPremium), composerImpl), composerImpl, 805306752, 507);
+            ScaffoldStandIn.Scaffold(null, null, ComposableLambdaKtStandIn.rememberComposableLambda(-886110531, new RedeemSuccessResult(0, route, navController, showBottomBar), composerImpl), null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKtStandIn.rememberComposableLambda(268815111, new RedeemPremiumCodeContinuation(navController, isPremium), composerImpl), composerImpl, 805306752, 507);
         } else {
             composerImpl.L();
         }

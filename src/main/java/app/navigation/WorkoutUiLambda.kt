@@ -1,5 +1,6 @@
 package app.navigation
 
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.SpacerStandIn
 import androidx.compose.ui.text.font.FontWeight
@@ -91,8 +92,8 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                         impl.p(false)
                         NavigationBarItemStandIn.NavigationBarItem(
                             rowScope, selected, onClick as () -> Any?,
-                            Z.c_2.c(1262375032, BottomBarLambda(item, 0), impl), null, false,
-                            Z.c_2.c(-12548523, BottomBarLambda(item, 1), impl), false, null, null, impl,
+                            rememberComposableLambda(1262375032, BottomBarLambda(item, 0), impl), null, false,
+                            rememberComposableLambda(-12548523, BottomBarLambda(item, 1), impl), false, null, null, impl,
                             (dirty and 0xe) or 0x180c00
                         )
                     }
@@ -274,7 +275,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     val surfaceColor = (impl.k(colorSchemeLocal) as X_2).h
                     Q4.a(
                         null, RoundedCornerShape(sheetPadding.dp), surfaceColor, 0L, 0f, 0f, null,
-                        Z.c_2.c(-918944367, ExerciseContent(exercise, 1), composer), composer, 12582912, 121
+                        rememberComposableLambda(-918944367, ExerciseContent(exercise, 1), composer), composer, 12582912, 121
                     )
                     CommonUi.DifficultyBadge(exercise.difficulty, composer, 0)
                     impl.p(true)
@@ -307,7 +308,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                         )
                         D3_2.c(
                             null, null, D3_2.m(v_2.b(AppColors.tipsTint, 0.1f), composer, 6), null, null,
-                            Z.c_2.c(-680089825, CardContent(1, exercise), composer), composer, 196608, 27
+                            rememberComposableLambda(-680089825, CardContent(1, exercise), composer), composer, 196608, 27
                         )
                     }
                     impl.p(false)
@@ -402,7 +403,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     val userProfile = extra as UserProfile?
                     Q4.a(
                         androidx.compose.foundation.layout.c_2.k(modifier, 56f), avatarShape, avatarColor, 0L, 0f,
-                        0f, null, Z.c_2.c(1934732725, AvatarContent(7, userProfile), composer), composer,
+                        0f, null, rememberComposableLambda(1934732725, AvatarContent(7, userProfile), composer), composer,
                         12583302, 120
                     )
                     val weighted = b0_2.a(rowScope, modifier, 1f)

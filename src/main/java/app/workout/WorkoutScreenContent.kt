@@ -1,7 +1,7 @@
 package app.workout
 
 import R.d0_2
-import Z.b_2
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.foundation.lazy.LazyListScope
 import app.dashboard.CardContent
 import app.lists.ListContentType
@@ -25,26 +25,26 @@ class WorkoutScreenContent(
         val lazyListScope = p1
 
         // Always the first item, whatever the profile state.
-        lazyListScope.item(content = b_2(388374008, CardContent(7, viewModel), true))
+        lazyListScope.item(content = composableLambdaInstance(388374008, CardContent(7, viewModel), true))
 
         // Premium users with featured routines get the featured section
         val profile = userProfileState.value as UserProfile?
         if (profile != null && profile.hasActivePremium() && !featuredRoutines.isEmpty()) {
-            lazyListScope.item(content = b_2(-784533421, PremiumAndRoutinesContent(onUpgradeClick, 3), true))
+            lazyListScope.item(content = composableLambdaInstance(-784533421, PremiumAndRoutinesContent(onUpgradeClick, 3), true))
             // Null keys make rows keyed by position; section 0 selects the renderer's featured
             // branch.
-            lazyListScope.items(featuredRoutines.size, null, ListContentType(4, featuredRoutines), b_2(-632812321, RoutineItemRenderer(featuredRoutines, viewModel, 0), true))
+            lazyListScope.items(featuredRoutines.size, null, ListContentType(4, featuredRoutines), composableLambdaInstance(-632812321, RoutineItemRenderer(featuredRoutines, viewModel, 0), true))
         } else {
             // Users without premium get the upgrade item
             val currentProfile = userProfileState.value as UserProfile?
             if (currentProfile != null && !currentProfile.hasActivePremium()) {
-                lazyListScope.item(content = b_2(1568904444, PremiumAndRoutinesContent(onUpgradeClick, 4), true))
+                lazyListScope.item(content = composableLambdaInstance(1568904444, PremiumAndRoutinesContent(onUpgradeClick, 4), true))
             }
         }
 
         // Header and routine rows follow in every case; with no routines only the header remains.
         lazyListScope.item(content = CodeNotFoundResult.sectionHeader)
-        lazyListScope.items(routines.size, null, ListContentType(5, routines), b_2(-632812321, RoutineItemRenderer(routines, viewModel, 1), true))
+        lazyListScope.items(routines.size, null, ListContentType(5, routines), composableLambdaInstance(-632812321, RoutineItemRenderer(routines, viewModel, 1), true))
 
         return Unit
     }

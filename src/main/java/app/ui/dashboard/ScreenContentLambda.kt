@@ -1,5 +1,6 @@
 package app.ui.dashboard
 
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.SpacerStandIn
 import androidx.compose.ui.text.font.FontWeight
@@ -328,7 +329,7 @@ class ScreenContentLambda(
                     }
                     val onSelect = remembered as () -> Any?
                     composerImpl.p(false)
-                    O.V_2.a(selected, onSelect, Z.c_2.c(-704319236, LabelContent(8, effort), composer),
+                    O.V_2.a(selected, onSelect, rememberComposableLambda(-704319236, LabelContent(8, effort), composer),
                         b0_2.a(rowScope, modifierCompanion, 1.0f), false, null, null, null, null, null, null, null,
                         composer, 384, 0, 4080)
                 }
@@ -400,7 +401,7 @@ class ScreenContentLambda(
                 val onFirstClick = rememberedFirst as () -> Any?
                 composerImpl.p(false)
                 D3_2.f(onFirstClick, null, false, null, null,
-                    Z.c_2.c(1031920263, ExerciseFormFieldContent(second as d0_2, 8), composerImpl), composerImpl,
+                    rememberComposableLambda(1031920263, ExerciseFormFieldContent(second as d0_2, 8), composerImpl), composerImpl,
                     196608, 30)
                 composerImpl.Q(1152561064)
                 // Unlike the first action, this one is remembered once without a key, so a later

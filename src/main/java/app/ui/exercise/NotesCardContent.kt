@@ -1,5 +1,6 @@
 package app.ui.exercise
 
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -212,9 +213,9 @@ class NotesCardContent(
                     }
                 }
                 // A fresh variant-0 instance sharing these fields is created on every pass. It is
-                // handed to Z.c_2.c under a fixed key.
+                // handed to rememberComposableLambda under a fixed key.
                 D3_2.c(null, RoundedCornerShape(12.dp), null, null, null,
-                        Z.c_2.c(-1221895470, NotesCardContent(notesState, exercise, onNotesChange, 0), composer),
+                        rememberComposableLambda(-1221895470, NotesCardContent(notesState, exercise, onNotesChange, 0), composer),
                         composer, 196608, 29)
                 return unit
             }

@@ -1,5 +1,6 @@
 package app.ui.exercise;
 
+import androidx.compose.runtime.internal.ComposableLambdaKtStandIn;
 import O.D3_2;
 import androidx.compose.runtime.Composer;
 import O.U1_2;
@@ -59,7 +60,7 @@ public final class ProfileSaveContent implements Function2 {
                     // Premium users get the accent color, everyone else the theme's default.
                     long color = profile != null && profile.hasActivePremium() ? AppColors.PremiumColor : ((X_2) composerImpl.k(a0_2.a)).r;
                     composerImpl.p(false);
-                    U1_2.b(action, null, null, color, 0L, null, null, Z.c_2.c(-1342359143, new StateContent(this.primaryState, 4), composerImpl), composer, 12582912, 118);
+                    U1_2.b(action, null, null, color, 0L, null, null, ComposableLambdaKtStandIn.rememberComposableLambda(-1342359143, new StateContent(this.primaryState, 4), composerImpl), composer, 12582912, 118);
                 } else {
                     ((R.q_2) composer).L();
                 }
