@@ -9,7 +9,7 @@ import kotlin.Unit;
 import androidx.compose.material3.ColorSchemeStandIn;
 import androidx.compose.material3.IconStandIn;
 import androidx.compose.material3.TopAppBarStandIn;
-import material.TextKt;
+import androidx.compose.material3.TextStandIn;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Modifier;
@@ -108,7 +108,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("Your personal notes & cues", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                TextStandIn.Text("Your personal notes & cues", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 return unit;
             case 2:
                 Composer composer4 = (Composer) composer;
@@ -119,7 +119,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("e.g. Focus on form, use lighter weight...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                TextStandIn.Text("e.g. Focus on form, use lighter weight...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 return unit;
             case 3:
                 Composer composer5 = (Composer) composer;
@@ -130,7 +130,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("Delete Exercise?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                TextStandIn.Text("Delete Exercise?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 return unit;
             case 4:
                 Composer composer6 = (Composer) composer;
@@ -209,7 +209,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("Exercise Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                TextStandIn.Text("Exercise Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 return unit;
             case 7:
                 Composer composer9 = (Composer) composer;
@@ -220,7 +220,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("Muscle Group", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                TextStandIn.Text("Muscle Group", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 return unit;
             case 8:
                 Composer composer10 = (Composer) composer;
@@ -231,7 +231,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("Equipment", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                TextStandIn.Text("Equipment", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 return unit;
             case 9:
                 Composer composer11 = (Composer) composer;
@@ -242,7 +242,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("Step-by-step instructions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                TextStandIn.Text("Step-by-step instructions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 return unit;
             case 10:
                 Composer composer12 = (Composer) composer;
@@ -253,7 +253,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("Tips & cues", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                TextStandIn.Text("Tips & cues", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 return unit;
             case 11:
                 Composer composer13 = (Composer) composer;
@@ -264,7 +264,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("Video URL (YouTube, etc.)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+                TextStandIn.Text("Video URL (YouTube, etc.)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 return unit;
             case 12:
                 Composer composer14 = (Composer) composer;
@@ -277,7 +277,7 @@ public final class ExerciseLambdas implements Function2 {
                 }
                 // Same call as the plain labels except for FontWeight.Bold. That extra argument is
                 // why both of its flag arguments differ from the plain labels' 6 and 131070.
-                TextKt.Text("Exercise Library", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 196614, 0, 131038);
+                TextStandIn.Text("Exercise Library", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 196614, 0, 131038);
                 return unit;
             case 13:
                 Composer composer15 = (Composer) composer;
@@ -288,7 +288,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("Add Custom Exercise", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+                TextStandIn.Text("Add Custom Exercise", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 return unit;
             case 14:
                 Composer composer16 = (Composer) composer;
@@ -299,7 +299,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("Exercise Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                TextStandIn.Text("Exercise Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 return unit;
             case 15:
                 Composer composer17 = (Composer) composer;
@@ -310,7 +310,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("Muscle Group", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
+                TextStandIn.Text("Muscle Group", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 return unit;
             case 16:
                 Composer composer18 = (Composer) composer;
@@ -321,7 +321,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("Instructions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
+                TextStandIn.Text("Instructions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 return unit;
             case 17:
                 Composer composer19 = (Composer) composer;
@@ -332,7 +332,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("Tips (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
+                TextStandIn.Text("Tips (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 return unit;
             case 18:
                 Composer composer20 = (Composer) composer;
@@ -356,7 +356,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("Search exercises...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
+                TextStandIn.Text("Search exercises...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 return unit;
             case 20:
                 Composer composer22 = (Composer) composer;
@@ -419,7 +419,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
+                TextStandIn.Text("All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 return unit;
             case 23:
                 Composer composer25 = (Composer) composer;
@@ -451,7 +451,7 @@ public final class ExerciseLambdas implements Function2 {
                 Modifier paddingModifier = androidx.compose.foundation.layout.a_2.i(modifier, 6, 2);
                 ComposerImpl composerImpl = (ComposerImpl) composer26;
                 TextStyle labelStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getLabelSmall();
-                TextKt.Text("Custom", paddingModifier, composerImpl.consume(ColorSchemeStandIn.LocalColorScheme).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer26, 54, 0, 65528);
+                TextStandIn.Text("Custom", paddingModifier, composerImpl.consume(ColorSchemeStandIn.LocalColorScheme).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer26, 54, 0, 65528);
                 return unit;
             // LibraryCardLambda (index 25) lands here, as does any index not matched above. It
             // draws the same error-tinted delete icon as case 5.
