@@ -15,7 +15,7 @@ import androidx.navigation.NavDestination;
 import R.q_2;
 import androidx.compose.runtime.RecomposeScopeImplStandIn;
 
-import f2.K_2;
+import iconcache.IconCache;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -128,7 +128,7 @@ public abstract class MainScreen {
     static {
         // The items are built in this order: Home, History, Exercises, Progress, Settings.
         Destination destination = Destination.dashboard;
-        ImageVector icon = K_2.f;
+        ImageVector icon = IconCache.homeIcon;
         // Each icon is built at most once and kept in a static field, so a field that is already
         // set is reused as is.
         if (icon == null) {
@@ -151,7 +151,7 @@ public abstract class MainScreen {
             path.b();
             q0.d_2.a(builder, path.i, brush);
             icon = builder.b();
-            K_2.f = icon;
+            IconCache.homeIcon = icon;
         }
 
         BottomNavItem home = new BottomNavItem(destination, "Home", icon);
@@ -160,7 +160,7 @@ public abstract class MainScreen {
         icon = HistoryKt.getHistory(Icons.Filled.INSTANCE);
         BottomNavItem history = new BottomNavItem(destination, "History", icon);
         destination = Destination.exercises;
-        icon = t0.c_2.d;
+        icon = IconCache.listIcon;
         if (icon == null) {
             q0.d_2 builder = new q0.d_2("Filled.List", false);
             int fillType = VectorKt.getDefaultFillType();
@@ -205,7 +205,7 @@ public abstract class MainScreen {
             path.b();
             q0.d_2.a(builder, path.i, brush);
             icon = builder.b();
-            t0.c_2.d = icon;
+            IconCache.listIcon = icon;
         }
 
         BottomNavItem exercises = new BottomNavItem(destination, "Exercises", icon);
@@ -213,7 +213,7 @@ public abstract class MainScreen {
         icon = BarChartKt.getBarChart(Icons.Filled.INSTANCE);
         BottomNavItem progress = new BottomNavItem(destination, "Progress", icon);
         destination = Destination.settings;
-        icon = K_2.h;
+        icon = IconCache.settingsIcon;
         if (icon == null) {
             q0.d_2 builder = new q0.d_2("Filled.Settings", false);
             int fillType = VectorKt.getDefaultFillType();
@@ -268,7 +268,7 @@ public abstract class MainScreen {
             path.b();
             q0.d_2.a(builder, path.i, brush);
             icon = builder.b();
-            K_2.h = icon;
+            IconCache.settingsIcon = icon;
         }
 
         BottomNavItem[] items = new BottomNavItem[]{home, history, exercises, progress, new BottomNavItem(destination, "Settings", icon)};

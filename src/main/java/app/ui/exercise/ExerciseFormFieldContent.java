@@ -10,6 +10,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import iconcache.IconCache;
 import app.premium.PremiumSingletons;
 import androidx.compose.material3.ColorSchemeStandIn;
 import kotlin.jvm.functions.Function0;
@@ -153,7 +154,7 @@ public final class ExerciseFormFieldContent implements Function2 {
                 // Icons are built once and cached in static fields.
                 ImageVector volumeIcon;
                 if (((WorkoutUiState) state.getValue()).ttsEnabled) {
-                    volumeIcon = a.a_2.f;
+                    volumeIcon = IconCache.volumeUpIcon;
                     // A null cache field means this is the first use in the process. Once stored,
                     // the icon is reused by every later composition, whatever the state.
                     if (volumeIcon == null) {
@@ -184,10 +185,10 @@ public final class ExerciseFormFieldContent implements Function2 {
                         xVolume.b();
                         q0.d_2.a(root, xVolume.i, volumeBrush);
                         volumeIcon = root.b();
-                        a.a_2.f = volumeIcon;
+                        IconCache.volumeUpIcon = volumeIcon;
                     }
                 } else {
-                    volumeIcon = S3.a_2.g;
+                    volumeIcon = IconCache.volumeOffIcon;
                     if (volumeIcon == null) {
                         q0.d_2 root2 = new q0.d_2("Filled.VolumeOff", false);
                         int fillType2 = VectorKt.getDefaultFillType();
@@ -231,7 +232,7 @@ public final class ExerciseFormFieldContent implements Function2 {
                         xVolumeOff.b();
                         q0.d_2.a(root2, xVolumeOff.i, volumeBrush2);
                         volumeIcon = root2.b();
-                        S3.a_2.g = volumeIcon;
+                        IconCache.volumeOffIcon = volumeIcon;
                     }
                 }
                 ComposerImpl composerImpl9 = (ComposerImpl) composer;

@@ -1,5 +1,6 @@
 package app.ui.exercise
 
+import iconcache.IconCache
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.font.FontWeight
@@ -105,7 +106,7 @@ class NotesCardContent(
                 }
                 R.d_2.T(setModifier, composer, headerModifier)
                 // The icon is built once and cached in its static field.
-                var notesIcon: ImageVector? = o2.e_2.c
+                var notesIcon: ImageVector? = IconCache.editNoteIcon
                 if (notesIcon == null) {
                     val iconBuilder = q0.d_2("Filled.EditNote", false)
                     val defaultFillType = DefaultFillType
@@ -146,7 +147,7 @@ class NotesCardContent(
                     pathBuilder.b()
                     q0.d_2.a(iconBuilder, pathBuilder.i, fill)
                     notesIcon = iconBuilder.b()
-                    o2.e_2.c = notesIcon
+                    IconCache.editNoteIcon = notesIcon
                 }
                 val accent = AppColors.accent
                 Z1_2.a(notesIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20f), accent, composer, 3504, 0)

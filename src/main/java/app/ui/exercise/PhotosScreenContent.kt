@@ -1,5 +1,6 @@
 package app.ui.exercise
 
+import iconcache.IconCache
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.font.FontWeight
@@ -128,7 +129,7 @@ class PhotosScreenContent(
                 }
                 R.d_2.T(setModifier, composer, titleModifier)
                 // The icon is built once and cached in its static field.
-                var photoIcon: ImageVector? = f2.K_2.g
+                var photoIcon: ImageVector? = IconCache.photoLibraryIcon
                 if (photoIcon == null) {
                     val iconBuilder = q0.d_2("Filled.PhotoLibrary", false)
                     val defaultFillType = DefaultFillType
@@ -162,7 +163,7 @@ class PhotosScreenContent(
                     pathBuilder.b()
                     q0.d_2.a(iconBuilder, pathBuilder.i, fill)
                     photoIcon = iconBuilder.b()
-                    f2.K_2.g = photoIcon
+                    IconCache.photoLibraryIcon = photoIcon
                 }
                 val colorSchemeLocal: CompositionLocal<*> = O.a0_2.a
                 val iconTint = (composerImpl.k(colorSchemeLocal) as O.X_2).a
