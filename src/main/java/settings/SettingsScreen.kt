@@ -1,6 +1,5 @@
 package settings
 
-import O1.F_2
 import R.d0_2
 import R.q_2
 import androidx.compose.foundation.clickable
@@ -83,7 +82,7 @@ fun SettingsScreen(navController: NavHostController, viewModel: PremiumViewModel
             }
             // ScreenContentLambda kind 2: the active card, or the offer (to the paywall) and the button
             // that opens the activation card (kind 1) below it.
-            val onUpgrade = remember(navController) { object : () -> Any? { override fun invoke() = NavigationEventLambda(navController as F_2, 12).invoke() } }
+            val onUpgrade = remember(navController) { object : () -> Any? { override fun invoke() = NavigationEventLambda(navController, 12).invoke() } }
             ScreenContentLambda(onUpgrade, d0_2.of(rememberUpdatedState(profile) as MutableState<*>), d0_2.of(activationOpen), 2)
                 .invoke(this, q_2.of(currentComposer), 0)
             if (activationOpen.value == true && profile != null && !profile.hasActivePremium()) {

@@ -1,6 +1,5 @@
 package app.dashboard
 
-import O1.F_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -55,7 +54,7 @@ fun DashboardScreen(navController: NavHostController, viewModel: DashboardViewMo
             ExtendedFloatingActionButton(
                 text = { Text("Start Workout") },
                 icon = { Icon(Icons.Filled.Add, null) },
-                onClick = { NavigationEventLambda(navController as F_2, 3)() }
+                onClick = { NavigationEventLambda(navController, 3)() }
             )
         }
     ) { padding ->
@@ -99,7 +98,7 @@ fun DashboardScreen(navController: NavHostController, viewModel: DashboardViewMo
             }
             if (state.user?.isPremium != true) {
                 Card(Modifier.fillMaxWidth()) {
-                    PremiumAndRoutinesContent({ NavigationEventLambda(navController as F_2, 8)() }, 0).invoke(this)
+                    PremiumAndRoutinesContent({ NavigationEventLambda(navController, 8)() }, 0).invoke(this)
                 }
             }
         }

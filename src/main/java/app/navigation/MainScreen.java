@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.material3.ScaffoldStandIn;
 
-import O1.F_2;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
@@ -39,7 +39,7 @@ public abstract class MainScreen {
      * The changed bits follow a fixed layout. The mask 6 holds isPremium's state and the mask 48
      * holds navController's. Bit 0 is what ScreenContentLambda sets when it calls back.
      */
-    public static final void MainScreenContent(boolean isPremium, F_2 navController, Composer composer, int changed) {
+    public static final void MainScreenContent(boolean isPremium, NavHostController navController, Composer composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.S(495288888);
         int dirty = changed;
@@ -80,7 +80,7 @@ public abstract class MainScreen {
 
             composerImpl.q();
             // A null entry, or an entry with a null destination, leaves route null.
-            NavBackStackEntry entry = (NavBackStackEntry) R.d_2.w(navController.D, null, null, composerImpl, 48, 2).getValue();
+            NavBackStackEntry entry = (NavBackStackEntry) R.d_2.w(navController.getCurrentBackStackEntryFlow(), null, null, composerImpl, 48, 2).getValue();
             String route;
             if (entry != null) {
                 NavDestination destination = entry.getDestination();

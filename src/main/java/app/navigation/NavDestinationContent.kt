@@ -1,6 +1,5 @@
 package app.navigation
 
-import O1.F_2
 import androidx.activity.ComponentActivity
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
@@ -36,20 +35,20 @@ fun NavDestinationContent(
         1 -> WorkoutDetailScreen(navController, hiltViewModel())
         // exercise_detail/{exerciseId}: back pops to the library.
         2 -> ExerciseRoute(
-            onBack = remember(navController) { NavigationEventLambda(navController as F_2, 5) }::invoke,
+            onBack = remember(navController) { NavigationEventLambda(navController, 5) }::invoke,
             viewModel = hiltViewModel()
         )
         3 -> PaywallRoute(entry.arguments?.getString("featureName") ?: "", hiltViewModel())
         // Finishing or skipping goes to the dashboard with the onboarding popped. The view model
         // belongs to the activity, so the profile save goes on after the onboarding is gone.
-        4 -> OnboardingScreen(NavigationEventLambda(navController as F_2, 0), hiltViewModel(LocalContext.current as ComponentActivity))
+        4 -> OnboardingScreen(NavigationEventLambda(navController, 0), hiltViewModel(LocalContext.current as ComponentActivity))
         5 -> DashboardScreen(navController, hiltViewModel())
         // workouts: a row opens its session's detail; the empty state's button opens the start.
-        6 -> WorkoutHistoryScreen(hiltViewModel(), "kg", NavGraphSetup(navController, 4)::invoke, NavigationEventLambda(navController as F_2, 7)::invoke)
+        6 -> WorkoutHistoryScreen(hiltViewModel(), "kg", NavGraphSetup(navController, 4)::invoke, NavigationEventLambda(navController, 7)::invoke)
         // exercises: a card's sheet opens exercise_detail; adding without premium opens the paywall.
         7 -> ExerciseLibraryScreen(
             onExerciseClick = remember(navController) { NavGraphSetup(navController, 7) }::invoke,
-            onGoPremium = remember(navController) { NavigationEventLambda(navController as F_2, 10) }::invoke,
+            onGoPremium = remember(navController) { NavigationEventLambda(navController, 10) }::invoke,
             viewModel = hiltViewModel()
         )
         8 -> ProgressScreen(navController, hiltViewModel())

@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import O1.F_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,10 +11,10 @@ import kotlin.text.StringsKt;
 import app.task.NavOptionsLambda;
 
 public final class NavigationEventLambda implements Function0 {
-    public final F_2 navController;
+    public final NavHostController navController;
     public final int caseId;
 
-    public NavigationEventLambda(F_2 navController, int caseId) {
+    public NavigationEventLambda(NavHostController navController, int caseId) {
         this.caseId = caseId;
         this.navController = navController;
     }
@@ -26,7 +26,7 @@ public final class NavigationEventLambda implements Function0 {
         // Cases that break out of this block with a route fall through to the single navigate call
         // at the end. Cases 0, 1 and the n() cases return inside the block.
         navigate: {
-            F_2 controller;
+            NavHostController controller;
             switch (this.caseId) {
                 case 0:
                     // Cases 0 and 1 both go to "dashboard" but build their options with different
@@ -34,20 +34,20 @@ public final class NavigationEventLambda implements Function0 {
                     options = new NavOptionsLambda(18);
                     controller = this.navController;
                     route = "dashboard";
-                    controller.l(route, options);
+                    controller.navigate(route, options);
                     break;
                 case 1:
                     options = new NavOptionsLambda(20);
                     controller = this.navController;
                     route = "dashboard";
-                    controller.l(route, options);
+                    controller.navigate(route, options);
                     break;
                 case 2:
                 case 4:
                 case 5:
                 case 6:
                 case 13:
-                    this.navController.n();
+                    this.navController.popBackStack();
                     break;
                 case 3:
                 case 7:
@@ -77,7 +77,7 @@ public final class NavigationEventLambda implements Function0 {
 
         // Case ids 3, 7 and 9 all lead to "workout_start". That route is listed in bottomRoutes,
         // so the bottom bar is hidden there.
-        F_2.m(this.navController, route, null, 6);
+        this.navController.navigate(route);
         return Unit.INSTANCE;
     }
 }

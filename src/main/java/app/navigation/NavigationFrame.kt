@@ -1,6 +1,6 @@
 package app.navigation
 
-import O1.F_2
+import androidx.navigation.NavHostController
 import R.q_2
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
@@ -22,7 +22,7 @@ val bottomNavItems: List<BottomNavItem>
  * while the current route shows it.
  */
 @Composable
-fun BottomBar(route: String?, navController: F_2, showBottomBar: Boolean) {
+fun BottomBar(route: String?, navController: NavHostController, showBottomBar: Boolean) {
     if (showBottomBar) {
         NavigationBar {
             WorkoutUiLambda(route, 0, navController).invoke(x.b0_2.of(this), q_2.of(currentComposer), 0)
@@ -35,7 +35,7 @@ fun BottomBar(route: String?, navController: F_2, showBottomBar: Boolean) {
  * [profileExists], else on onboarding.
  */
 @Composable
-fun NavHostContent(padding: PaddingValues, navController: F_2, profileExists: Boolean) {
+fun NavHostContent(padding: PaddingValues, navController: NavHostController, profileExists: Boolean) {
     NavHost(
         navController,
         startDestination = if (profileExists) "dashboard" else "onboarding",

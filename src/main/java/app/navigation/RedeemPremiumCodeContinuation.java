@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import O1.F_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function3;
 
@@ -14,10 +14,10 @@ import androidx.compose.runtime.Composer;
  * MainScreenContent passes picks the start destination.
  */
 public final class RedeemPremiumCodeContinuation implements Function3 {
-    public final F_2 navController;
+    public final NavHostController navController;
     public final boolean profileExists;
 
-    public RedeemPremiumCodeContinuation(F_2 navController, boolean profileExists) {
+    public RedeemPremiumCodeContinuation(NavHostController navController, boolean profileExists) {
         this.navController = navController;
         this.profileExists = profileExists;
     }

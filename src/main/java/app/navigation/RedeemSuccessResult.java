@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import O1.F_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,10 +14,10 @@ import androidx.compose.runtime.Composer;
 public final class RedeemSuccessResult implements Function2 {
     public final int kind;
     public final String route;
-    public final F_2 navController;
+    public final NavHostController navController;
     public final boolean showBottomBar;
 
-    public RedeemSuccessResult(int kind, String route, F_2 navController, boolean showBottomBar) {
+    public RedeemSuccessResult(int kind, String route, NavHostController navController, boolean showBottomBar) {
         this.kind = kind;
         this.route = route;
         this.navController = navController;

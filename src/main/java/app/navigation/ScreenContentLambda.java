@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import O1.F_2;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Bit 0 is always set on the saved changed bits before they go through X and on to
                 // the callee.
                 updatedChanged = R.d_2.X(this.changedBits | 1);
-                F_2 navController = (F_2) this.content;
+                NavHostController navController = (NavHostController) this.content;
                 MainScreen.MainScreenContent(this.flag, navController, composer, updatedChanged);
                 break;
             default:

@@ -22,7 +22,7 @@ import androidx.compose.material3.NavigationBarItemStandIn
 import O.n5
 import O.r5
 import O.t5
-import O1.F_2
+import androidx.navigation.NavHostController
 import R.d0_2
 import R.q_2
 import com.dratelin.data.local.entity.Exercise
@@ -79,7 +79,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                         // Q(100222223) here pairs with p(false) below for every item, so each loop
                         // pass opens and closes exactly one group.
                         impl.Q(100222223)
-                        val navController = extra as F_2
+                        val navController = extra as NavHostController
                         val invalid = impl.h(navController) or impl.f(item)
                         var onClick = impl.G()
                         // The click handler is built once and stored with a0. It is rebuilt only

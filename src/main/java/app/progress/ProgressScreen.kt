@@ -1,6 +1,5 @@
 package app.progress
 
-import O1.F_2
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -25,7 +24,7 @@ fun ProgressScreen(navController: NavHostController, viewModel: ProgressViewMode
     // collectAsState hands out a mutable state object; the scaffold body takes it as such.
     val state = viewModel.uiState.collectAsState() as MutableState<*>
     val tabIndex = rememberSaveable { mutableIntStateOf(0) }
-    val onAction = remember(navController) { NavigationEventLambda(navController as F_2, 11) }
+    val onAction = remember(navController) { NavigationEventLambda(navController, 11) }
     val content = remember(onAction, viewModel, state) {
         ExerciseScreenLambda({ onAction() }, tabIndex, listOf("Overview", "Records", "Charts"), viewModel, state)
     }

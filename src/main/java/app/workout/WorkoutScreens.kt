@@ -1,7 +1,6 @@
 package app.workout
 
 import app.ui.dashboard.ScreenContentLambda
-import O1.F_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -63,7 +62,7 @@ fun WorkoutStartScreen(navController: NavHostController, viewModel: WorkoutViewM
         TopAppBar(
             title = { Text("Start Workout") },
             navigationIcon = {
-                IconButton({ NavigationEventLambda(navController as F_2, 2)() }) {
+                IconButton({ NavigationEventLambda(navController, 2)() }) {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back")
                 }
             },
@@ -72,7 +71,7 @@ fun WorkoutStartScreen(navController: NavHostController, viewModel: WorkoutViewM
     }) { padding ->
         val custom = ArrayList(routines.filter { !it.isDefault })
         val preset = ArrayList<WorkoutRoutine>(routines.filter { it.isDefault })
-        val onUpgrade = { NavigationEventLambda(navController as F_2, 14)(); Unit }
+        val onUpgrade = { NavigationEventLambda(navController, 14)(); Unit }
         remember(viewModel, user, routines) { ExerciseScreenLambda(viewModel, user, custom, onUpgrade, preset, 2) }(padding)
     }
 }
@@ -96,7 +95,7 @@ private fun OpenStartedSession(navController: NavHostController, viewModel: Work
 @Composable
 fun WorkoutTemplatesRoute(navController: NavHostController, viewModel: WorkoutViewModel, templates: DashboardViewModel) {
     OpenStartedSession(navController, viewModel)
-    val onUpgrade = { NavigationEventLambda(navController as F_2, 14)(); Unit }
+    val onUpgrade = { NavigationEventLambda(navController, 14)(); Unit }
     WorkoutTemplatesScreen(
         templates,
         onStartTemplate = { id -> RoutineDatabase(viewModel, templates.templates.value.first { it.id == id }, 1)() },
@@ -119,7 +118,7 @@ fun ActiveWorkoutRoute(navController: NavHostController, viewModel: WorkoutViewM
     val setLogged = remember { mutableStateOf(false) }
     val finished = remember { mutableStateOf(false) }
     LaunchedEffect(viewModel) {
-        WorkoutFlowCollector2(viewModel, { NavigationEventLambda(navController as F_2, 1)() }, setLogged, finished).run()
+        WorkoutFlowCollector2(viewModel, { NavigationEventLambda(navController, 1)() }, setLogged, finished).run()
     }
     val showFinish = remember { mutableStateOf(false) }
     val showCancel = remember { mutableStateOf(false) }
@@ -202,7 +201,7 @@ fun WorkoutDetailScreen(navController: NavHostController, viewModel: WorkoutView
         TopAppBar(
             title = { Text(data?.session?.routineName ?: "Workout") },
             navigationIcon = {
-                IconButton({ NavigationEventLambda(navController as F_2, 4)() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
+                IconButton({ NavigationEventLambda(navController, 4)() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
             }
         )
     }) { padding ->

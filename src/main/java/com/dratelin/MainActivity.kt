@@ -1,12 +1,11 @@
 package com.dratelin
 
-import O1.F_2
 import R.q_2
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
+import androidx.navigation.compose.rememberNavController
 import androidx.lifecycle.lifecycleScope
 import app.di.HiltActivityBase
 import app.navigation.MainScreen
@@ -26,7 +25,7 @@ class MainActivity : HiltActivityBase() {
             val profileExists = userDao.getUserOnce() != null
             setContent {
                 AppTheme(isSystemInDarkTheme()) {
-                    val navController = remember { F_2(this@MainActivity) }
+                    val navController = rememberNavController()
                     MainScreen.MainScreenContent(profileExists, navController, q_2.of(currentComposer), 0)
                 }
             }
