@@ -1,6 +1,6 @@
 package app.navigation
 
-import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaKtStandIn.rememberComposableLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.SpacerStandIn
 import androidx.compose.ui.text.font.FontWeight

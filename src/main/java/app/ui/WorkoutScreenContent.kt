@@ -7,7 +7,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.RecomposeScopeImplKtStandIn.updateChangedFlags
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.text.TextStyle
 

@@ -1,7 +1,7 @@
 package app.workout
 
 import R.d0_2
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.ComposableLambdaKtStandIn.composableLambdaInstance
 import androidx.compose.foundation.lazy.LazyListScope
 import app.dashboard.CardContent
 import app.lists.ListContentType

@@ -1,7 +1,7 @@
 package app.ui.exercise
 
 import iconcache.IconCache
-import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaKtStandIn.rememberComposableLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.shape.RoundedCornerShape
