@@ -1,4 +1,4 @@
-/** Stands in for the material3 composables that callers draw from plain code with an explicit composer: b = Button, h = OutlinedButton, j = TextButton, c = Card, f = IconButton (content slots take a composable lambda or a Z.b_2), m = CardDefaults.cardColors(container) (compiled name cardColors-ro_MJ88, by reflection), p = MaterialTheme.colorScheme, r = MaterialTheme.typography; each call goes on with the real composer. */
+/** Stands in for the material3 composables that callers draw from plain code with an explicit composer: b = Button, h = OutlinedButton, j = TextButton, c = Card, f = IconButton (content slots take a composable lambda or a ComposableLambdaImplStandIn), m = CardDefaults.cardColors(container) (compiled name cardColors-ro_MJ88, by reflection), p = MaterialTheme.colorScheme, r = MaterialTheme.typography; each call goes on with the real composer. */
 package O;
 
 import androidx.compose.foundation.BorderStroke;

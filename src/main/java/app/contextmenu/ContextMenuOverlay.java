@@ -1,5 +1,6 @@
 package app.contextmenu;
 
+import androidx.compose.runtime.internal.ComposableLambdaImplStandIn;
 import androidx.compose.foundation.contextmenu.ContextMenuScopeContentRestartStandIn;
 import androidx.compose.foundation.contextmenu.ContextMenuScopeItemStandIn;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public final class ContextMenuOverlay {
     public static void addItem(ContextMenuOverlay overlay, Function2<Composer, Integer, String> modifier, boolean enabled, Function0 onDismiss) {
         d0.n_2 touchPolicy = d0.n_2.a;
         overlay.getClass();
-        Z.b_2 b_2 = new Z.b_2(262103052, new ContextMenuScopeItemStandIn(modifier, enabled, touchPolicy, null, onDismiss), true);
+        ComposableLambdaImplStandIn b_2 = new ComposableLambdaImplStandIn(262103052, new ContextMenuScopeItemStandIn(modifier, enabled, touchPolicy, null, onDismiss), true);
         overlay.items.add(b_2);
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import Z.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImplStandIn;
 
 import app.theme.Theme;
 
@@ -20,7 +20,7 @@ public final class ScreenContentLambda implements Function2 {
 
     /**
      * caseId picks the target. Case 0 casts content to a nav controller for MainScreenContent, and
-     * any other id casts it to a b_2 for AppTheme.
+     * any other id casts it to a ComposableLambdaImplStandIn for AppTheme.
      */
     public ScreenContentLambda(int changedBits, boolean flag, int caseId, Object content) {
         this.caseId = caseId;
@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements Function2 {
                 break;
             default:
                 updatedChanged = R.d_2.X(this.changedBits | 1);
-                b_2 lambda = (b_2) this.content;
+                ComposableLambdaImplStandIn lambda = (ComposableLambdaImplStandIn) this.content;
                 Theme.AppTheme(this.flag, lambda, composer, updatedChanged);
         }
 

@@ -1,6 +1,6 @@
 /**
  * Stands in for Compose's rememberComposableLambda and composableLambdaInstance (ComposableLambdaKt) where the block is a
- * function class that takes the stand-in composer it casts to: the block goes behind the adapter Z.b_2, which hands it that
+ * function class that takes the stand-in composer it casts to: the block goes behind the adapter ComposableLambdaImplStandIn, which hands it that
  * composer, so the real functions can't take it as is. composableLambdaInstance gives the lambda types lazy-list items take.
  * Members of an object, not top-level functions, so that the Compose compiler still finds the real ones by name.
  */
@@ -17,11 +17,11 @@ import app.ui.dashboard.PremiumAndRoutinesContent
 object ComposableLambdaKtStandIn {
     /** rememberComposableLambda(key, tracked = true, block), the block behind the adapter. */
     @JvmStatic
-    fun rememberComposableLambda(key: Int, block: Any, composer: Composer): Z.b_2 = Z.b_2(Z.b_2.make(key, block, true, composer))
+    fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambdaImplStandIn = ComposableLambdaImplStandIn(ComposableLambdaImplStandIn.make(key, block, true, composer))
 
-    /** A (scope, composer, changed) block as item content: wrapped as Z.b_2 wraps it. */
+    /** A (scope, composer, changed) block as item content: wrapped as ComposableLambdaImplStandIn wraps it. */
     fun composableLambdaInstance(key: Int, block: (Any?, Any?, Any?) -> Any?, tracked: Boolean): @Composable LazyItemScope.() -> Unit {
-        val lambda = Z.b_2(key, block as Any, tracked)
+        val lambda = ComposableLambdaImplStandIn(key, block as Any, tracked)
         return { lambda.invoke(this, currentComposer, 0) }
     }
 

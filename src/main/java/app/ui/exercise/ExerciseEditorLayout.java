@@ -1,5 +1,6 @@
 package app.ui.exercise;
 
+import androidx.compose.runtime.internal.ComposableLambdaImplStandIn;
 import androidx.compose.runtime.internal.ComposableLambdaKtStandIn;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
@@ -66,14 +67,14 @@ public final class ExerciseEditorLayout implements Function2 {
         Exercise exercise = this.exercise;
         // The header depends only on isNew and the exercise. It does not react to the form states.
         Function2 header = new ExerciseHeaderContent(isNew, exercise);
-        Z.b_2 topBar = ComposableLambdaKtStandIn.rememberComposableLambda(1865803139, header, comp);
+        ComposableLambdaImplStandIn topBar = ComposableLambdaKtStandIn.rememberComposableLambda(1865803139, header, comp);
         Function2 action = new DashboardActionContent(this.onSave, 1);
-        Z.b_2 fab = ComposableLambdaKtStandIn.rememberComposableLambda(-86746815, action, comp);
+        ComposableLambdaImplStandIn fab = ComposableLambdaKtStandIn.rememberComposableLambda(-86746815, action, comp);
         boolean isEd = this.isPremium;
         // The argument order must match ExerciseTopBarContent's constructor. isPremium comes first
         // and isNew fourth. Swapping the two booleans still compiles but flips both behaviours.
         ExerciseTopBarContent content = new ExerciseTopBarContent(isEd, exercise, this.onCancel, this.isNew, this.nameState, this.equipmentState, this.muscleGroupState, this.typeState, this.weightState, this.repsState, this.setsState, this.showDialogState, this.pickerState);
-        Z.b_2 contentLambda = ComposableLambdaKtStandIn.rememberComposableLambda(47706744, content, comp);
+        ComposableLambdaImplStandIn contentLambda = ComposableLambdaKtStandIn.rememberComposableLambda(47706744, content, comp);
         TopAppBarStandIn.TopAppBar(topBar, null, fab, contentLambda, 0.0f, null, null, comp, 3462, 242);
         return Unit.INSTANCE;
     }

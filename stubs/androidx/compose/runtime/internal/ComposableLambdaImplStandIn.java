@@ -1,21 +1,19 @@
-/** Stand-in for the minified ComposableLambdaImpl: wraps the real composable lambda, whose block hands decompiled code the stand-in composer and scopes it casts to. */
-package Z;
+/** Stand-in for Compose's ComposableLambdaImpl (internal): wraps the real composable lambda, whose block hands the function classes it calls back the stand-in composer and scopes they cast to. */
+package androidx.compose.runtime.internal;
 
 import R.q_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class b_2 implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit> {
+public class ComposableLambdaImplStandIn implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit> {
     public final ComposableLambda real;
 
-    public b_2(ComposableLambda real) { this.real = real; }
+    public ComposableLambdaImplStandIn(ComposableLambda real) { this.real = real; }
 
-    public b_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImplStandIn(int key, Object block, boolean tracked) {
         this(make(key, block, tracked, null));
     }
 
