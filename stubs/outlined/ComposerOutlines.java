@@ -1,4 +1,4 @@
-/** Stands in for the Updater.set(Int) body that the Kotlin callers call by the name updateCompositeKeyHash; handed on to A.x_2.v. */
+/** The body of Compose's Updater.set(Int) for a new layout node's composite key hash, which compiled callers inline and these callers share as updateCompositeKeyHash: it remembers the hash and applies it to the node with the setter. */
 package outlined;
 
 import R.q_2;
@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposerOutlines {
     public static void updateCompositeKeyHash(int hash, q_2 composer, int value, Function2 setter) {
-        A.x_2.v(hash, composer, value, setter);
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }

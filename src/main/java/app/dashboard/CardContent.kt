@@ -1,5 +1,6 @@
 package app.dashboard
 
+import outlined.ComposerOutlines
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -150,10 +151,10 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 val setLocals = B0.i.d
                 R.d_2.T(setLocals, composer, columnLocals)
                 val setHash = B0.i.f
-                // The hash is passed to A.x_2.v only when O is true or G() returns something other
+                // The hash is passed to updateCompositeKeyHash only when O is true or G() returns something other
                 // than columnHash, so an unchanged hash is not written again.
                 if (composerImpl.O || composerImpl.G() != columnHash) {
-                    A.x_2.v(columnHash, composerImpl, columnHash, setHash)
+                    ComposerOutlines.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash)
                 }
                 val setModifier = B0.i.c
                 R.d_2.T(setModifier, composer, columnModifier)
@@ -173,7 +174,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 R.d_2.T(setMeasurePolicy, composer, headerPolicy)
                 R.d_2.T(setLocals, composer, headerLocals)
                 if (composerImpl.O || composerImpl.G() != headerHash) {
-                    A.x_2.v(headerHash, composerImpl, headerHash, setHash)
+                    ComposerOutlines.updateCompositeKeyHash(headerHash, composerImpl, headerHash, setHash)
                 }
                 R.d_2.T(setModifier, composer, headerModifier)
                 val measurement = payload as BodyMeasurement
@@ -234,7 +235,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 R.d_2.T(setMeasurePolicy, composer, detailsPolicy)
                 R.d_2.T(setLocals, composer, detailsLocals)
                 if (composerImpl.O || composerImpl.G() != detailsHash) {
-                    A.x_2.v(detailsHash, composerImpl, detailsHash, setHash)
+                    ComposerOutlines.updateCompositeKeyHash(detailsHash, composerImpl, detailsHash, setHash)
                 }
                 R.d_2.T(setModifier, composer, detailsModifier)
                 composerImpl.Q(1208715603)
@@ -366,7 +367,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 R.d_2.T(setLocals, composer, outerLocals)
                 val setHash = B0.i.f
                 if (composerImpl.O || composerImpl.G() != outerHash) {
-                    A.x_2.v(outerHash, composerImpl, outerHash, setHash)
+                    ComposerOutlines.updateCompositeKeyHash(outerHash, composerImpl, outerHash, setHash)
                 }
                 val setModifier = B0.i.c
                 R.d_2.T(setModifier, composer, outerModifier)
@@ -383,7 +384,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 R.d_2.T(setMeasurePolicy, composer, innerPolicy)
                 R.d_2.T(setLocals, composer, innerLocals)
                 if (composerImpl.O || composerImpl.G() != innerHash) {
-                    A.x_2.v(innerHash, composerImpl, innerHash, setHash)
+                    ComposerOutlines.updateCompositeKeyHash(innerHash, composerImpl, innerHash, setHash)
                 }
                 R.d_2.T(setModifier, composer, innerModifier)
                 val trophyStyle = D3_2.r(composer).g
@@ -404,7 +405,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 R.d_2.T(setMeasurePolicy, composer, columnPolicy)
                 R.d_2.T(setLocals, composer, columnLocals)
                 if (composerImpl.O || composerImpl.G() != columnHash) {
-                    A.x_2.v(columnHash, composerImpl, columnHash, setHash)
+                    ComposerOutlines.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash)
                 }
                 R.d_2.T(setModifier, composer, columnModifier)
                 val personalRecord = payload as PersonalRecordWithExercise
@@ -503,7 +504,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 R.d_2.T(setMeasurePolicy, composer, oneRepMaxPolicy)
                 R.d_2.T(setLocals, composer, oneRepMaxLocals)
                 if (composerImpl.O || composerImpl.G() != oneRepMaxHash) {
-                    A.x_2.v(oneRepMaxHash, composerImpl, oneRepMaxHash, setHash)
+                    ComposerOutlines.updateCompositeKeyHash(oneRepMaxHash, composerImpl, oneRepMaxHash, setHash)
                 }
                 R.d_2.T(setModifier, composer, oneRepMaxModifier)
                 // toInt() drops any fraction without rounding: a value of 112.9 shows as "112 kg".
@@ -589,7 +590,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 R.d_2.T(setLocals, composer, rowLocals)
                 val setHash = B0.i.f
                 if (composerImpl.O || composerImpl.G() != rowHash) {
-                    A.x_2.v(rowHash, composerImpl, rowHash, setHash)
+                    ComposerOutlines.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash)
                 }
                 val setModifier = B0.i.c
                 R.d_2.T(setModifier, composer, rowModifier)
@@ -617,7 +618,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 R.d_2.T(setMeasurePolicy, composer, columnPolicy)
                 R.d_2.T(setLocals, composer, columnLocals)
                 if (composerImpl.O || composerImpl.G() != columnHash) {
-                    A.x_2.v(columnHash, composerImpl, columnHash, setHash)
+                    ComposerOutlines.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash)
                 }
                 R.d_2.T(setModifier, composer, columnModifier)
                 val typographyKey = t5.a
@@ -752,7 +753,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 R.d_2.T(setLocals, composer, rowLocals)
                 val setHash = B0.i.f
                 if (composerImpl.O || composerImpl.G() != rowHash) {
-                    A.x_2.v(rowHash, composerImpl, rowHash, setHash)
+                    ComposerOutlines.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash)
                 }
                 val setModifier = B0.i.c
                 R.d_2.T(setModifier, composer, rowModifier)
@@ -787,7 +788,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 R.d_2.T(setMeasurePolicy, composer, columnPolicy)
                 R.d_2.T(setLocals, composer, columnLocals)
                 if (composerImpl.O || composerImpl.G() != columnHash) {
-                    A.x_2.v(columnHash, composerImpl, columnHash, setHash)
+                    ComposerOutlines.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash)
                 }
                 R.d_2.T(setModifier, composer, columnModifier)
                 val routine = payload as WorkoutRoutine
@@ -862,13 +863,13 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 R.d_2.T(setMeasurePolicy, composer, infoPolicy)
                 R.d_2.T(setLocals, composer, infoLocals)
                 if (composerImpl.O || composerImpl.G() != infoHash) {
-                    A.x_2.v(infoHash, composerImpl, infoHash, setHash)
+                    ComposerOutlines.updateCompositeKeyHash(infoHash, composerImpl, infoHash, setHash)
                 }
                 R.d_2.T(setModifier, composer, infoModifier)
                 // The difficulty badge and the duration text are the only two children of the info
                 // row.
                 CommonUi.DifficultyBadge(routine.difficulty, composer, 0)
-                val duration = A.x_2.j("~", routine.estimatedDurationMinutes, "min")
+                val duration = "~${routine.estimatedDurationMinutes}min"
                 val durationStyle = (composerImpl.k(typographyKey) as r5).o
                 n5.b(
                     duration,

@@ -1,5 +1,6 @@
 package app.navigation
 
+import outlined.ComposerOutlines
 import androidx.compose.runtime.internal.ComposableLambdaKtStandIn.rememberComposableLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.SpacerStandIn
@@ -138,7 +139,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     // The composite hash is written only when O is true or the value read from G()
                     // differs from rowHash.
                     if (impl.O || impl.G() != rowHash) {
-                        A.x_2.v(rowHash, impl, rowHash, setCompositeHash)
+                        ComposerOutlines.updateCompositeKeyHash(rowHash, impl, rowHash, setCompositeHash)
                     }
                     val setModifier = B0.i.c
                     R.d_2.T(setModifier, composer, rowModifier)
@@ -155,7 +156,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     R.d_2.T(setMeasurePolicy, composer, columnPolicy)
                     R.d_2.T(setLocals, composer, columnLocals)
                     if (impl.O || impl.G() != columnHash) {
-                        A.x_2.v(columnHash, impl, columnHash, setCompositeHash)
+                        ComposerOutlines.updateCompositeKeyHash(columnHash, impl, columnHash, setCompositeHash)
                     }
                     R.d_2.T(setModifier, composer, columnModifier)
                     val typographyLocal = t5.a
@@ -215,7 +216,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     R.d_2.T(setLocals, composer, columnLocals)
                     val setCompositeHash = B0.i.f
                     if (impl.O || impl.G() != columnHash) {
-                        A.x_2.v(columnHash, impl, columnHash, setCompositeHash)
+                        ComposerOutlines.updateCompositeKeyHash(columnHash, impl, columnHash, setCompositeHash)
                     }
                     val setModifier = B0.i.c
                     R.d_2.T(setModifier, composer, columnModifier)
@@ -232,7 +233,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     R.d_2.T(setMeasurePolicy, composer, headerPolicy)
                     R.d_2.T(setLocals, composer, headerLocals)
                     if (impl.O || impl.G() != headerHash) {
-                        A.x_2.v(headerHash, impl, headerHash, setCompositeHash)
+                        ComposerOutlines.updateCompositeKeyHash(headerHash, impl, headerHash, setCompositeHash)
                     }
                     R.d_2.T(setModifier, composer, headerModifier)
                     val exercise = captured as Exercise
@@ -267,7 +268,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     R.d_2.T(setMeasurePolicy, composer, tagsPolicy)
                     R.d_2.T(setLocals, composer, tagsLocals)
                     if (impl.O || impl.G() != tagsHash) {
-                        A.x_2.v(tagsHash, impl, tagsHash, setCompositeHash)
+                        ComposerOutlines.updateCompositeKeyHash(tagsHash, impl, tagsHash, setCompositeHash)
                     }
                     R.d_2.T(setModifier, composer, tagsModifier)
                     Chips.muscleGroupChip(exercise.targetMuscleGroup, null, composer, 0)
@@ -392,7 +393,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     R.d_2.T(setLocals, composer, rowLocals)
                     val setCompositeHash = B0.i.f
                     if (impl.O || impl.G() != rowHash) {
-                        A.x_2.v(rowHash, impl, rowHash, setCompositeHash)
+                        ComposerOutlines.updateCompositeKeyHash(rowHash, impl, rowHash, setCompositeHash)
                     }
                     val setModifier = B0.i.c
                     R.d_2.T(setModifier, composer, rowModifier)
@@ -420,7 +421,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     R.d_2.T(setMeasurePolicy, composer, columnPolicy)
                     R.d_2.T(setLocals, composer, columnLocals)
                     if (impl.O || impl.G() != columnHash) {
-                        A.x_2.v(columnHash, impl, columnHash, setCompositeHash)
+                        ComposerOutlines.updateCompositeKeyHash(columnHash, impl, columnHash, setCompositeHash)
                     }
                     R.d_2.T(setModifier, composer, columnModifier)
                     // The placeholder stays when the profile is null, its name is null, or

@@ -31,7 +31,7 @@ public final class ExerciseDialogContent implements Function2 {
                 // Drawing is skipped only when bits 0-1 of flags equal 2 and the composer reports
                 // it can skip. Otherwise the text is drawn.
                 if ((flags & 3) != 2 || !((R.q_2) composer).x()) {
-                    n5.b(A.x_2.n("This will permanently delete \"", this.exercise.getName(), "\". This cannot be undone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    n5.b("This will permanently delete \"" + this.exercise.getName() + "\". This cannot be undone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((R.q_2) composer).L();
                 }

@@ -116,7 +116,7 @@ public final class ExerciseFormFieldContent implements Function2 {
                 HeightUnit unit3 = (HeightUnit) state.getValue();
                 // getSymbol is called on the state's value, so the state must hold a non-null
                 // HeightUnit here.
-                String label = A.x_2.n("Height (", unit3.getSymbol(), ")");
+                String label = "Height (" + unit3.getSymbol() + ")";
                 n5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             case 6:
@@ -126,7 +126,7 @@ public final class ExerciseFormFieldContent implements Function2 {
                 }
                 WeightUnit unit2 = (WeightUnit) state.getValue();
                 // Same rule as the height label: the state must hold a non-null WeightUnit.
-                String label2 = A.x_2.n("Current Weight (", unit2.getSymbol(), ")");
+                String label2 = "Current Weight (" + unit2.getSymbol() + ")";
                 n5.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             case 7:

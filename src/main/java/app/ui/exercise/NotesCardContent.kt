@@ -1,5 +1,6 @@
 package app.ui.exercise
 
+import outlined.ComposerOutlines
 import iconcache.IconCache
 import androidx.compose.runtime.internal.ComposableLambdaKtStandIn.rememberComposableLambda
 import androidx.compose.runtime.Composer
@@ -84,7 +85,7 @@ class NotesCardContent(
                 val setKeyHash: Function2<*, *, *> = B0.i.f
                 // The key hash is written only when O is set or the stored slot differs from it.
                 if (composerImpl.O || composerImpl.G() != columnKeyHash) {
-                    A.x_2.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                    ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                 }
                 val setModifier: Function2<*, *, *> = B0.i.c
                 R.d_2.T(setModifier, composer, columnModifier)
@@ -102,7 +103,7 @@ class NotesCardContent(
                 R.d_2.T(setMeasurePolicy, composer, headerPolicy)
                 R.d_2.T(setLocals, composer, headerLocals)
                 if (composerImpl.O || composerImpl.G() != headerKeyHash) {
-                    A.x_2.v(headerKeyHash, composerImpl, headerKeyHash, setKeyHash)
+                    ComposerOutlines.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash)
                 }
                 R.d_2.T(setModifier, composer, headerModifier)
                 // The icon is built once and cached in its static field.

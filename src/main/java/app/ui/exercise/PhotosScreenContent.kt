@@ -1,5 +1,6 @@
 package app.ui.exercise
 
+import outlined.ComposerOutlines
 import iconcache.IconCache
 import androidx.compose.runtime.internal.ComposableLambdaKtStandIn.rememberComposableLambda
 import androidx.compose.runtime.Composer
@@ -86,7 +87,7 @@ class PhotosScreenContent(
                 // The key hash is written only when O is set or the stored slot differs from it.
                 // An unchanged node keeps its value.
                 if (composerImpl.O || composerImpl.G() != columnKeyHash) {
-                    A.x_2.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                    ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                 }
                 val setModifier: Function2<*, *, *> = B0.i.c
                 R.d_2.T(setModifier, composer, columnModifier)
@@ -106,7 +107,7 @@ class PhotosScreenContent(
                 R.d_2.T(setMeasurePolicy, composer, headerPolicy)
                 R.d_2.T(setLocals, composer, headerLocals)
                 if (composerImpl.O || composerImpl.G() != headerKeyHash) {
-                    A.x_2.v(headerKeyHash, composerImpl, headerKeyHash, setKeyHash)
+                    ComposerOutlines.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash)
                 }
                 R.d_2.T(setModifier, composer, headerModifier)
                 // This 8 also goes to RoundedCornerShape for the hint box and to the media row spacing.
@@ -125,7 +126,7 @@ class PhotosScreenContent(
                 R.d_2.T(setMeasurePolicy, composer, titlePolicy)
                 R.d_2.T(setLocals, composer, titleLocals)
                 if (composerImpl.O || composerImpl.G() != titleKeyHash) {
-                    A.x_2.v(titleKeyHash, composerImpl, titleKeyHash, setKeyHash)
+                    ComposerOutlines.updateCompositeKeyHash(titleKeyHash, composerImpl, titleKeyHash, setKeyHash)
                 }
                 R.d_2.T(setModifier, composer, titleModifier)
                 // The icon is built once and cached in its static field.
@@ -188,7 +189,7 @@ class PhotosScreenContent(
                 R.d_2.T(setMeasurePolicy, composer, buttonsPolicy)
                 R.d_2.T(setLocals, composer, buttonsLocals)
                 if (composerImpl.O || composerImpl.G() != buttonsKeyHash) {
-                    A.x_2.v(buttonsKeyHash, composerImpl, buttonsKeyHash, setKeyHash)
+                    ComposerOutlines.updateCompositeKeyHash(buttonsKeyHash, composerImpl, buttonsKeyHash, setKeyHash)
                 }
                 R.d_2.T(setModifier, composer, buttonsModifier)
                 // Each Q(key) opens a group that the next p(false) ends. The photo and video
@@ -239,7 +240,7 @@ class PhotosScreenContent(
                     R.d_2.T(setMeasurePolicy, composer, boxPolicy)
                     R.d_2.T(setLocals, composer, boxLocals)
                     if (composerImpl.O || composerImpl.G() != boxKeyHash) {
-                        A.x_2.v(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+                        ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
                     }
                     R.d_2.T(setModifier, composer, boxModifier)
                     val hintStyle: TextStyle = (composerImpl.k(typographyLocal) as r5).l
