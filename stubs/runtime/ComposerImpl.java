@@ -1,4 +1,4 @@
-/** Stand-in for the Compose ComposerImpl under the readable alias runtime.ComposerImpl (the minified R.q_2 extends it): Q/p are startReplaceGroup/end; consume of the ColorScheme stand-in's LocalColorScheme gives the colours that Java code reads as fields. */
+/** Stand-in for the Compose ComposerImpl under the readable alias runtime.ComposerImpl (the composer stand-in R.q_2 extends it): Q/p are startReplaceGroup/end; consume of the ColorScheme stand-in's LocalColorScheme gives the colours that Java code reads as fields. */
 package runtime;
 
 import androidx.compose.material3.ColorSchemeStandIn;
