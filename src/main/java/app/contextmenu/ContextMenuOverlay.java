@@ -1,19 +1,20 @@
 package app.contextmenu;
 
+import androidx.compose.runtime.internal.ComposableLambdaImplStandIn;
 import androidx.compose.foundation.contextmenu.ContextMenuScopeContentRestartStandIn;
 import androidx.compose.foundation.contextmenu.ContextMenuScopeItemStandIn;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.snapshots.SnapshotStateListStandIn;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import R.m_2;
 import R.q_2;
-import R.s0_2;
+import androidx.compose.runtime.RecomposeScopeImplStandIn;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ContextMenuOverlay {
-    public final SnapshotStateListStandIn items = new SnapshotStateListStandIn();
+    public final SnapshotStateList items = new SnapshotStateList();
 
     /**
      * overlay.getClass() throws a NullPointerException for a null overlay before any item is
@@ -22,11 +23,11 @@ public final class ContextMenuOverlay {
     public static void addItem(ContextMenuOverlay overlay, Function2<Composer, Integer, String> modifier, boolean enabled, Function0 onDismiss) {
         d0.n_2 touchPolicy = d0.n_2.a;
         overlay.getClass();
-        Z.b_2 b_2 = new Z.b_2(262103052, new ContextMenuScopeItemStandIn(modifier, enabled, touchPolicy, null, onDismiss), true);
+        ComposableLambdaImplStandIn b_2 = new ComposableLambdaImplStandIn(262103052, new ContextMenuScopeItemStandIn(modifier, enabled, touchPolicy, null, onDismiss), true);
         overlay.items.add(b_2);
     }
 
-    public final void Content(ContextMenuColors colors, m_2 composer, int i) {
+    public final void Content(ContextMenuColors colors, Composer composer, int i) {
         q_2 c = (q_2) composer;
         c.S(1320309496);
         int markChanged = i;
@@ -39,18 +40,18 @@ public final class ContextMenuOverlay {
             markChanged |= c.f(this) ? 32 : 16;
         }
         if ((markChanged & 19) != 18 || !c.x()) {
-            SnapshotStateListStandIn items = this.items;
+            SnapshotStateList items = this.items;
             int size = items.size();
             for (int index = 0; index < size; index++) {
-                ((Q3.f_2) items.get(index)).invoke(colors, c, markChanged & 14);
+                ((Function3) items.get(index)).invoke(colors, c, markChanged & 14);
             }
         } else {
             c.L();
         }
-        s0_2 scope = c.r();
+        RecomposeScopeImplStandIn scope = c.r();
         if (scope != null) {
             // The caller's original i is captured here, not markChanged.
-            scope.d = new ContextMenuScopeContentRestartStandIn(i, 13, this, colors);
+            scope.block = new ContextMenuScopeContentRestartStandIn(i, 13, this, colors);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.dashboard
 
+import outlined.ComposerOutlines
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.clickable
@@ -41,7 +43,7 @@ import x.b0_2
  * The [kind] selects the content and [payload] is its data. Each body is skipped when
  * nothing changed and the composer can skip.
  */
-class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2 {
+class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?, Any?, Any?) -> Any? {
     /**
      * Each kind expects its own payload type: 0 a Navigator, 1 an Exercise, 2 a BodyMeasurement, 3
      * a PersonalRecordWithExercise, 4 a Long or null, 5 a k1_2, 6 a WorkoutRoutine, and any other
@@ -54,7 +56,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
     override operator fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? = when (kind) {
         0 -> {
             val scope = receiver as b0_2
-            val composer = composerArg as R.m_2
+            val composer = composerArg as Composer
             val changed = (changedArg as Number).toInt()
             // The body is skipped only when changed masked with 0x11 equals 16 and x() returns
             // true; L() then runs instead. For example, changed = 0x10 or 0x12 masks to 16 and may
@@ -69,9 +71,9 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 val navigatorChanged = composerImpl.h(navigator)
                 var rememberedValue = composerImpl.G()
                 // The click callback is rebuilt only when h reports a changed navigator or G
-                // returns the R.l_2.a marker. A new navigator therefore never keeps a handler
+                // returns the Composer.Empty marker. A new navigator therefore never keeps a handler
                 // bound to the old one; on every other pass the stored value is reused.
-                if (navigatorChanged || rememberedValue === R.l_2.a) {
+                if (navigatorChanged || rememberedValue === Composer.Empty) {
                     rememberedValue = ScreenClickAction(6, navigator)
                     composerImpl.a0(rememberedValue)
                 }
@@ -86,7 +88,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
 
         1 -> {
             val scope = receiver as ColumnScope
-            val composer = composerArg as R.m_2
+            val composer = composerArg as Composer
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
                 val tips = (payload as Exercise).tips
@@ -124,7 +126,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
 
         2 -> {
             val scope = receiver as ColumnScope
-            val composer = composerArg as R.m_2
+            val composer = composerArg as Composer
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
                 val base = d0.n_2.a
@@ -150,10 +152,10 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 val setLocals = B0.i.d
                 R.d_2.T(setLocals, composer, columnLocals)
                 val setHash = B0.i.f
-                // The hash is passed to A.x_2.v only when O is true or G() returns something other
+                // The hash is passed to updateCompositeKeyHash only when O is true or G() returns something other
                 // than columnHash, so an unchanged hash is not written again.
                 if (composerImpl.O || composerImpl.G() != columnHash) {
-                    A.x_2.v(columnHash, composerImpl, columnHash, setHash)
+                    ComposerOutlines.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash)
                 }
                 val setModifier = B0.i.c
                 R.d_2.T(setModifier, composer, columnModifier)
@@ -173,7 +175,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 R.d_2.T(setMeasurePolicy, composer, headerPolicy)
                 R.d_2.T(setLocals, composer, headerLocals)
                 if (composerImpl.O || composerImpl.G() != headerHash) {
-                    A.x_2.v(headerHash, composerImpl, headerHash, setHash)
+                    ComposerOutlines.updateCompositeKeyHash(headerHash, composerImpl, headerHash, setHash)
                 }
                 R.d_2.T(setModifier, composer, headerModifier)
                 val measurement = payload as BodyMeasurement
@@ -234,7 +236,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 R.d_2.T(setMeasurePolicy, composer, detailsPolicy)
                 R.d_2.T(setLocals, composer, detailsLocals)
                 if (composerImpl.O || composerImpl.G() != detailsHash) {
-                    A.x_2.v(detailsHash, composerImpl, detailsHash, setHash)
+                    ComposerOutlines.updateCompositeKeyHash(detailsHash, composerImpl, detailsHash, setHash)
                 }
                 R.d_2.T(setModifier, composer, detailsModifier)
                 composerImpl.Q(1208715603)
@@ -304,7 +306,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 val notes = measurement.notes
                 // Notes are shown only when non-null and u0 returns false for them. The Q/p(false)
                 // pair around this check is emitted either way.
-                if (notes != null && !Z3.l_2.u0(notes)) {
+                if (notes != null && !notes.isBlank()) {
                     val notesText = measurement.notes
                     val bodyStyle = D3_2.r(composer).l
                     n5.b(
@@ -341,7 +343,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
 
         3 -> {
             val scope = receiver as ColumnScope
-            val composer = composerArg as R.m_2
+            val composer = composerArg as Composer
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
                 val base = d0.n_2.a
@@ -366,7 +368,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 R.d_2.T(setLocals, composer, outerLocals)
                 val setHash = B0.i.f
                 if (composerImpl.O || composerImpl.G() != outerHash) {
-                    A.x_2.v(outerHash, composerImpl, outerHash, setHash)
+                    ComposerOutlines.updateCompositeKeyHash(outerHash, composerImpl, outerHash, setHash)
                 }
                 val setModifier = B0.i.c
                 R.d_2.T(setModifier, composer, outerModifier)
@@ -383,7 +385,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 R.d_2.T(setMeasurePolicy, composer, innerPolicy)
                 R.d_2.T(setLocals, composer, innerLocals)
                 if (composerImpl.O || composerImpl.G() != innerHash) {
-                    A.x_2.v(innerHash, composerImpl, innerHash, setHash)
+                    ComposerOutlines.updateCompositeKeyHash(innerHash, composerImpl, innerHash, setHash)
                 }
                 R.d_2.T(setModifier, composer, innerModifier)
                 val trophyStyle = D3_2.r(composer).g
@@ -404,7 +406,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 R.d_2.T(setMeasurePolicy, composer, columnPolicy)
                 R.d_2.T(setLocals, composer, columnLocals)
                 if (composerImpl.O || composerImpl.G() != columnHash) {
-                    A.x_2.v(columnHash, composerImpl, columnHash, setHash)
+                    ComposerOutlines.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash)
                 }
                 R.d_2.T(setModifier, composer, columnModifier)
                 val personalRecord = payload as PersonalRecordWithExercise
@@ -503,7 +505,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 R.d_2.T(setMeasurePolicy, composer, oneRepMaxPolicy)
                 R.d_2.T(setLocals, composer, oneRepMaxLocals)
                 if (composerImpl.O || composerImpl.G() != oneRepMaxHash) {
-                    A.x_2.v(oneRepMaxHash, composerImpl, oneRepMaxHash, setHash)
+                    ComposerOutlines.updateCompositeKeyHash(oneRepMaxHash, composerImpl, oneRepMaxHash, setHash)
                 }
                 R.d_2.T(setModifier, composer, oneRepMaxModifier)
                 // toInt() drops any fraction without rounding: a value of 112.9 shows as "112 kg".
@@ -565,7 +567,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
 
         4 -> {
             val scope = receiver as ColumnScope
-            val composer = composerArg as R.m_2
+            val composer = composerArg as Composer
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
                 val base = d0.n_2.a
@@ -589,7 +591,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 R.d_2.T(setLocals, composer, rowLocals)
                 val setHash = B0.i.f
                 if (composerImpl.O || composerImpl.G() != rowHash) {
-                    A.x_2.v(rowHash, composerImpl, rowHash, setHash)
+                    ComposerOutlines.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash)
                 }
                 val setModifier = B0.i.c
                 R.d_2.T(setModifier, composer, rowModifier)
@@ -617,7 +619,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 R.d_2.T(setMeasurePolicy, composer, columnPolicy)
                 R.d_2.T(setLocals, composer, columnLocals)
                 if (composerImpl.O || composerImpl.G() != columnHash) {
-                    A.x_2.v(columnHash, composerImpl, columnHash, setHash)
+                    ComposerOutlines.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash)
                 }
                 R.d_2.T(setModifier, composer, columnModifier)
                 val typographyKey = t5.a
@@ -713,7 +715,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
 
         5 -> {
             val scope = receiver as ColumnScope
-            val composer = composerArg as R.m_2
+            val composer = composerArg as Composer
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
                 j1_2.b(payload as k1_2, null, null, null, null, false, null, composer, 0)
@@ -725,7 +727,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
 
         6 -> {
             val scope = receiver as ColumnScope
-            val composer = composerArg as R.m_2
+            val composer = composerArg as Composer
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
                 val base = d0.n_2.a
@@ -752,7 +754,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 R.d_2.T(setLocals, composer, rowLocals)
                 val setHash = B0.i.f
                 if (composerImpl.O || composerImpl.G() != rowHash) {
-                    A.x_2.v(rowHash, composerImpl, rowHash, setHash)
+                    ComposerOutlines.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash)
                 }
                 val setModifier = B0.i.c
                 R.d_2.T(setModifier, composer, rowModifier)
@@ -787,7 +789,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 R.d_2.T(setMeasurePolicy, composer, columnPolicy)
                 R.d_2.T(setLocals, composer, columnLocals)
                 if (composerImpl.O || composerImpl.G() != columnHash) {
-                    A.x_2.v(columnHash, composerImpl, columnHash, setHash)
+                    ComposerOutlines.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash)
                 }
                 R.d_2.T(setModifier, composer, columnModifier)
                 val routine = payload as WorkoutRoutine
@@ -821,7 +823,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 val description = routine.description
                 // The description is shown only when non-null and u0 returns false for it. The
                 // Q/p(false) pair around it is emitted in both cases.
-                if (description != null && !Z3.l_2.u0(description)) {
+                if (description != null && !description.isBlank()) {
                     val descriptionText = routine.description
                     val bodyStyle = (composerImpl.k(typographyKey) as r5).l
                     n5.b(
@@ -862,13 +864,13 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 R.d_2.T(setMeasurePolicy, composer, infoPolicy)
                 R.d_2.T(setLocals, composer, infoLocals)
                 if (composerImpl.O || composerImpl.G() != infoHash) {
-                    A.x_2.v(infoHash, composerImpl, infoHash, setHash)
+                    ComposerOutlines.updateCompositeKeyHash(infoHash, composerImpl, infoHash, setHash)
                 }
                 R.d_2.T(setModifier, composer, infoModifier)
                 // The difficulty badge and the duration text are the only two children of the info
                 // row.
                 CommonUi.DifficultyBadge(routine.difficulty, composer, 0)
-                val duration = A.x_2.j("~", routine.estimatedDurationMinutes, "min")
+                val duration = "~${routine.estimatedDurationMinutes}min"
                 val durationStyle = (composerImpl.k(typographyKey) as r5).o
                 n5.b(
                     duration,
@@ -915,7 +917,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
 
         else -> {
             val scope = receiver as LazyItemScope
-            val composer = composerArg as R.m_2
+            val composer = composerArg as Composer
             val changed = (changedArg as Number).toInt()
             if ((changed and 0x11) != 16 || !(composer as R.q_2).x()) {
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
@@ -929,8 +931,8 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : Q3.f_2
                 val viewModelChanged = composerImpl.h(viewModel)
                 var rememberedValue = composerImpl.G()
                 // As in kind 0, the click callback is rebuilt only when h reports a changed view
-                // model or G returns R.l_2.a; otherwise the stored callback is reused.
-                if (viewModelChanged || rememberedValue === R.l_2.a) {
+                // model or G returns Composer.Empty; otherwise the stored callback is reused.
+                if (viewModelChanged || rememberedValue === Composer.Empty) {
                     rememberedValue = ScreenClickAction(9, viewModel)
                     composerImpl.a0(rememberedValue)
                 }

@@ -2,22 +2,22 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import O1.F_2;
+import androidx.navigation.NavHostController;
 
-import Q3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
 /**
  * MainScreenContent's bottom bar slot (kind 0): the bar for this pass's route, shown or not.
  */
-public final class BottomBarSlot implements e_2 {
+public final class BottomBarSlot implements Function2 {
     public final int kind;
     public final String route;
-    public final F_2 navController;
+    public final NavHostController navController;
     public final boolean showBottomBar;
 
-    public BottomBarSlot(int kind, String route, F_2 navController, boolean showBottomBar) {
+    public BottomBarSlot(int kind, String route, NavHostController navController, boolean showBottomBar) {
         this.kind = kind;
         this.route = route;
         this.navController = navController;

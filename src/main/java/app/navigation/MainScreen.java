@@ -1,18 +1,21 @@
 package app.navigation;
 
+import androidx.compose.runtime.internal.ComposableLambdaKtStandIn;
+import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
 import androidx.compose.material3.ScaffoldStandIn;
 
-import O1.F_2;
-import O1.z_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 import R.q_2;
-import R.s0_2;
+import androidx.compose.runtime.RecomposeScopeImplStandIn;
 
-import f2.K_2;
+import iconcache.IconCache;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -36,7 +39,7 @@ public abstract class MainScreen {
      * The changed bits follow a fixed layout. The mask 6 holds isPremium's state and the mask 48
      * holds navController's. Bit 0 is what ScreenContentLambda sets when it calls back.
      */
-    public static final void MainScreenContent(boolean isPremium, F_2 navController, R.m_2 composer, int changed) {
+    public static final void MainScreenContent(boolean isPremium, NavHostController navController, Composer composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.S(495288888);
         int dirty = changed;
@@ -77,12 +80,12 @@ public abstract class MainScreen {
 
             composerImpl.q();
             // A null entry, or an entry with a null destination, leaves route null.
-            O1.l_2 entry = (O1.l_2) R.d_2.w(navController.D, null, null, composerImpl, 48, 2).getValue();
+            NavBackStackEntry entry = (NavBackStackEntry) R.d_2.w(navController.getCurrentBackStackEntryFlow(), null, null, composerImpl, 48, 2).getValue();
             String route;
             if (entry != null) {
-                z_2 destination = entry.j;
+                NavDestination destination = entry.getDestination();
                 if (destination != null) {
-                    route = destination.o;
+                    route = destination.getRoute();
                 } else {
                     route = null;
                 }
@@ -108,24 +111,24 @@ public abstract class MainScreen {
 
             // A new BottomBarSlot is built on every pass, so it carries this pass's route
             // and showBottomBar value.
-            ScaffoldStandIn.Scaffold(null, null, Z.c_2.c(-886110531, new BottomBarSlot(0, route, navController, showBottomBar), composerImpl), null, null, 0, 0L, 0L, null,
-                    Z.c_2.c(268815111, new NavHostSlot(navController, isPremium), composerImpl), composerImpl, 805306752, 507);
+            ScaffoldStandIn.Scaffold(null, null, ComposableLambdaKtStandIn.rememberComposableLambda(-886110531, new BottomBarSlot(0, route, navController, showBottomBar), composerImpl), null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKtStandIn.rememberComposableLambda(268815111, new NavHostSlot(navController, isPremium), composerImpl), composerImpl, 805306752, 507);
         } else {
             composerImpl.L();
         }
 
         // The callback stores the original changed value, not dirty. ScreenContentLambda adds bit
         // 0 when it calls this method again.
-        s0_2 scope = composerImpl.r();
+        RecomposeScopeImplStandIn scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(changed, isPremium, 0, navController);
+            scope.block = new ScreenContentLambda(changed, isPremium, 0, navController);
         }
     }
 
     static {
         // The items are built in this order: Home, History, Exercises, Progress, Settings.
         Destination destination = Destination.dashboard;
-        ImageVector icon = K_2.f;
+        ImageVector icon = IconCache.homeIcon;
         // Each icon is built at most once and kept in a static field, so a field that is already
         // set is reused as is.
         if (icon == null) {
@@ -148,7 +151,7 @@ public abstract class MainScreen {
             path.b();
             q0.d_2.a(builder, path.i, brush);
             icon = builder.b();
-            K_2.f = icon;
+            IconCache.homeIcon = icon;
         }
 
         BottomNavItem home = new BottomNavItem(destination, "Home", icon);
@@ -157,7 +160,7 @@ public abstract class MainScreen {
         icon = HistoryKt.getHistory(Icons.Filled.INSTANCE);
         BottomNavItem history = new BottomNavItem(destination, "History", icon);
         destination = Destination.exercises;
-        icon = t0.c_2.d;
+        icon = IconCache.listIcon;
         if (icon == null) {
             q0.d_2 builder = new q0.d_2("Filled.List", false);
             int fillType = VectorKt.getDefaultFillType();
@@ -202,7 +205,7 @@ public abstract class MainScreen {
             path.b();
             q0.d_2.a(builder, path.i, brush);
             icon = builder.b();
-            t0.c_2.d = icon;
+            IconCache.listIcon = icon;
         }
 
         BottomNavItem exercises = new BottomNavItem(destination, "Exercises", icon);
@@ -210,7 +213,7 @@ public abstract class MainScreen {
         icon = BarChartKt.getBarChart(Icons.Filled.INSTANCE);
         BottomNavItem progress = new BottomNavItem(destination, "Progress", icon);
         destination = Destination.settings;
-        icon = K_2.h;
+        icon = IconCache.settingsIcon;
         if (icon == null) {
             q0.d_2 builder = new q0.d_2("Filled.Settings", false);
             int fillType = VectorKt.getDefaultFillType();
@@ -265,7 +268,7 @@ public abstract class MainScreen {
             path.b();
             q0.d_2.a(builder, path.i, brush);
             icon = builder.b();
-            K_2.h = icon;
+            IconCache.settingsIcon = icon;
         }
 
         BottomNavItem[] items = new BottomNavItem[]{home, history, exercises, progress, new BottomNavItem(destination, "Settings", icon)};

@@ -2,9 +2,9 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import O1.F_2;
+import androidx.navigation.NavHostController;
 
-import Q3.f_2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -13,11 +13,11 @@ import androidx.compose.runtime.Composer;
  * MainScreenContent's Scaffold content: the NavHost inside the Scaffold's padding. The flag that
  * MainScreenContent passes picks the start destination.
  */
-public final class NavHostSlot implements f_2 {
-    public final F_2 navController;
+public final class NavHostSlot implements Function3 {
+    public final NavHostController navController;
     public final boolean profileExists;
 
-    public NavHostSlot(F_2 navController, boolean profileExists) {
+    public NavHostSlot(NavHostController navController, boolean profileExists) {
         this.navController = navController;
         this.profileExists = profileExists;
     }

@@ -2,17 +2,17 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import O1.F_2;
+import androidx.navigation.NavHostController;
 
-import R.m_2;
+import androidx.compose.runtime.Composer;
 
-import Q3.e_2;
+import kotlin.jvm.functions.Function2;
 
-import Z.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImplStandIn;
 
 import app.theme.Theme;
 
-public final class ScreenContentLambda implements e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int changedBits;
     public final Object content;
     public final boolean flag;
@@ -20,7 +20,7 @@ public final class ScreenContentLambda implements e_2 {
 
     /**
      * caseId picks the target. Case 0 casts content to a nav controller for MainScreenContent, and
-     * any other id casts it to a b_2 for AppTheme.
+     * any other id casts it to a ComposableLambdaImplStandIn for AppTheme.
      */
     public ScreenContentLambda(int changedBits, boolean flag, int caseId, Object content) {
         this.caseId = caseId;
@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int caseId = this.caseId;
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int updatedChanged;
         switch (caseId) {
@@ -40,12 +40,12 @@ public final class ScreenContentLambda implements e_2 {
                 // Bit 0 is always set on the saved changed bits before they go through X and on to
                 // the callee.
                 updatedChanged = R.d_2.X(this.changedBits | 1);
-                F_2 navController = (F_2) this.content;
+                NavHostController navController = (NavHostController) this.content;
                 MainScreen.MainScreenContent(this.flag, navController, composer, updatedChanged);
                 break;
             default:
                 updatedChanged = R.d_2.X(this.changedBits | 1);
-                b_2 lambda = (b_2) this.content;
+                ComposableLambdaImplStandIn lambda = (ComposableLambdaImplStandIn) this.content;
                 Theme.AppTheme(this.flag, lambda, composer, updatedChanged);
         }
 

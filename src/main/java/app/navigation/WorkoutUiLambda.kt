@@ -1,5 +1,8 @@
 package app.navigation
 
+import outlined.ComposerOutlines
+import androidx.compose.runtime.internal.ComposableLambdaKtStandIn.rememberComposableLambda
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.SpacerStandIn
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -20,9 +23,8 @@ import androidx.compose.material3.NavigationBarItemStandIn
 import O.n5
 import O.r5
 import O.t5
-import O1.F_2
+import androidx.navigation.NavHostController
 import R.d0_2
-import R.m_2
 import R.q_2
 import com.dratelin.data.local.entity.Exercise
 import com.dratelin.data.local.entity.MuscleGroup
@@ -48,12 +50,12 @@ import x.b0_2
 
 // Composable content lambdas (bottom bar, workout, exercise and profile cards), picked by [kind].
 class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmField val extra: Any?) :
-    Q3.f_2 {
+    (Any?, Any?, Any?) -> Any? {
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (kind) {
             0 -> {
                 val rowScope = receiver as b0_2
-                val composer = composerArg as m_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 // When bits 1 and 2 of changed are both clear, dirty gets 4 if impl.f(rowScope) is
                 // true and 2 otherwise, so changed = 0 gives dirty 4 or 2. Any other changed value
@@ -78,21 +80,21 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                         // Q(100222223) here pairs with p(false) below for every item, so each loop
                         // pass opens and closes exactly one group.
                         impl.Q(100222223)
-                        val navController = extra as F_2
+                        val navController = extra as NavHostController
                         val invalid = impl.h(navController) or impl.f(item)
                         var onClick = impl.G()
                         // The click handler is built once and stored with a0. It is rebuilt only
                         // when h(navController) or f(item) reports true, or when the stored value
-                        // is R.l_2.a.
-                        if (invalid || onClick === R.l_2.a) {
+                        // is Composer.Empty.
+                        if (invalid || onClick === Composer.Empty) {
                             onClick = BottomNavItemClick(navController, 0, item)
                             impl.a0(onClick)
                         }
                         impl.p(false)
                         NavigationBarItemStandIn.NavigationBarItem(
                             rowScope, selected, onClick as () -> Any?,
-                            Z.c_2.c(1262375032, BottomBarLambda(item, 0), impl), null, false,
-                            Z.c_2.c(-12548523, BottomBarLambda(item, 1), impl), false, null, null, impl,
+                            rememberComposableLambda(1262375032, BottomBarLambda(item, 0), impl), null, false,
+                            rememberComposableLambda(-12548523, BottomBarLambda(item, 1), impl), false, null, null, impl,
                             (dirty and 0xe) or 0x180c00
                         )
                     }
@@ -102,7 +104,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
             }
             1 -> {
                 receiver as ColumnScope
-                val composer = composerArg as m_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 // The mask 0x11 keeps bits 1 and 16, so only a changed value with bit 16 set and
                 // bit 1 clear (for example 16 or 18) can take the L() path, and only if x() also
@@ -137,7 +139,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     // The composite hash is written only when O is true or the value read from G()
                     // differs from rowHash.
                     if (impl.O || impl.G() != rowHash) {
-                        A.x_2.v(rowHash, impl, rowHash, setCompositeHash)
+                        ComposerOutlines.updateCompositeKeyHash(rowHash, impl, rowHash, setCompositeHash)
                     }
                     val setModifier = B0.i.c
                     R.d_2.T(setModifier, composer, rowModifier)
@@ -154,7 +156,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     R.d_2.T(setMeasurePolicy, composer, columnPolicy)
                     R.d_2.T(setLocals, composer, columnLocals)
                     if (impl.O || impl.G() != columnHash) {
-                        A.x_2.v(columnHash, impl, columnHash, setCompositeHash)
+                        ComposerOutlines.updateCompositeKeyHash(columnHash, impl, columnHash, setCompositeHash)
                     }
                     R.d_2.T(setModifier, composer, columnModifier)
                     val typographyLocal = t5.a
@@ -185,7 +187,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
             }
             2 -> {
                 receiver as ColumnScope
-                val composer = composerArg as m_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as q_2).x()) {
                     (composer as q_2).L()
@@ -214,7 +216,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     R.d_2.T(setLocals, composer, columnLocals)
                     val setCompositeHash = B0.i.f
                     if (impl.O || impl.G() != columnHash) {
-                        A.x_2.v(columnHash, impl, columnHash, setCompositeHash)
+                        ComposerOutlines.updateCompositeKeyHash(columnHash, impl, columnHash, setCompositeHash)
                     }
                     val setModifier = B0.i.c
                     R.d_2.T(setModifier, composer, columnModifier)
@@ -231,7 +233,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     R.d_2.T(setMeasurePolicy, composer, headerPolicy)
                     R.d_2.T(setLocals, composer, headerLocals)
                     if (impl.O || impl.G() != headerHash) {
-                        A.x_2.v(headerHash, impl, headerHash, setCompositeHash)
+                        ComposerOutlines.updateCompositeKeyHash(headerHash, impl, headerHash, setCompositeHash)
                     }
                     R.d_2.T(setModifier, composer, headerModifier)
                     val exercise = captured as Exercise
@@ -266,7 +268,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     R.d_2.T(setMeasurePolicy, composer, tagsPolicy)
                     R.d_2.T(setLocals, composer, tagsLocals)
                     if (impl.O || impl.G() != tagsHash) {
-                        A.x_2.v(tagsHash, impl, tagsHash, setCompositeHash)
+                        ComposerOutlines.updateCompositeKeyHash(tagsHash, impl, tagsHash, setCompositeHash)
                     }
                     R.d_2.T(setModifier, composer, tagsModifier)
                     Chips.muscleGroupChip(exercise.targetMuscleGroup, null, composer, 0)
@@ -274,16 +276,16 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     val surfaceColor = (impl.k(colorSchemeLocal) as X_2).h
                     Q4.a(
                         null, RoundedCornerShape(sheetPadding.dp), surfaceColor, 0L, 0f, 0f, null,
-                        Z.c_2.c(-918944367, ExerciseContent(exercise, 1), composer), composer, 12582912, 121
+                        rememberComposableLambda(-918944367, ExerciseContent(exercise, 1), composer), composer, 12582912, 121
                     )
                     CommonUi.DifficultyBadge(exercise.difficulty, composer, 0)
                     impl.p(true)
                     impl.Q(151006681)
                     val instructions = exercise.instructions
                     // The heading and text are skipped when instructions are null or when
-                    // Z3.l_2.u0 reports true for them. The surrounding Q/p(false) pair is still
+                    // isBlank reports true for them. The surrounding Q/p(false) pair is still
                     // emitted.
-                    if (instructions != null && !Z3.l_2.u0(instructions)) {
+                    if (instructions != null && !instructions.isBlank()) {
                         n5.b(
                             "How to Perform", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, (impl.k(typographyLocal) as r5).i, composer, 196614, 0, 65502
@@ -299,15 +301,15 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     impl.Q(151017900)
                     val tips = exercise.tips
                     // Tips follow the same rule as instructions: nothing is shown for null, or
-                    // when Z3.l_2.u0 is true.
-                    if (tips != null && !Z3.l_2.u0(tips)) {
+                    // when isBlank is true.
+                    if (tips != null && !tips.isBlank()) {
                         n5.b(
                             "Pro Tips \ud83d\udca1", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, (impl.k(typographyLocal) as r5).i, composer, 196614, 0, 65502
                         )
                         D3_2.c(
                             null, null, D3_2.m(v_2.b(AppColors.tipsTint, 0.1f), composer, 6), null, null,
-                            Z.c_2.c(-680089825, CardContent(1, exercise), composer), composer, 196608, 27
+                            rememberComposableLambda(-680089825, CardContent(1, exercise), composer), composer, 196608, 27
                         )
                     }
                     impl.p(false)
@@ -318,7 +320,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
             }
             3 -> {
                 receiver as LazyItemScope
-                val composer = composerArg as m_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as q_2).x()) {
                     (composer as q_2).L()
@@ -328,11 +330,11 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     val impl = composer as q_2
                     impl.Q(1706349508)
                     // The filter-clear handler is stored once and rebuilt only when h(viewModel)
-                    // reports true or the stored value is R.l_2.a.
+                    // reports true or the stored value is Composer.Empty.
                     val viewModel = captured as ExerciseLibraryViewModel
                     val invalid = impl.h(viewModel)
                     var onClick = impl.G()
-                    if (invalid || onClick === R.l_2.a) {
+                    if (invalid || onClick === Composer.Empty) {
                         onClick = ExerciseAction(viewModel, 1)
                         impl.a0(onClick)
                     }
@@ -346,7 +348,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
             }
             4 -> {
                 receiver as b0_2
-                val composer = composerArg as m_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as q_2).x()) {
                     (composer as q_2).L()
@@ -364,7 +366,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
             }
             5 -> {
                 receiver as ColumnScope
-                val composer = composerArg as m_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as q_2).x()) {
                     (composer as q_2).L()
@@ -391,7 +393,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     R.d_2.T(setLocals, composer, rowLocals)
                     val setCompositeHash = B0.i.f
                     if (impl.O || impl.G() != rowHash) {
-                        A.x_2.v(rowHash, impl, rowHash, setCompositeHash)
+                        ComposerOutlines.updateCompositeKeyHash(rowHash, impl, rowHash, setCompositeHash)
                     }
                     val setModifier = B0.i.c
                     R.d_2.T(setModifier, composer, rowModifier)
@@ -402,7 +404,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     val userProfile = extra as UserProfile?
                     Q4.a(
                         androidx.compose.foundation.layout.c_2.k(modifier, 56f), avatarShape, avatarColor, 0L, 0f,
-                        0f, null, Z.c_2.c(1934732725, AvatarContent(7, userProfile), composer), composer,
+                        0f, null, rememberComposableLambda(1934732725, AvatarContent(7, userProfile), composer), composer,
                         12583302, 120
                     )
                     val weighted = b0_2.a(rowScope, modifier, 1f)
@@ -419,15 +421,15 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     R.d_2.T(setMeasurePolicy, composer, columnPolicy)
                     R.d_2.T(setLocals, composer, columnLocals)
                     if (impl.O || impl.G() != columnHash) {
-                        A.x_2.v(columnHash, impl, columnHash, setCompositeHash)
+                        ComposerOutlines.updateCompositeKeyHash(columnHash, impl, columnHash, setCompositeHash)
                     }
                     R.d_2.T(setModifier, composer, columnModifier)
                     // The placeholder stays when the profile is null, its name is null, or
-                    // Z3.l_2.u0 reports true for the name.
+                    // isBlank reports true for the name.
                     var displayName = "Set Up Profile"
                     if (userProfile != null) {
                         val name = userProfile.name
-                        if (name != null && !Z3.l_2.u0(name)) {
+                        if (name != null && !name.isBlank()) {
                             displayName = name
                         }
                     }
@@ -438,11 +440,11 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                         nameStyle, composer, 196608, 0, 65502
                     )
                     // The phone line appears only when fullPhone() returns a non-null value for
-                    // which Z3.l_2.u0 is false. The Q/p(false) pair below wraps it either way.
+                    // which isBlank is false. The Q/p(false) pair below wraps it either way.
                     var phone: String? = null
                     if (userProfile != null) {
                         val fullPhone = userProfile.fullPhone()
-                        if (fullPhone != null && !Z3.l_2.u0(fullPhone)) {
+                        if (fullPhone != null && !fullPhone.isBlank()) {
                             phone = fullPhone
                         }
                     }
@@ -475,7 +477,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
             }
             else -> {
                 receiver as LazyItemScope
-                val composer = composerArg as m_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as q_2).x()) {
                     (composer as q_2).L()

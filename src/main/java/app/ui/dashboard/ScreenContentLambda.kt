@@ -1,5 +1,7 @@
 package app.ui.dashboard
 
+import androidx.compose.runtime.internal.ComposableLambdaKtStandIn.rememberComposableLambda
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.SpacerStandIn
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -21,10 +23,9 @@ import O.n5
 import O.p3_2
 import O.r5
 import O.t5
-import R.V_2
-import R.X0_2
+import androidx.compose.runtime.State
 import R.d0_2
-import R.n0_2
+import androidx.compose.runtime.CompositionLocalMap
 import R.q_2
 import actions.SelectionAction
 import androidx.compose.ui.Modifier as FillElement
@@ -58,14 +59,14 @@ class ScreenContentLambda(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Int,
-) : Q3.f_2 {
+) : (Any?, Any?, Any?) -> Any? {
 
     /**
      * The arguments are reordered on purpose: kind 1 reads the change callback from first, the
      * code text from second and the activate callback from third. Swapping them makes the casts in
      * that branch fail.
      */
-    constructor(code: String, onCodeChange: Q3.c_2<*, *>, onActivate: () -> Any?) : this(onCodeChange, code, onActivate, 1)
+    constructor(code: String, onCodeChange: Function1<*, *>, onActivate: () -> Any?) : this(onCodeChange, code, onActivate, 1)
 
     /**
      * Every branch starts with the same early return. The whole body is skipped, returning unit
@@ -76,12 +77,12 @@ class ScreenContentLambda(
         // G() returns this marker for a slot that holds nothing yet. Each remembered value below
         // is built and stored with a0() only when the slot still holds it, or when a key compared
         // with f() or h() has changed.
-        val empty: V_2 = R.l_2.a
+        val empty = Composer.Empty
         val modifierCompanion = n_2.a
         val unit = Unit
         when (kind) {
             0 -> {
-                val composer = composerArg as R.m_2
+                val composer = composerArg as Composer
                 val changedFlags = (changed as Number).toInt()
                 if ((changedFlags and 0x11) == 16) {
                     val skippingComposer = composer as q_2
@@ -94,7 +95,7 @@ class ScreenContentLambda(
                 val measurePolicy: MeasurePolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.spacedBy(4.dp), Alignment.Start, composer, 6)
                 val composerImpl = composer as q_2
                 val keyHash = composerImpl.P
-                val locals: n0_2 = composerImpl.m()
+                val locals: CompositionLocalMap = composerImpl.m()
                 val materialized = composer.materialize(padded)
                 val nodeFactory = B0.i.b
                 composerImpl.U()
@@ -116,7 +117,7 @@ class ScreenContentLambda(
                 // here and closed by p(false), so the group structure is the same with or without
                 // a header.
                 composerImpl.Q(569740608)
-                val header = first as Q3.e_2?
+                val header = first as ((Any?, Any?) -> Any?)?
                 header?.invoke(composer, 0)
                 composerImpl.p(false)
                 val typography = t5.a
@@ -136,7 +137,7 @@ class ScreenContentLambda(
                 return unit
             }
             1 -> {
-                val composer = composerArg as R.m_2
+                val composer = composerArg as Composer
                 val changedFlags = (changed as Number).toInt()
                 if ((changedFlags and 0x11) == 16) {
                     val skippingComposer = composer as q_2
@@ -149,7 +150,7 @@ class ScreenContentLambda(
                 val measurePolicy: MeasurePolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.spacedBy(16.dp), Alignment.Start, composer, 6)
                 val composerImpl = composer as q_2
                 val keyHash = composerImpl.P
-                val locals: n0_2 = composerImpl.m()
+                val locals: CompositionLocalMap = composerImpl.m()
                 val materialized = composer.materialize(padded)
                 val nodeFactory = B0.i.b
                 composerImpl.U()
@@ -188,7 +189,7 @@ class ScreenContentLambda(
                 // second must be a non-null String; the text field and the length check below both
                 // use this value.
                 val code = second as String
-                p3_2.b(code, first as Q3.c_2<*, *>, fillWidth, false, false, null, label, placeholder, leadingIcon, null, null,
+                p3_2.b(code, first as Function1<*, *>, fillWidth, false, false, null, label, placeholder, leadingIcon, null, null,
                     null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 114819456,
                     12779520, 0, 8224312)
                 // The activate button stays disabled until the code has at least 7 characters.
@@ -200,7 +201,7 @@ class ScreenContentLambda(
                 return unit
             }
             2 -> {
-                val composer = composerArg as R.m_2
+                val composer = composerArg as Composer
                 val changedFlags = (changed as Number).toInt()
                 if ((changedFlags and 0x11) == 16) {
                     val skippingComposer = composer as q_2
@@ -210,7 +211,7 @@ class ScreenContentLambda(
                     }
                 }
                 SettingsSections.SectionTitle("Premium", composer, 6)
-                val profileState: X0_2 = second as d0_2
+                val profileState: State<*> = second as d0_2
                 // A null profile is treated like one without active premium and falls through to
                 // the offer card.
                 val profile = profileState.value as UserProfile?
@@ -246,7 +247,7 @@ class ScreenContentLambda(
                 return unit
             }
             3 -> {
-                val composer = composerArg as R.m_2
+                val composer = composerArg as Composer
                 val changedFlags = (changed as Number).toInt()
                 if ((changedFlags and 0x11) == 16) {
                     val skippingComposer = composer as q_2
@@ -264,7 +265,7 @@ class ScreenContentLambda(
                 val columnPolicy: MeasurePolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.spacedBy(spacing.dp), Alignment.Start, composer, 6)
                 val composerImpl = composer as q_2
                 val columnHash = composerImpl.P
-                val columnLocals: n0_2 = composerImpl.m()
+                val columnLocals: CompositionLocalMap = composerImpl.m()
                 val columnMaterialized = composer.materialize(columnModifier)
                 val nodeFactory = B0.i.b
                 composerImpl.U()
@@ -296,7 +297,7 @@ class ScreenContentLambda(
                 // fit on one line.
                 val rowPolicy: MeasurePolicy = RowStandIn.rowMeasurePolicy(Arrangement.spacedBy(6.dp), Alignment.Top, composer, 6)
                 val rowHash = composerImpl.P
-                val rowLocals: n0_2 = composerImpl.m()
+                val rowLocals: CompositionLocalMap = composerImpl.m()
                 val rowMaterialized = composer.materialize(fillWidth)
                 composerImpl.U()
                 if (composerImpl.O) {
@@ -329,7 +330,7 @@ class ScreenContentLambda(
                     }
                     val onSelect = remembered as () -> Any?
                     composerImpl.p(false)
-                    O.V_2.a(selected, onSelect, Z.c_2.c(-704319236, LabelContent(8, effort), composer),
+                    O.V_2.a(selected, onSelect, rememberComposableLambda(-704319236, LabelContent(8, effort), composer),
                         b0_2.a(rowScope, modifierCompanion, 1.0f), false, null, null, null, null, null, null, null,
                         composer, 384, 0, 4080)
                 }
@@ -349,13 +350,13 @@ class ScreenContentLambda(
                     rememberedUpdater = StateUpdater(notesState, 27)
                     composerImpl.a0(rememberedUpdater)
                 }
-                val onNotesChange = rememberedUpdater as Q3.c_2<*, *>
+                val onNotesChange = rememberedUpdater as Function1<*, *>
                 composerImpl.p(false)
                 p3_2.b(notes, onNotesChange, fullWidth, false, false, null, WorkoutComposables.notesLabel,
                     WorkoutComposables.notesPlaceholder, null, null, null, null, null, false, null, null, null, false,
                     4, 2, null, null, null, composer, 14156208, 905969664, 0, 7601976)
                 composerImpl.Q(1851790850)
-                val onFinish = first as Q3.e_2
+                val onFinish = first as (Any?, Any?) -> Any?
                 // Rebuilt only when onFinish changes; notesState and effortState are captured when
                 // it is first built and are not compared on later passes.
                 val finishChanged = composerImpl.f(onFinish)
@@ -378,7 +379,7 @@ class ScreenContentLambda(
                 return unit
             }
             else -> {
-                val composer = composerArg as R.m_2
+                val composer = composerArg as Composer
                 val changedFlags = (changed as Number).toInt()
                 if ((changedFlags and 0x11) == 16) {
                     val skippingComposer = composer as q_2
@@ -401,7 +402,7 @@ class ScreenContentLambda(
                 val onFirstClick = rememberedFirst as () -> Any?
                 composerImpl.p(false)
                 D3_2.f(onFirstClick, null, false, null, null,
-                    Z.c_2.c(1031920263, ExerciseFormFieldContent(second as d0_2, 8), composerImpl), composerImpl,
+                    rememberComposableLambda(1031920263, ExerciseFormFieldContent(second as d0_2, 8), composerImpl), composerImpl,
                     196608, 30)
                 composerImpl.Q(1152561064)
                 // Unlike the first action, this one is remembered once without a key, so a later

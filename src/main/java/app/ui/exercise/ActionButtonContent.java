@@ -1,17 +1,19 @@
 package app.ui.exercise;
 
 import O.D3_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui.premium.ConfirmButtonContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
 
 /**
  * Button content. Kind 0 uses a kind-0 SubmitAction with the search-field content. Other kinds use
  * a kind-1 SubmitAction with the save content.
  */
-public final class ActionButtonContent implements Q3.e_2 {
+public final class ActionButtonContent implements Function2 {
     public final int kind;
     public final Function6 onSave;
     public final R.d0_2 nameState;
@@ -35,7 +37,7 @@ public final class ActionButtonContent implements Q3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        R.m_2 composer = (R.m_2) obj;
+        Composer composer = (Composer) obj;
         int flags = ((Number) obj2).intValue();
         switch (i) {
             case 0:
@@ -46,7 +48,7 @@ public final class ActionButtonContent implements Q3.e_2 {
                     Object cached = composerImpl.G();
                     // The action is rebuilt only when onSave changed or nothing is cached. The six
                     // state holders are not compared, so swapping only them keeps the old action.
-                    if (changed || cached == R.l_2.a) {
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         cached = new SubmitAction(this.onSave, this.nameState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, 0);
                         composerImpl.a0(cached);
                     }
@@ -64,7 +66,7 @@ public final class ActionButtonContent implements Q3.e_2 {
                     Object cached2 = composerImpl2.G();
                     // Same rule as kind 0: only onSave is compared before the cached action is
                     // reused.
-                    if (changed2 || cached2 == R.l_2.a) {
+                    if (changed2 || cached2 == Composer.Companion.getEmpty()) {
                         cached2 = new SubmitAction(this.onSave, this.nameState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, 1);
                         composerImpl2.a0(cached2);
                     }

@@ -1,6 +1,8 @@
 package app.ui.exercise;
 
+import androidx.compose.runtime.internal.ComposableLambdaKtStandIn;
 import O.D3_2;
+import androidx.compose.runtime.Composer;
 import O.U1_2;
 import O.X_2;
 import O.a0_2;
@@ -12,12 +14,13 @@ import app.ui.theme.AppColors;
 import com.dratelin.data.local.entity.UserProfile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor picks kind. The Function0 form gives 0 and the k1_2 form gives 1. Target is cast
  * back to that type in invoke, so the two must stay paired.
  */
-public final class AddExerciseButtonContent implements Q3.e_2 {
+public final class AddExerciseButtonContent implements Function2 {
     public final int kind;
     public final Object target;
     public final R.d0_2 primaryState;
@@ -33,7 +36,7 @@ public final class AddExerciseButtonContent implements Q3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        R.m_2 composer = (R.m_2) obj;
+        Composer composer = (Composer) obj;
         int flags = ((Number) obj2).intValue();
         switch (i) {
             case 0:
@@ -44,7 +47,7 @@ public final class AddExerciseButtonContent implements Q3.e_2 {
                     // values even when the first has changed.
                     boolean changed = composerImpl.f(this.primaryState) | composerImpl.f((Function0) this.target);
                     Object cached = composerImpl.G();
-                    if (changed || cached == R.l_2.a) {
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         // SecondaryState is not compared, so a change to it alone never rebuilds
                         // the action.
                         cached = new ClickAction((Function0) this.target, this.primaryState, this.secondaryState);
@@ -57,7 +60,7 @@ public final class AddExerciseButtonContent implements Q3.e_2 {
                     // Premium users get the accent color, everyone else the theme's default.
                     long color = profile != null && profile.hasActivePremium() ? AppColors.PremiumColor : ((X_2) composerImpl.k(a0_2.a)).r;
                     composerImpl.p(false);
-                    U1_2.b(action, null, null, color, 0L, null, null, Z.c_2.c(-1342359143, new StateContent(this.primaryState, 4), composerImpl), composer, 12582912, 118);
+                    U1_2.b(action, null, null, color, 0L, null, null, ComposableLambdaKtStandIn.rememberComposableLambda(-1342359143, new StateContent(this.primaryState, 4), composerImpl), composer, 12582912, 118);
                 } else {
                     ((R.q_2) composer).L();
                 }
@@ -70,7 +73,7 @@ public final class AddExerciseButtonContent implements Q3.e_2 {
                     // reuse the cached action.
                     boolean changed2 = composerImpl2.f((k1_2) this.target);
                     Object cached2 = composerImpl2.G();
-                    if (changed2 || cached2 == R.l_2.a) {
+                    if (changed2 || cached2 == Composer.Companion.getEmpty()) {
                         cached2 = new ClickAction((k1_2) this.target, this.primaryState, this.secondaryState, 6);
                         composerImpl2.a0(cached2);
                     }

@@ -1,17 +1,19 @@
 package app.ui.exercise;
 
+import androidx.compose.runtime.Composer;
 import app.dratelin.progress.ProgressComposables;
 
 import com.dratelin.data.local.entity.Difficulty;
 
 import dratelin.ui.workout.WorkoutComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for a difficulty badge. Kind 0 calls the workout version, and any other kind
  * calls the progress version.
  */
-public final class DifficultyLambda implements Q3.e_2 {
+public final class DifficultyLambda implements Function2 {
     public final int kind;
     public final Difficulty difficulty;
     public final int changed;
@@ -25,7 +27,7 @@ public final class DifficultyLambda implements Q3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        R.m_2 composer = (R.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

@@ -10,9 +10,9 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import iconcache.IconCache;
 import app.premium.PremiumSingletons;
-import app.ui.AppColorScheme;
-import app.ui.AppLocals;
+import androidx.compose.material3.ColorSchemeStandIn;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function2;
@@ -103,8 +103,8 @@ public final class ExerciseFormFieldContent implements Function2 {
                 composerImpl5.Q(-1708151914);
                 UserProfile profile = (UserProfile) state.getValue();
                 // A null profile or one without active premium falls back to the content colour
-                // from AppLocals.LocalAppColors. Only an active premium uses the alternate colour.
-                long color = profile != null && profile.hasActivePremium() ? k0.v_2.c : ((AppColorScheme) composerImpl5.consume(AppLocals.LocalAppColors)).contentColor;
+                // from LocalColorScheme. Only an active premium uses the alternate colour.
+                long color = profile != null && profile.hasActivePremium() ? k0.v_2.c : composerImpl5.consume(ColorSchemeStandIn.LocalColorScheme).onSurface;
                 composerImpl5.p(false);
                 Z1_2.a(icon, "Add Exercise", null, color, composerImpl5, 48, 4);
                 return unit;
@@ -116,7 +116,7 @@ public final class ExerciseFormFieldContent implements Function2 {
                 HeightUnit unit3 = (HeightUnit) state.getValue();
                 // getSymbol is called on the state's value, so the state must hold a non-null
                 // HeightUnit here.
-                String label = A.x_2.n("Height (", unit3.getSymbol(), ")");
+                String label = "Height (" + unit3.getSymbol() + ")";
                 n5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             case 6:
@@ -126,7 +126,7 @@ public final class ExerciseFormFieldContent implements Function2 {
                 }
                 WeightUnit unit2 = (WeightUnit) state.getValue();
                 // Same rule as the height label: the state must hold a non-null WeightUnit.
-                String label2 = A.x_2.n("Current Weight (", unit2.getSymbol(), ")");
+                String label2 = "Current Weight (" + unit2.getSymbol() + ")";
                 n5.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             case 7:
@@ -154,7 +154,7 @@ public final class ExerciseFormFieldContent implements Function2 {
                 // Icons are built once and cached in static fields.
                 ImageVector volumeIcon;
                 if (((WorkoutUiState) state.getValue()).ttsEnabled) {
-                    volumeIcon = a.a_2.f;
+                    volumeIcon = IconCache.volumeUpIcon;
                     // A null cache field means this is the first use in the process. Once stored,
                     // the icon is reused by every later composition, whatever the state.
                     if (volumeIcon == null) {
@@ -185,10 +185,10 @@ public final class ExerciseFormFieldContent implements Function2 {
                         xVolume.b();
                         q0.d_2.a(root, xVolume.i, volumeBrush);
                         volumeIcon = root.b();
-                        a.a_2.f = volumeIcon;
+                        IconCache.volumeUpIcon = volumeIcon;
                     }
                 } else {
-                    volumeIcon = S3.a_2.g;
+                    volumeIcon = IconCache.volumeOffIcon;
                     if (volumeIcon == null) {
                         q0.d_2 root2 = new q0.d_2("Filled.VolumeOff", false);
                         int fillType2 = VectorKt.getDefaultFillType();
@@ -232,7 +232,7 @@ public final class ExerciseFormFieldContent implements Function2 {
                         xVolumeOff.b();
                         q0.d_2.a(root2, xVolumeOff.i, volumeBrush2);
                         volumeIcon = root2.b();
-                        S3.a_2.g = volumeIcon;
+                        IconCache.volumeOffIcon = volumeIcon;
                     }
                 }
                 ComposerImpl composerImpl9 = (ComposerImpl) composer;
@@ -240,7 +240,7 @@ public final class ExerciseFormFieldContent implements Function2 {
                 // ttsEnabled is read again here, so the tint follows the same value that chose the
                 // icon. Enabled uses ThemeColors.Primary, and disabled uses the theme's content
                 // colour.
-                long color2 = ((WorkoutUiState) state.getValue()).ttsEnabled ? ThemeColors.Primary : ((AppColorScheme) composerImpl9.consume(AppLocals.LocalAppColors)).contentColor;
+                long color2 = ((WorkoutUiState) state.getValue()).ttsEnabled ? ThemeColors.Primary : composerImpl9.consume(ColorSchemeStandIn.LocalColorScheme).onSurface;
                 composerImpl9.p(false);
                 Z1_2.a(volumeIcon, "TTS", null, color2, composerImpl9, 48, 4);
                 return unit;

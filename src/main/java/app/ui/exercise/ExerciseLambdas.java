@@ -6,20 +6,18 @@ import color.Color;
 import graphics.SolidColor;
 import iconcache.IconCache;
 import kotlin.Unit;
-import material.AppColors;
-import material.ContentColorLocals;
-import material.IconKt;
+import androidx.compose.material3.ColorSchemeStandIn;
+import androidx.compose.material3.IconStandIn;
 import androidx.compose.material3.TopAppBarStandIn;
-import material.TextKt;
-import material.Typography;
-import material.TypographyLocals;
+import androidx.compose.material3.TextStandIn;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.filled.DeleteKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.ui.text.TextStyle;
@@ -99,7 +97,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer2, 48, 12);
+                IconStandIn.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer2, 48, 12);
                 return unit;
             case 1:
                 Composer composer3 = (Composer) composer;
@@ -110,7 +108,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("Your personal notes & cues", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                TextStandIn.Text("Your personal notes & cues", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 return unit;
             case 2:
                 Composer composer4 = (Composer) composer;
@@ -121,7 +119,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("e.g. Focus on form, use lighter weight...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                TextStandIn.Text("e.g. Focus on form, use lighter weight...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 return unit;
             case 3:
                 Composer composer5 = (Composer) composer;
@@ -132,7 +130,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("Delete Exercise?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                TextStandIn.Text("Delete Exercise?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 return unit;
             case 4:
                 Composer composer6 = (Composer) composer;
@@ -187,7 +185,7 @@ public final class ExerciseLambdas implements Function2 {
                 }
                 // Unlike the other icons in this class, this call passes Color.Unspecified
                 // explicitly instead of 0L.
-                IconKt.Icon(saveIcon, "Save", null, Color.Unspecified, composer6, 3120, 4);
+                IconStandIn.Icon(saveIcon, "Save", null, Color.Unspecified, composer6, 3120, 4);
                 return unit;
             case 5:
                 Composer composer7 = (Composer) composer;
@@ -198,9 +196,9 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                // The tint is read from the current LocalAppColors each time this body runs; it is
+                // The tint is read from the current LocalColorScheme each time this body runs; it is
                 // not cached between renders.
-                IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, ((AppColors) ((ComposerImpl) composer7).consume(ContentColorLocals.LocalAppColors)).error, composer7, 48, 4);
+                IconStandIn.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, ((ComposerImpl) composer7).consume(ColorSchemeStandIn.LocalColorScheme).error, composer7, 48, 4);
                 return unit;
             case 6:
                 Composer composer8 = (Composer) composer;
@@ -211,7 +209,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("Exercise Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                TextStandIn.Text("Exercise Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 return unit;
             case 7:
                 Composer composer9 = (Composer) composer;
@@ -222,7 +220,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("Muscle Group", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                TextStandIn.Text("Muscle Group", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 return unit;
             case 8:
                 Composer composer10 = (Composer) composer;
@@ -233,7 +231,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("Equipment", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                TextStandIn.Text("Equipment", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 return unit;
             case 9:
                 Composer composer11 = (Composer) composer;
@@ -244,7 +242,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("Step-by-step instructions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                TextStandIn.Text("Step-by-step instructions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 return unit;
             case 10:
                 Composer composer12 = (Composer) composer;
@@ -255,7 +253,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("Tips & cues", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                TextStandIn.Text("Tips & cues", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 return unit;
             case 11:
                 Composer composer13 = (Composer) composer;
@@ -266,7 +264,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("Video URL (YouTube, etc.)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+                TextStandIn.Text("Video URL (YouTube, etc.)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 return unit;
             case 12:
                 Composer composer14 = (Composer) composer;
@@ -279,7 +277,7 @@ public final class ExerciseLambdas implements Function2 {
                 }
                 // Same call as the plain labels except for FontWeight.Bold. That extra argument is
                 // why both of its flag arguments differ from the plain labels' 6 and 131070.
-                TextKt.Text("Exercise Library", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 196614, 0, 131038);
+                TextStandIn.Text("Exercise Library", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 196614, 0, 131038);
                 return unit;
             case 13:
                 Composer composer15 = (Composer) composer;
@@ -290,7 +288,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("Add Custom Exercise", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+                TextStandIn.Text("Add Custom Exercise", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 return unit;
             case 14:
                 Composer composer16 = (Composer) composer;
@@ -301,7 +299,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("Exercise Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                TextStandIn.Text("Exercise Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 return unit;
             case 15:
                 Composer composer17 = (Composer) composer;
@@ -312,7 +310,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("Muscle Group", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
+                TextStandIn.Text("Muscle Group", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 return unit;
             case 16:
                 Composer composer18 = (Composer) composer;
@@ -323,7 +321,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("Instructions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
+                TextStandIn.Text("Instructions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 return unit;
             case 17:
                 Composer composer19 = (Composer) composer;
@@ -334,7 +332,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("Tips (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
+                TextStandIn.Text("Tips (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 return unit;
             case 18:
                 Composer composer20 = (Composer) composer;
@@ -358,7 +356,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("Search exercises...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
+                TextStandIn.Text("Search exercises...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 return unit;
             case 20:
                 Composer composer22 = (Composer) composer;
@@ -371,7 +369,7 @@ public final class ExerciseLambdas implements Function2 {
                 }
                 // No content description is passed here, unlike the "Back", "Save", "Clear" and
                 // "Delete" icons.
-                IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer22, 48, 12);
+                IconStandIn.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer22, 48, 12);
                 return unit;
             case 21:
                 Composer composer23 = (Composer) composer;
@@ -410,7 +408,7 @@ public final class ExerciseLambdas implements Function2 {
                     clearIcon = builder2.build();
                     IconCache.clearIcon = clearIcon;
                 }
-                IconKt.Icon(clearIcon, "Clear", null, 0L, composer23, 48, 12);
+                IconStandIn.Icon(clearIcon, "Clear", null, 0L, composer23, 48, 12);
                 return unit;
             case 22:
                 Composer composer24 = (Composer) composer;
@@ -421,7 +419,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text("All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
+                TextStandIn.Text("All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 return unit;
             case 23:
                 Composer composer25 = (Composer) composer;
@@ -433,10 +431,10 @@ public final class ExerciseLambdas implements Function2 {
                     }
                 }
                 // The icon is forced to size 48 and tinted with the primary colour, which is read
-                // from LocalAppColors on every run.
+                // from LocalColorScheme on every run.
                 ImageVector searchIcon = SearchKt.getSearch(Icons.Filled.INSTANCE);
-                long primary = ((AppColors) ((ComposerImpl) composer25).consume(ContentColorLocals.LocalAppColors)).primary;
-                IconKt.Icon(searchIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 48), primary, composer25, 432, 0);
+                long primary = ((ComposerImpl) composer25).consume(ColorSchemeStandIn.LocalColorScheme).primary;
+                IconStandIn.Icon(searchIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 48), primary, composer25, 432, 0);
                 return unit;
             case 24:
                 Composer composer26 = (Composer) composer;
@@ -452,8 +450,8 @@ public final class ExerciseLambdas implements Function2 {
                 // fixed at class load.
                 Modifier paddingModifier = androidx.compose.foundation.layout.a_2.i(modifier, 6, 2);
                 ComposerImpl composerImpl = (ComposerImpl) composer26;
-                TextStyle labelStyle = ((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).labelSmall;
-                TextKt.Text("Custom", paddingModifier, ((AppColors) composerImpl.consume(ContentColorLocals.LocalAppColors)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer26, 54, 0, 65528);
+                TextStyle labelStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getLabelSmall();
+                TextStandIn.Text("Custom", paddingModifier, composerImpl.consume(ColorSchemeStandIn.LocalColorScheme).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer26, 54, 0, 65528);
                 return unit;
             // LibraryCardLambda (index 25) lands here, as does any index not matched above. It
             // draws the same error-tinted delete icon as case 5.
@@ -466,7 +464,7 @@ public final class ExerciseLambdas implements Function2 {
                         return unit;
                     }
                 }
-                IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, ((AppColors) ((ComposerImpl) composer27).consume(ContentColorLocals.LocalAppColors)).error, composer27, 48, 4);
+                IconStandIn.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, ((ComposerImpl) composer27).consume(ColorSchemeStandIn.LocalColorScheme).error, composer27, 48, 4);
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.exercise
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import app.ui.components.ExerciseCards
@@ -24,7 +25,7 @@ class ListItemContent(
             0 -> {
                 val itemScope = o as LazyItemScope
                 val index = (o1 as Number).toInt()
-                val composer = o2 as R.m_2
+                val composer = o2 as Composer
                 val changed = (o3 as Number).toInt()
                 // If changed has no bit under mask 6, the composer is asked whether the scope
                 // changed, giving 4 if it did and 2 if not. For example, changed 0 with an
@@ -48,12 +49,12 @@ class ListItemContent(
                     // remembered.
                     url!!
                     composerImpl.Q(974707159)
-                    val callback = captured as Q3.c_2<*, *>?
+                    val callback = captured as Function1<*, *>?
                     val invalid = composerImpl.f(callback) or composerImpl.f(url)
                     var remembered = composerImpl.G()
                     // A new ItemAction is stored when the callback or the URL changed, or when no
                     // slot value exists yet. Otherwise the cached one is reused.
-                    if (invalid || remembered === R.l_2.a) {
+                    if (invalid || remembered === Composer.Empty) {
                         remembered = ItemAction(callback, 0, url)
                         composerImpl.a0(remembered)
                     }
@@ -67,7 +68,7 @@ class ListItemContent(
             else -> {
                 val itemScope = o as LazyGridItemScope
                 val index = (o1 as Number).toInt()
-                val composer = o2 as R.m_2
+                val composer = o2 as Composer
                 val changed = (o3 as Number).toInt()
                 val dirty = if ((changed and 6) == 0) {
                     (if ((composer as R.q_2).f(itemScope)) 4 else 2) or changed
@@ -84,7 +85,7 @@ class ListItemContent(
                     composerImpl.Q(1706396992)
                     val exerciseChanged = composerImpl.f(exercise)
                     var remembered = composerImpl.G()
-                    if (exerciseChanged || remembered === R.l_2.a) {
+                    if (exerciseChanged || remembered === Composer.Empty) {
                         // captured must be an R.d0_2 or null. Only exercise is compared, so a
                         // change to captured alone keeps the old action.
                         remembered = ItemAction(exercise, 1, captured as R.d0_2?)

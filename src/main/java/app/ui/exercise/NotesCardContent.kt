@@ -1,5 +1,9 @@
 package app.ui.exercise
 
+import outlined.ComposerOutlines
+import iconcache.IconCache
+import androidx.compose.runtime.internal.ComposableLambdaKtStandIn.rememberComposableLambda
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.Arrangement
@@ -19,8 +23,8 @@ import O.n5
 import O.p3_2
 import O.r5
 import O.t5
-import R.Y0
-import R.n0_2
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.foundation.lazy.LazyItemScope
 import app.ui.theme.AppColors
 import com.dratelin.data.local.entity.Exercise
@@ -33,9 +37,9 @@ import com.dratelin.data.local.entity.Exercise
 class NotesCardContent(
     @JvmField val notesState: R.d0_2,
     @JvmField val exercise: Exercise,
-    @JvmField val onNotesChange: Q3.c_2<*, *>,
+    @JvmField val onNotesChange: Function1<*, *>,
     @JvmField val variant: Int,
-) : Q3.f_2 {
+) : (Any?, Any?, Any?) -> Any? {
 
     /**
      * o must be a ColumnScope for variant 0 and a LazyItemScope otherwise. o1 is the composer and o3
@@ -46,7 +50,7 @@ class NotesCardContent(
         when (variant) {
             0 -> {
                 o as ColumnScope
-                val composer = o1 as R.m_2
+                val composer = o1 as Composer
                 val changed = (o3 as Number).toInt()
                 // Skipping happens only when the bits under 0x11 equal 16 and x() is true. For
                 // example, changed 17 never skips.
@@ -64,9 +68,9 @@ class NotesCardContent(
                 val columnPolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.spacedBy(spacing.dp), Alignment.Start, composer, 6)
                 val composerImpl = composer as R.q_2
                 val columnKeyHash = composerImpl.P
-                val columnLocals: n0_2 = composerImpl.m()
+                val columnLocals: CompositionLocalMap = composerImpl.m()
                 val columnModifier = composer.materialize(paddedModifier)
-                val nodeFactory: B0.n_2 = B0.i.b
+                val nodeFactory: Function0<*> = B0.i.b
                 // Each layout node is emitted, then gets its measure policy, locals, key hash and modifier.
                 composerImpl.U()
                 if (composerImpl.O) {
@@ -74,21 +78,21 @@ class NotesCardContent(
                 } else {
                     composerImpl.d0()
                 }
-                val setMeasurePolicy: B0.h_2 = B0.i.e
+                val setMeasurePolicy: Function2<*, *, *> = B0.i.e
                 R.d_2.T(setMeasurePolicy, composer, columnPolicy)
-                val setLocals: B0.h_2 = B0.i.d
+                val setLocals: Function2<*, *, *> = B0.i.d
                 R.d_2.T(setLocals, composer, columnLocals)
-                val setKeyHash: B0.h_2 = B0.i.f
+                val setKeyHash: Function2<*, *, *> = B0.i.f
                 // The key hash is written only when O is set or the stored slot differs from it.
                 if (composerImpl.O || composerImpl.G() != columnKeyHash) {
-                    A.x_2.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                    ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                 }
-                val setModifier: B0.h_2 = B0.i.c
+                val setModifier: Function2<*, *, *> = B0.i.c
                 R.d_2.T(setModifier, composer, columnModifier)
                 val rowAlignment: Alignment.Vertical = Alignment.CenterVertically
                 val headerPolicy = RowStandIn.rowMeasurePolicy(Arrangement.spacedBy(spacing.dp), rowAlignment, composer, 54)
                 val headerKeyHash = composerImpl.P
-                val headerLocals: n0_2 = composerImpl.m()
+                val headerLocals: CompositionLocalMap = composerImpl.m()
                 val headerModifier = composer.materialize(modifier)
                 composerImpl.U()
                 if (composerImpl.O) {
@@ -99,11 +103,11 @@ class NotesCardContent(
                 R.d_2.T(setMeasurePolicy, composer, headerPolicy)
                 R.d_2.T(setLocals, composer, headerLocals)
                 if (composerImpl.O || composerImpl.G() != headerKeyHash) {
-                    A.x_2.v(headerKeyHash, composerImpl, headerKeyHash, setKeyHash)
+                    ComposerOutlines.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash)
                 }
                 R.d_2.T(setModifier, composer, headerModifier)
                 // The icon is built once and cached in its static field.
-                var notesIcon: ImageVector? = o2.e_2.c
+                var notesIcon: ImageVector? = IconCache.editNoteIcon
                 if (notesIcon == null) {
                     val iconBuilder = q0.d_2("Filled.EditNote", false)
                     val defaultFillType = DefaultFillType
@@ -144,11 +148,11 @@ class NotesCardContent(
                     pathBuilder.b()
                     q0.d_2.a(iconBuilder, pathBuilder.i, fill)
                     notesIcon = iconBuilder.b()
-                    o2.e_2.c = notesIcon
+                    IconCache.editNoteIcon = notesIcon
                 }
                 val accent = AppColors.accent
                 Z1_2.a(notesIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20f), accent, composer, 3504, 0)
-                val typographyLocal: Y0 = t5.a
+                val typographyLocal: CompositionLocal<*> = t5.a
                 val headerStyle: TextStyle = ((composer as R.q_2).k(typographyLocal) as r5).i
                 n5.b("My Notes", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                         composer, 196614, 0, 65502)
@@ -162,12 +166,12 @@ class NotesCardContent(
                 // every edit of its text.
                 val stateChanged = composerImpl.f(notesState)
                 var valueChange = composerImpl.G()
-                val empty: R.V_2 = R.l_2.a
+                val empty = Composer.Empty
                 if (stateChanged || valueChange === empty) {
                     valueChange = StateSetter(notesState, 6)
                     composerImpl.a0(valueChange)
                 }
-                val onValueChange = valueChange as Q3.c_2<*, *>
+                val onValueChange = valueChange as Function1<*, *>
                 composerImpl.p(false)
                 p3_2.b(notes, onValueChange, fillMaxWidth, false, false, null, ExerciseSingletons.notesLabel,
                         ExerciseSingletons.notesPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 3,
@@ -201,7 +205,7 @@ class NotesCardContent(
             }
             else -> {
                 o as LazyItemScope
-                val composer = o1 as R.m_2
+                val composer = o1 as Composer
                 val changed = (o3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     val skipping = composer as R.q_2
@@ -211,9 +215,9 @@ class NotesCardContent(
                     }
                 }
                 // A fresh variant-0 instance sharing these fields is created on every pass. It is
-                // handed to Z.c_2.c under a fixed key.
+                // handed to rememberComposableLambda under a fixed key.
                 D3_2.c(null, RoundedCornerShape(12.dp), null, null, null,
-                        Z.c_2.c(-1221895470, NotesCardContent(notesState, exercise, onNotesChange, 0), composer),
+                        rememberComposableLambda(-1221895470, NotesCardContent(notesState, exercise, onNotesChange, 0), composer),
                         composer, 196608, 29)
                 return unit
             }

@@ -1,5 +1,9 @@
 package app.ui.exercise
 
+import outlined.ComposerOutlines
+import iconcache.IconCache
+import androidx.compose.runtime.internal.ComposableLambdaKtStandIn.rememberComposableLambda
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.background
@@ -23,8 +27,8 @@ import O.Z1_2
 import O.n5
 import O.r5
 import O.t5
-import R.Y0
-import R.n0_2
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.foundation.lazy.LazyItemScope
 import app.ui.media.MediaRowContent
 
@@ -35,10 +39,10 @@ import app.ui.media.MediaRowContent
  */
 class PhotosScreenContent(
     @JvmField val mediaUrls: List<*>,
-    @JvmField val onRemovePhoto: Q3.c_2<*, *>,
+    @JvmField val onRemovePhoto: Function1<*, *>,
     @JvmField val pickerLauncher: c.g_2<*>,
     @JvmField val variant: Int,
-) : Q3.f_2 {
+) : (Any?, Any?, Any?) -> Any? {
 
     /**
      * o1 must be a ColumnScope for variant 0 and a LazyItemScope otherwise. A mismatch throws
@@ -49,7 +53,7 @@ class PhotosScreenContent(
         when (variant) {
             0 -> {
                 o1 as ColumnScope
-                val composer = o2 as R.m_2
+                val composer = o2 as Composer
                 val changed = (o3 as Number).toInt()
                 // Skipping happens only when the bits under 0x11 equal 16 and x() is true. For
                 // example, changed 17 masks to 17 and never skips.
@@ -65,9 +69,9 @@ class PhotosScreenContent(
                 val columnPolicy = ColumnStandIn.columnMeasurePolicy(Arrangement.spacedBy(12.dp), Alignment.Start, composer, 6)
                 val composerImpl = composer as R.q_2
                 val columnKeyHash = composerImpl.P
-                val columnLocals: n0_2 = composerImpl.m()
+                val columnLocals: CompositionLocalMap = composerImpl.m()
                 val columnModifier = composer.materialize(paddedModifier)
-                val nodeFactory: B0.n_2 = B0.i.b
+                val nodeFactory: Function0<*> = B0.i.b
                 // Each layout node is emitted, then gets its measure policy, locals, key hash and modifier.
                 composerImpl.U()
                 if (composerImpl.O) {
@@ -75,24 +79,24 @@ class PhotosScreenContent(
                 } else {
                     composerImpl.d0()
                 }
-                val setMeasurePolicy: B0.h_2 = B0.i.e
+                val setMeasurePolicy: Function2<*, *, *> = B0.i.e
                 R.d_2.T(setMeasurePolicy, composer, columnPolicy)
-                val setLocals: B0.h_2 = B0.i.d
+                val setLocals: Function2<*, *, *> = B0.i.d
                 R.d_2.T(setLocals, composer, columnLocals)
-                val setKeyHash: B0.h_2 = B0.i.f
+                val setKeyHash: Function2<*, *, *> = B0.i.f
                 // The key hash is written only when O is set or the stored slot differs from it.
                 // An unchanged node keeps its value.
                 if (composerImpl.O || composerImpl.G() != columnKeyHash) {
-                    A.x_2.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                    ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                 }
-                val setModifier: B0.h_2 = B0.i.c
+                val setModifier: Function2<*, *, *> = B0.i.c
                 R.d_2.T(setModifier, composer, columnModifier)
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val rowArrangement: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
                 val rowAlignment: Alignment.Vertical = Alignment.CenterVertically
                 val headerPolicy = RowStandIn.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54)
                 val headerKeyHash = composerImpl.P
-                val headerLocals: n0_2 = composerImpl.m()
+                val headerLocals: CompositionLocalMap = composerImpl.m()
                 val headerModifier = composer.materialize(fillMaxWidth)
                 composerImpl.U()
                 if (composerImpl.O) {
@@ -103,7 +107,7 @@ class PhotosScreenContent(
                 R.d_2.T(setMeasurePolicy, composer, headerPolicy)
                 R.d_2.T(setLocals, composer, headerLocals)
                 if (composerImpl.O || composerImpl.G() != headerKeyHash) {
-                    A.x_2.v(headerKeyHash, composerImpl, headerKeyHash, setKeyHash)
+                    ComposerOutlines.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash)
                 }
                 R.d_2.T(setModifier, composer, headerModifier)
                 // This 8 also goes to RoundedCornerShape for the hint box and to the media row spacing.
@@ -111,7 +115,7 @@ class PhotosScreenContent(
                 val spacing = 8f
                 val titlePolicy = RowStandIn.rowMeasurePolicy(Arrangement.spacedBy(spacing.dp), rowAlignment, composer, 54)
                 val titleKeyHash = composerImpl.P
-                val titleLocals: n0_2 = composerImpl.m()
+                val titleLocals: CompositionLocalMap = composerImpl.m()
                 val titleModifier = composer.materialize(modifier)
                 composerImpl.U()
                 if (composerImpl.O) {
@@ -122,11 +126,11 @@ class PhotosScreenContent(
                 R.d_2.T(setMeasurePolicy, composer, titlePolicy)
                 R.d_2.T(setLocals, composer, titleLocals)
                 if (composerImpl.O || composerImpl.G() != titleKeyHash) {
-                    A.x_2.v(titleKeyHash, composerImpl, titleKeyHash, setKeyHash)
+                    ComposerOutlines.updateCompositeKeyHash(titleKeyHash, composerImpl, titleKeyHash, setKeyHash)
                 }
                 R.d_2.T(setModifier, composer, titleModifier)
                 // The icon is built once and cached in its static field.
-                var photoIcon: ImageVector? = f2.K_2.g
+                var photoIcon: ImageVector? = IconCache.photoLibraryIcon
                 if (photoIcon == null) {
                     val iconBuilder = q0.d_2("Filled.PhotoLibrary", false)
                     val defaultFillType = DefaultFillType
@@ -160,12 +164,12 @@ class PhotosScreenContent(
                     pathBuilder.b()
                     q0.d_2.a(iconBuilder, pathBuilder.i, fill)
                     photoIcon = iconBuilder.b()
-                    f2.K_2.g = photoIcon
+                    IconCache.photoLibraryIcon = photoIcon
                 }
-                val colorSchemeLocal: Y0 = O.a0_2.a
+                val colorSchemeLocal: CompositionLocal<*> = O.a0_2.a
                 val iconTint = (composerImpl.k(colorSchemeLocal) as O.X_2).a
                 Z1_2.a(photoIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20f), iconTint, composer, 432, 0)
-                val typographyLocal: Y0 = t5.a
+                val typographyLocal: CompositionLocal<*> = t5.a
                 val headerStyle: TextStyle = (composerImpl.k(typographyLocal) as r5).i
                 n5.b("Photos & Media", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         headerStyle, composer, 196614, 0, 65502)
@@ -174,7 +178,7 @@ class PhotosScreenContent(
                 composerImpl.p(true)
                 val buttonsPolicy = RowStandIn.rowMeasurePolicy(Arrangement.spacedBy(4.dp), Alignment.Top, composer, 6)
                 val buttonsKeyHash = composerImpl.P
-                val buttonsLocals: n0_2 = composerImpl.m()
+                val buttonsLocals: CompositionLocalMap = composerImpl.m()
                 val buttonsModifier = composer.materialize(modifier)
                 composerImpl.U()
                 if (composerImpl.O) {
@@ -185,7 +189,7 @@ class PhotosScreenContent(
                 R.d_2.T(setMeasurePolicy, composer, buttonsPolicy)
                 R.d_2.T(setLocals, composer, buttonsLocals)
                 if (composerImpl.O || composerImpl.G() != buttonsKeyHash) {
-                    A.x_2.v(buttonsKeyHash, composerImpl, buttonsKeyHash, setKeyHash)
+                    ComposerOutlines.updateCompositeKeyHash(buttonsKeyHash, composerImpl, buttonsKeyHash, setKeyHash)
                 }
                 R.d_2.T(setModifier, composer, buttonsModifier)
                 // Each Q(key) opens a group that the next p(false) ends. The photo and video
@@ -195,7 +199,7 @@ class PhotosScreenContent(
                 // are fixed at 0 and 1. Only a launcher change rebuilds them.
                 val photoLauncherChanged = composerImpl.h(pickerLauncher)
                 var photoAction = composerImpl.G()
-                val empty: R.V_2 = R.l_2.a
+                val empty = Composer.Empty
                 if (photoLauncherChanged || photoAction === empty) {
                     photoAction = LaunchPickerAction(pickerLauncher, 0)
                     composerImpl.a0(photoAction)
@@ -225,7 +229,7 @@ class PhotosScreenContent(
                             .background(Color((composerImpl.k(colorSchemeLocal) as O.X_2).r.toULong()), RectangleShape)
                     val boxPolicy: MeasurePolicy = BoxStandIn.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                     val boxKeyHash = composerImpl.P
-                    val boxLocals: n0_2 = composerImpl.m()
+                    val boxLocals: CompositionLocalMap = composerImpl.m()
                     val boxModifier = composer.materialize(hintModifier)
                     composerImpl.U()
                     if (composerImpl.O) {
@@ -236,7 +240,7 @@ class PhotosScreenContent(
                     R.d_2.T(setMeasurePolicy, composer, boxPolicy)
                     R.d_2.T(setLocals, composer, boxLocals)
                     if (composerImpl.O || composerImpl.G() != boxKeyHash) {
-                        A.x_2.v(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+                        ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
                     }
                     R.d_2.T(setModifier, composer, boxModifier)
                     val hintStyle: TextStyle = (composerImpl.k(typographyLocal) as r5).l
@@ -258,7 +262,7 @@ class PhotosScreenContent(
                         rowContent = MediaRowContent(mediaUrls, 2, onRemovePhoto)
                         composerImpl.a0(rowContent)
                     }
-                    val content = rowContent as Q3.c_2<*, *>
+                    val content = rowContent as Function1<*, *>
                     composerImpl.p(false)
                     j1.d_2.b(null, null, null, false, rowSpacing, null, null, false, content, composer, 24576, 239)
                     // This ends the group opened by Q(379124613).
@@ -270,7 +274,7 @@ class PhotosScreenContent(
             }
             else -> {
                 o1 as LazyItemScope
-                val composer = o2 as R.m_2
+                val composer = o2 as Composer
                 val changed = (o3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     val skipping = composer as R.q_2
@@ -280,9 +284,9 @@ class PhotosScreenContent(
                     }
                 }
                 // A fresh variant-0 instance sharing these fields is created on every pass. It is
-                // handed to Z.c_2.c under a fixed key.
+                // handed to rememberComposableLambda under a fixed key.
                 D3_2.c(null, RoundedCornerShape(12.dp), null, null, null,
-                        Z.c_2.c(2020035059, PhotosScreenContent(mediaUrls, onRemovePhoto, pickerLauncher, 0), composer),
+                        rememberComposableLambda(2020035059, PhotosScreenContent(mediaUrls, onRemovePhoto, pickerLauncher, 0), composer),
                         composer, 196608, 29)
                 return unit
             }

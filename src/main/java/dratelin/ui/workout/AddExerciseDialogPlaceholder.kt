@@ -26,7 +26,7 @@ object WorkoutComposables {
 
     @JvmStatic
     @Composable
-    fun exerciseListScreen(onExerciseClick: Q3.c_2<Any?, Any?>, onGoPremium: () -> Any?, viewModel: ExerciseViewModel) =
+    fun exerciseListScreen(onExerciseClick: (Any?) -> Any?, onGoPremium: () -> Any?, viewModel: ExerciseViewModel) =
         dratelin.ui.workout.exerciseListScreen({ onExerciseClick(it) }, { onGoPremium() }, viewModel)
 
     @JvmStatic

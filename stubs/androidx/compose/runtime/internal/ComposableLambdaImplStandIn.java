@@ -1,21 +1,19 @@
-/** Stand-in for the minified ComposableLambdaImpl: wraps the real composable lambda, whose block hands decompiled code the stand-in composer and scopes it casts to. */
-package Z;
+/** Stand-in for Compose's ComposableLambdaImpl (internal): wraps the real composable lambda, whose block hands the function classes it calls back the stand-in composer and scopes they cast to. */
+package androidx.compose.runtime.internal;
 
 import R.q_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class b_2 implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit> {
+public class ComposableLambdaImplStandIn implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit> {
     public final ComposableLambda real;
 
-    b_2(ComposableLambda real) { this.real = real; }
+    public ComposableLambdaImplStandIn(ComposableLambda real) { this.real = real; }
 
-    public b_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImplStandIn(int key, Object block, boolean tracked) {
         this(make(key, block, tracked, null));
     }
 
@@ -30,7 +28,7 @@ public class b_2 implements Function2<Object, Object, Unit>, Function3<Object, O
     }
 
     /** A composable lambda as is; a decompiled block behind an adapter of its own arity. */
-    static ComposableLambda make(int key, Object block, boolean tracked, Composer composer) {
+    public static ComposableLambda make(int key, Object block, boolean tracked, Composer composer) {
         if (block instanceof ComposableLambda) return (ComposableLambda) block;
         Object adapted = block instanceof Function3 ? new Block3((Function3) block) : new Block2((Function2) block);
         return composer == null ? ComposableLambdaKt.composableLambdaInstance(key, tracked, adapted)
