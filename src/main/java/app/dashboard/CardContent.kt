@@ -20,10 +20,10 @@ import androidx.compose.material.icons.filled.Star
 import O.D3_2
 import O.Q4
 import O.X_2
-import O.Z1_2
+import androidx.compose.material3.IconStandIn
 import O.j1_2
 import O.k1_2
-import O.n5
+import androidx.compose.material3.TextStandIn
 import O.r5
 import O.t5
 import app.navigation.ScreenClickAction
@@ -95,7 +95,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 val paddedModifier = androidx.compose.foundation.layout.a_2.h(d0.n_2.a, 12f)
                 val typographyKey = t5.a
                 val bodyStyle = ((composer as R.q_2).k(typographyKey) as r5).l
-                n5.b(
+                TextStandIn.Text(
                     tips,
                     paddedModifier,
                     AppColors.tipText,
@@ -182,7 +182,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 val measuredAt = CommonUi.formatDate(measurement.measuredAt)
                 val titleStyle = D3_2.r(composer).i
                 val fontWeight = FontWeight.Bold
-                n5.b(
+                TextStandIn.Text(
                     measuredAt, null, 0L, 0L, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502
                 )
@@ -194,7 +194,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                     // out and the header row holds only the date.
                     val weight = "${measurement.weightKg} kg"
                     val weightStyle = D3_2.r(composer).i
-                    n5.b(
+                    TextStandIn.Text(
                         weight,
                         null,
                         D3_2.p(composer).a,
@@ -246,7 +246,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                     // still shows.
                     val bodyFat = "Body Fat: " + measurement.bodyFatPercentage + "%"
                     val bodyStyle = D3_2.r(composer).l
-                    n5.b(
+                    TextStandIn.Text(
                         bodyFat, null,
                         D3_2.p(composer).s,
                         0L,
@@ -275,7 +275,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                     // A bmi that prints as 24.2 gives "BMI: 24.2", with no unit.
                     val bmi = "BMI: " + measurement.bmi
                     val bodyStyle = D3_2.r(composer).l
-                    n5.b(
+                    TextStandIn.Text(
                         bmi, null,
                         D3_2.p(composer).s,
                         0L,
@@ -309,7 +309,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 if (notes != null && !notes.isBlank()) {
                     val notesText = measurement.notes
                     val bodyStyle = D3_2.r(composer).l
-                    n5.b(
+                    TextStandIn.Text(
                         notesText,
                         null,
                         D3_2.p(composer).s,
@@ -389,7 +389,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 }
                 R.d_2.T(setModifier, composer, innerModifier)
                 val trophyStyle = D3_2.r(composer).g
-                n5.b(
+                TextStandIn.Text(
                     "\uD83C\uDFC6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     trophyStyle, composer, 6, 0, 65534
                 )
@@ -413,7 +413,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 val exerciseName = personalRecord.record.exerciseName
                 val titleStyle = D3_2.r(composer).i
                 val fontWeight = FontWeight.Bold
-                n5.b(
+                TextStandIn.Text(
                     exerciseName, null,
                     0L,
                     0L,
@@ -439,7 +439,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 // with no space before "kg", unlike the 1RM text.
                 val liftDetails = "${personalRecord.record.weightKg}kg × ${personalRecord.record.reps} reps"
                 val bodyStyle = D3_2.r(composer).l
-                n5.b(
+                TextStandIn.Text(
                     liftDetails, null,
                     D3_2.p(composer).s,
                     0L,
@@ -463,7 +463,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 )
                 val achievedAt = CommonUi.formatDate(personalRecord.record.achievedAt)
                 val achievedStyle = D3_2.r(composer).o
-                n5.b(
+                TextStandIn.Text(
                     achievedAt,
                     null,
                     D3_2.p(composer).s,
@@ -511,7 +511,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 // toInt() drops any fraction without rounding: a value of 112.9 shows as "112 kg".
                 val oneRepMax = "${personalRecord.record.estimatedOneRepMaxKg.toInt()} kg"
                 val oneRepMaxStyle = D3_2.r(composer).h
-                n5.b(
+                TextStandIn.Text(
                     oneRepMax, null,
                     AppColors.accent,
                     0L,
@@ -534,7 +534,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                     65498
                 )
                 val labelStyle = D3_2.r(composer).o
-                n5.b(
+                TextStandIn.Text(
                     "est. 1RM", null, D3_2.p(composer).s,
                     0L,
                     null,
@@ -597,7 +597,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 R.d_2.T(setModifier, composer, rowModifier)
                 val icon = Icons.Filled.Star
                 val premiumColor = AppColors.premium
-                Z1_2.a(
+                IconStandIn.Icon(
                     icon,
                     null,
                     androidx.compose.foundation.layout.c_2.k(base, 32f),
@@ -624,7 +624,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 R.d_2.T(setModifier, composer, columnModifier)
                 val typographyKey = t5.a
                 val titleStyle = (composerImpl.k(typographyKey) as r5).i
-                n5.b(
+                TextStandIn.Text(
                     "Premium Active ✓", null,
                     premiumColor,
                     0L,
@@ -654,7 +654,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                     composerImpl.Q(1195126320)
                     val expires = "Expires: " + CommonUi.formatDate(expiresAt)
                     val bodyStyle = (composerImpl.k(typographyKey) as r5).l
-                    n5.b(
+                    TextStandIn.Text(
                         expires, null,
                         (composerImpl.k(O.a0_2.a) as X_2).s,
                         0L,
@@ -680,7 +680,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 } else {
                     composerImpl.Q(1195358975)
                     val bodyStyle = (composerImpl.k(typographyKey) as r5).l
-                    n5.b(
+                    TextStandIn.Text(
                         "Lifetime access", null,
                         (composerImpl.k(O.a0_2.a) as X_2).s,
                         0L,
@@ -796,7 +796,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 val name = routine.name
                 val typographyKey = t5.a
                 val titleStyle = (composerImpl.k(typographyKey) as r5).i
-                n5.b(
+                TextStandIn.Text(
                     name,
                     null,
                     0L,
@@ -826,7 +826,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 if (description != null && !description.isBlank()) {
                     val descriptionText = routine.description
                     val bodyStyle = (composerImpl.k(typographyKey) as r5).l
-                    n5.b(
+                    TextStandIn.Text(
                         descriptionText,
                         null,
                         (composerImpl.k(colorsKey) as X_2).s,
@@ -872,7 +872,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 CommonUi.DifficultyBadge(routine.difficulty, composer, 0)
                 val duration = "~${routine.estimatedDurationMinutes}min"
                 val durationStyle = (composerImpl.k(typographyKey) as r5).o
-                n5.b(
+                TextStandIn.Text(
                     duration,
                     null,
                     (composerImpl.k(colorsKey) as X_2).s,
@@ -899,7 +899,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 // child of the outer row, and the p(true) after it closes that row.
                 composerImpl.p(true)
                 composerImpl.p(true)
-                Z1_2.a(
+                IconStandIn.Icon(
                     Icons.Filled.PlayArrow,
                     "Start",
                     null,

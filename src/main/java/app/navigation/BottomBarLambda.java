@@ -2,8 +2,8 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import O.Z1_2;
-import O.n5;
+import androidx.compose.material3.IconStandIn;
+import androidx.compose.material3.TextStandIn;
 
 import androidx.compose.runtime.Composer;
 import R.q_2;
@@ -27,8 +27,8 @@ public final class BottomBarLambda implements Function2 {
         int changed = ((Number) changedArg).intValue();
         String label;
         BottomNavItem item;
-        // Case 0 draws the item's icon and label through Z1_2.a. Any other case draws only the
-        // label text through n5.b.
+        // Case 0 draws the item's icon and label through IconStandIn.Icon. Any other case draws only the
+        // label text through TextStandIn.Text.
         switch (this.caseId) {
             case 0:
                 // The draw is skipped only when the low two bits equal 2 and x() is true. In that
@@ -44,7 +44,7 @@ public final class BottomBarLambda implements Function2 {
                 item = this.state;
                 ImageVector icon = item.icon;
                 label = item.label;
-                Z1_2.a(icon, label, null, 0L, composer, 0, 12);
+                IconStandIn.Icon(icon, label, null, 0L, composer, 0, 12);
                 break;
             default:
                 if ((changed & 3) == 2) {
@@ -57,7 +57,7 @@ public final class BottomBarLambda implements Function2 {
 
                 item = this.state;
                 label = item.label;
-                n5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextStandIn.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
 
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import O.Q4
 import O.V_2
 import O.X_2
 import androidx.compose.material3.NavigationBarItemStandIn
-import O.n5
+import androidx.compose.material3.TextStandIn
 import O.r5
 import O.t5
 import androidx.navigation.NavHostController
@@ -163,14 +163,14 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     val titleStyle = (impl.k(typographyLocal) as r5).i
                     val bold = FontWeight.Bold
                     val accent = AppColors.inProgressAccent
-                    n5.b(
+                    TextStandIn.Text(
                         "\u26a1 Workout in Progress", null, accent, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 196998, 0, 65498
                     )
                     // Casting extra throws if it is not a WorkoutSession, and a null routineName
                     // shows "Free Workout".
                     val routineName = (extra as WorkoutSession).routineName
-                    n5.b(
+                    TextStandIn.Text(
                         routineName ?: "Free Workout", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, (impl.k(typographyLocal) as r5).l, composer, 0, 0, 65534
                     )
@@ -241,7 +241,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     val typographyLocal = t5.a
                     val nameStyle = (impl.k(typographyLocal) as r5).f
                     val bold = FontWeight.Bold
-                    n5.b(
+                    TextStandIn.Text(
                         name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                         composer, 196608, 0, 65502
                     )
@@ -286,13 +286,13 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     // isBlank reports true for them. The surrounding Q/p(false) pair is still
                     // emitted.
                     if (instructions != null && !instructions.isBlank()) {
-                        n5.b(
+                        TextStandIn.Text(
                             "How to Perform", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, (impl.k(typographyLocal) as r5).i, composer, 196614, 0, 65502
                         )
                         val instructionsText = exercise.instructions
                         val bodyStyle = (impl.k(typographyLocal) as r5).k
-                        n5.b(
+                        TextStandIn.Text(
                             instructionsText, null, (impl.k(colorSchemeLocal) as X_2).s, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530
                         )
@@ -303,7 +303,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     // Tips follow the same rule as instructions: nothing is shown for null, or
                     // when isBlank is true.
                     if (tips != null && !tips.isBlank()) {
-                        n5.b(
+                        TextStandIn.Text(
                             "Pro Tips \ud83d\udca1", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, (impl.k(typographyLocal) as r5).i, composer, 196614, 0, 65502
                         )
@@ -357,7 +357,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     // "3 sets", while a null captured gives "null sets".
                     val label = (captured as String?) + " " + (extra as String?)
                     val typographyLocal = t5.a
-                    n5.b(
+                    TextStandIn.Text(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((composer as q_2).k(typographyLocal) as r5).k, composer, 0, 0, 65534
                     )
@@ -435,7 +435,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     }
                     val typographyLocal = t5.a
                     val nameStyle = (impl.k(typographyLocal) as r5).h
-                    n5.b(
+                    TextStandIn.Text(
                         displayName, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         nameStyle, composer, 196608, 0, 65502
                     )
@@ -451,7 +451,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     impl.Q(-560301098)
                     if (phone != null) {
                         val phoneStyle = (impl.k(typographyLocal) as r5).l
-                        n5.b(
+                        TextStandIn.Text(
                             phone, null, (impl.k(O.a0_2.a) as X_2).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, phoneStyle, composer, 0, 0, 65530
                         )
@@ -462,7 +462,7 @@ class WorkoutUiLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @Jv
                     // children.
                     val goalText = userProfile?.fitnessGoal?.let { goal -> "${goal.emoji} ${goal.displayName}" } ?: ""
                     val goalStyle = (impl.k(typographyLocal) as r5).l
-                    n5.b(
+                    TextStandIn.Text(
                         goalText, null, (impl.k(O.a0_2.a) as X_2).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, goalStyle, composer, 0, 0, 65530
                     )

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import kotlin.Unit;
 
-import O.n5;
+import androidx.compose.material3.TextStandIn;
 
 import androidx.compose.runtime.Composer;
 import R.q_2;
@@ -39,10 +39,10 @@ public final class GenderLabel implements Function2 {
                     if (c.x()) {
                         c.L();
                     } else {
-                        n5.b(this.gender.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                        TextStandIn.Text(this.gender.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                     }
                 } else {
-                    n5.b(this.gender.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextStandIn.Text(this.gender.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -52,10 +52,10 @@ public final class GenderLabel implements Function2 {
                     if (c2.x()) {
                         c2.L();
                     } else {
-                        n5.b(this.gender.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        TextStandIn.Text(this.gender.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
                 } else {
-                    n5.b(this.gender.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextStandIn.Text(this.gender.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import kotlin.Unit;
 
-import O.n5;
+import androidx.compose.material3.TextStandIn;
 
 import androidx.compose.runtime.Composer;
 import R.q_2;
@@ -43,11 +43,11 @@ public final class GoalLabel implements Function2 {
                         FitnessGoal fitnessGoal = this.goal;
                         // If getEmoji() returns "E" and getDisplayName() returns "Strength", the
                         // text is "E Strength".
-                        n5.b(fitnessGoal.getEmoji() + " " + fitnessGoal.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                        TextStandIn.Text(fitnessGoal.getEmoji() + " " + fitnessGoal.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                     }
                 } else {
                     FitnessGoal fitnessGoal2 = this.goal;
-                    n5.b(fitnessGoal2.getEmoji() + " " + fitnessGoal2.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextStandIn.Text(fitnessGoal2.getEmoji() + " " + fitnessGoal2.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -58,11 +58,11 @@ public final class GoalLabel implements Function2 {
                         c2.L();
                     } else {
                         FitnessGoal fitnessGoal3 = this.goal;
-                        n5.b(fitnessGoal3.getEmoji() + " " + fitnessGoal3.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                        TextStandIn.Text(fitnessGoal3.getEmoji() + " " + fitnessGoal3.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
                     }
                 } else {
                     FitnessGoal fitnessGoal4 = this.goal;
-                    n5.b(fitnessGoal4.getEmoji() + " " + fitnessGoal4.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextStandIn.Text(fitnessGoal4.getEmoji() + " " + fitnessGoal4.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -73,11 +73,11 @@ public final class GoalLabel implements Function2 {
                         c3.L();
                     } else {
                         FitnessGoal fitnessGoal5 = this.goal;
-                        n5.b(fitnessGoal5.getEmoji() + " " + fitnessGoal5.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 0, 0, 131070);
+                        TextStandIn.Text(fitnessGoal5.getEmoji() + " " + fitnessGoal5.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 0, 0, 131070);
                     }
                 } else {
                     FitnessGoal fitnessGoal6 = this.goal;
-                    n5.b(fitnessGoal6.getEmoji() + " " + fitnessGoal6.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextStandIn.Text(fitnessGoal6.getEmoji() + " " + fitnessGoal6.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

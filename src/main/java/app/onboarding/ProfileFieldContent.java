@@ -2,8 +2,8 @@ package app.onboarding;
 
 import kotlin.Unit;
 
-import O.Z1_2;
-import O.n5;
+import androidx.compose.material3.IconStandIn;
+import androidx.compose.material3.TextStandIn;
 
 import androidx.compose.runtime.Composer;
 import R.q_2;
@@ -43,10 +43,10 @@ public final class ProfileFieldContent implements Function2 {
                     } else {
                         // The same label call appears in both branches, so a text change must be
                         // made twice.
-                        n5.b("Your Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+                        TextStandIn.Text("Your Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
                     }
                 } else {
-                    n5.b("Your Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextStandIn.Text("Your Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -56,12 +56,12 @@ public final class ProfileFieldContent implements Function2 {
                     if (c2.x()) {
                         c2.L();
                     } else {
-                        // Selectors 1 and 3 pass a value to Z1_2.a instead of drawing a text
+                        // Selectors 1 and 3 pass a value to IconStandIn.Icon instead of drawing a text
                         // label.
-                        Z1_2.a(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, composer2, 48, 12);
+                        IconStandIn.Icon(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, composer2, 48, 12);
                     }
                 } else {
-                    Z1_2.a(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, composer2, 48, 12);
+                    IconStandIn.Icon(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -71,10 +71,10 @@ public final class ProfileFieldContent implements Function2 {
                     if (c3.x()) {
                         c3.L();
                     } else {
-                        n5.b("Phone (for Premium)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 6, 0, 131070);
+                        TextStandIn.Text("Phone (for Premium)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 6, 0, 131070);
                     }
                 } else {
-                    n5.b("Phone (for Premium)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextStandIn.Text("Phone (for Premium)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -84,10 +84,10 @@ public final class ProfileFieldContent implements Function2 {
                     if (c4.x()) {
                         c4.L();
                     } else {
-                        Z1_2.a(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, null, 0L, composer4, 48, 12);
+                        IconStandIn.Icon(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, null, 0L, composer4, 48, 12);
                     }
                 } else {
-                    Z1_2.a(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, null, 0L, composer4, 48, 12);
+                    IconStandIn.Icon(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, null, 0L, composer4, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

@@ -19,7 +19,7 @@ import O.D3_2
 import O.Q4
 import O.X_2
 import O.a0_2
-import O.n5
+import androidx.compose.material3.TextStandIn
 import O.p3_2
 import O.r5
 import O.t5
@@ -125,11 +125,11 @@ class ScreenContentLambda(
                 val bold = FontWeight.Bold
                 val colorScheme = a0_2.a
                 val titleColor = (composerImpl.k(colorScheme) as X_2).a
-                n5.b(second as String, null, titleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStandIn.Text(second as String, null, titleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65498)
                 val bodyStyle: TextStyle = (composerImpl.k(typography) as r5).o
                 val bodyColor = (composerImpl.k(colorScheme) as X_2).s
-                n5.b(third as String, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStandIn.Text(third as String, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65530)
                 // Closes the node opened by U() above; every U() needs exactly one p(true) or
                 // later groups nest inside this column.
@@ -168,14 +168,14 @@ class ScreenContentLambda(
                 R.d_2.T(B0.i.c, composer, materialized)
                 val typography = t5.a
                 val headingStyle: TextStyle = (composerImpl.k(typography) as r5).h
-                n5.b("\ud83d\udcb3 Payment Instructions", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0,
+                TextStandIn.Text("\ud83d\udcb3 Payment Instructions", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, 196614, 0, 65502)
                 val colorScheme = a0_2.a
                 val surfaceColor = (composerImpl.k(colorScheme) as X_2).p
                 Q4.a(null, RoundedCornerShape(12), surfaceColor, 0L, 0.0f, 0.0f, null, PaymentComposables.paymentDetails, composer,
                     12582912, 121)
                 val noteStyle: TextStyle = (composerImpl.k(typography) as r5).l
-                n5.b("After payment, contact us on WhatsApp at +10005550100 to receive your unique activation code.",
+                TextStandIn.Text("After payment, contact us on WhatsApp at +10005550100 to receive your unique activation code.",
                     null, (composerImpl.k(colorScheme) as X_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, noteStyle, composer, 6, 0, 65530)
                 val tint = v_2.b(AppColors.accent, 0.1f)
@@ -286,12 +286,12 @@ class ScreenContentLambda(
                 R.d_2.T(setModifier, composer, columnMaterialized)
                 val typography = t5.a
                 val titleStyle: TextStyle = (composerImpl.k(typography) as r5).g
-                n5.b("Finish Workout \ud83c\udfc1", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0,
+                TextStandIn.Text("Finish Workout \ud83c\udfc1", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 196614, 0, 65502)
-                n5.b("How was the session?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStandIn.Text("How was the session?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, (composerImpl.k(typography) as r5).k, composer, 6, 0, 65534)
                 val labelStyle: TextStyle = (composerImpl.k(typography) as r5).i
-                n5.b("Perceived Effort", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStandIn.Text("Perceived Effort", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 196614, 0, 65502)
                 // The row uses a 6 gap, narrower than the 16 column spacing, so all effort chips
                 // fit on one line.

@@ -2,7 +2,7 @@ package app.ui.exercise;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
-import O.n5;
+import androidx.compose.material3.TextStandIn;
 import O.r5;
 import O.t5;
 
@@ -36,7 +36,7 @@ public final class EnumLabelContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) != 2 || !((R.q_2) composer).x()) {
-                    n5.b(((Difficulty) this.value).getDisplayName(), androidx.compose.foundation.layout.a_2.i(d0.n_2.a, 8, 2), this.color, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r5) ((R.q_2) composer).k(t5.a)).o, composer, 196656, 0, 65496);
+                    TextStandIn.Text(((Difficulty) this.value).getDisplayName(), androidx.compose.foundation.layout.a_2.i(d0.n_2.a, 8, 2), this.color, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r5) ((R.q_2) composer).k(t5.a)).o, composer, 196656, 0, 65496);
                 } else {
                     ((R.q_2) composer).L();
                 }
@@ -46,7 +46,7 @@ public final class EnumLabelContent implements Function2 {
                 int flags2 = ((Number) obj2).intValue();
                 if ((flags2 & 3) != 2 || !((R.q_2) composer2).x()) {
                     // Same call as kind 0, so both kinds draw identical text.
-                    n5.b(((Difficulty) this.value).getDisplayName(), androidx.compose.foundation.layout.a_2.i(d0.n_2.a, 8, 2), this.color, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r5) ((R.q_2) composer2).k(t5.a)).o, composer2, 196656, 0, 65496);
+                    TextStandIn.Text(((Difficulty) this.value).getDisplayName(), androidx.compose.foundation.layout.a_2.i(d0.n_2.a, 8, 2), this.color, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r5) ((R.q_2) composer2).k(t5.a)).o, composer2, 196656, 0, 65496);
                 } else {
                     ((R.q_2) composer2).L();
                 }
@@ -55,7 +55,7 @@ public final class EnumLabelContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int flags3 = ((Number) obj2).intValue();
                 if ((flags3 & 3) != 2 || !((R.q_2) composer3).x()) {
-                    n5.b(((MuscleGroup) this.value).getDisplayName(), androidx.compose.foundation.layout.a_2.i(d0.n_2.a, 10, 4), this.color, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r5) ((R.q_2) composer3).k(t5.a)).o, composer3, 196656, 0, 65496);
+                    TextStandIn.Text(((MuscleGroup) this.value).getDisplayName(), androidx.compose.foundation.layout.a_2.i(d0.n_2.a, 10, 4), this.color, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r5) ((R.q_2) composer3).k(t5.a)).o, composer3, 196656, 0, 65496);
                 } else {
                     ((R.q_2) composer3).L();
                 }

@@ -1,7 +1,7 @@
 package app.ui.exercise;
 
 import androidx.compose.runtime.Composer;
-import O.n5;
+import androidx.compose.material3.TextStandIn;
 import O.r5;
 import O.t5;
 
@@ -31,7 +31,7 @@ public final class ExerciseDialogContent implements Function2 {
                 // Drawing is skipped only when bits 0-1 of flags equal 2 and the composer reports
                 // it can skip. Otherwise the text is drawn.
                 if ((flags & 3) != 2 || !((R.q_2) composer).x()) {
-                    n5.b("This will permanently delete \"" + this.exercise.getName() + "\". This cannot be undone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextStandIn.Text("This will permanently delete \"" + this.exercise.getName() + "\". This cannot be undone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((R.q_2) composer).L();
                 }
@@ -40,7 +40,7 @@ public final class ExerciseDialogContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
                 if ((flags2 & 3) != 2 || !((R.q_2) composer2).x()) {
-                    n5.b(this.exercise.getEquipment().getDisplayName(), androidx.compose.foundation.layout.a_2.i(d0.n_2.a, 10, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r5) ((R.q_2) composer2).k(t5.a)).o, composer2, 48, 0, 65532);
+                    TextStandIn.Text(this.exercise.getEquipment().getDisplayName(), androidx.compose.foundation.layout.a_2.i(d0.n_2.a, 10, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r5) ((R.q_2) composer2).k(t5.a)).o, composer2, 48, 0, 65532);
                 } else {
                     ((R.q_2) composer2).L();
                 }

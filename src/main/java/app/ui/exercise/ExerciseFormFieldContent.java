@@ -1,7 +1,7 @@
 package app.ui.exercise;
 
-import O.Z1_2;
-import O.n5;
+import androidx.compose.material3.IconStandIn;
+import androidx.compose.material3.TextStandIn;
 import O.v1_2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
@@ -106,7 +106,7 @@ public final class ExerciseFormFieldContent implements Function2 {
                 // from LocalColorScheme. Only an active premium uses the alternate colour.
                 long color = profile != null && profile.hasActivePremium() ? k0.v_2.c : composerImpl5.consume(ColorSchemeStandIn.LocalColorScheme).onSurface;
                 composerImpl5.p(false);
-                Z1_2.a(icon, "Add Exercise", null, color, composerImpl5, 48, 4);
+                IconStandIn.Icon(icon, "Add Exercise", null, color, composerImpl5, 48, 4);
                 return unit;
             case 5:
                 if ((value & 3) == 2 && composer.getSkipping()) {
@@ -117,7 +117,7 @@ public final class ExerciseFormFieldContent implements Function2 {
                 // getSymbol is called on the state's value, so the state must hold a non-null
                 // HeightUnit here.
                 String label = "Height (" + unit3.getSymbol() + ")";
-                n5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextStandIn.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             case 6:
                 if ((value & 3) == 2 && composer.getSkipping()) {
@@ -127,7 +127,7 @@ public final class ExerciseFormFieldContent implements Function2 {
                 WeightUnit unit2 = (WeightUnit) state.getValue();
                 // Same rule as the height label: the state must hold a non-null WeightUnit.
                 String label2 = "Current Weight (" + unit2.getSymbol() + ")";
-                n5.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextStandIn.Text(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             case 7:
                 if ((value & 3) == 2 && composer.getSkipping()) {
@@ -242,7 +242,7 @@ public final class ExerciseFormFieldContent implements Function2 {
                 // colour.
                 long color2 = ((WorkoutUiState) state.getValue()).ttsEnabled ? ThemeColors.Primary : composerImpl9.consume(ColorSchemeStandIn.LocalColorScheme).onSurface;
                 composerImpl9.p(false);
-                Z1_2.a(volumeIcon, "TTS", null, color2, composerImpl9, 48, 4);
+                IconStandIn.Icon(volumeIcon, "TTS", null, color2, composerImpl9, 48, 4);
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.exercise;
 
-import O.n5;
+import androidx.compose.material3.TextStandIn;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +8,7 @@ import com.dratelin.data.local.entity.MuscleGroup;
 import kotlin.Unit;
 
 /**
- * Passes the muscle group's display name to n5.b. All three variants do the same, so the variant
+ * Passes the muscle group's display name to TextStandIn.Text. All three variants do the same, so the variant
  * does not change the output. The captured group must be non-null, since getDisplayName is called
  * on it.
  */
@@ -39,7 +39,7 @@ public final class MuscleGroupLabel implements Function2 {
                     }
                 }
                 String label = group.getDisplayName();
-                n5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextStandIn.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 1:
                 if ((value & 3) == 2) {
@@ -50,7 +50,7 @@ public final class MuscleGroupLabel implements Function2 {
                     }
                 }
                 String label2 = group.getDisplayName();
-                n5.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextStandIn.Text(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 if ((value & 3) == 2) {
@@ -61,7 +61,7 @@ public final class MuscleGroupLabel implements Function2 {
                     }
                 }
                 String label3 = group.getDisplayName();
-                n5.b(label3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextStandIn.Text(label3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

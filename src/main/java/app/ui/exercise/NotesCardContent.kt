@@ -18,8 +18,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import O.D3_2
-import O.Z1_2
-import O.n5
+import androidx.compose.material3.IconStandIn
+import androidx.compose.material3.TextStandIn
 import O.p3_2
 import O.r5
 import O.t5
@@ -151,10 +151,10 @@ class NotesCardContent(
                     IconCache.editNoteIcon = notesIcon
                 }
                 val accent = AppColors.accent
-                Z1_2.a(notesIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20f), accent, composer, 3504, 0)
+                IconStandIn.Icon(notesIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20f), accent, composer, 3504, 0)
                 val typographyLocal: CompositionLocal<*> = t5.a
                 val headerStyle: TextStyle = ((composer as R.q_2).k(typographyLocal) as r5).i
-                n5.b("My Notes", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
+                TextStandIn.Text("My Notes", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                         composer, 196614, 0, 65502)
                 // This ends the header row. The text field and button that follow are placed
                 // directly in the column.

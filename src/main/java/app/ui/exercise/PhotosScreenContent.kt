@@ -23,8 +23,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import O.D3_2
-import O.Z1_2
-import O.n5
+import androidx.compose.material3.IconStandIn
+import androidx.compose.material3.TextStandIn
 import O.r5
 import O.t5
 import androidx.compose.runtime.CompositionLocal
@@ -168,10 +168,10 @@ class PhotosScreenContent(
                 }
                 val colorSchemeLocal: CompositionLocal<*> = O.a0_2.a
                 val iconTint = (composerImpl.k(colorSchemeLocal) as O.X_2).a
-                Z1_2.a(photoIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20f), iconTint, composer, 432, 0)
+                IconStandIn.Icon(photoIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20f), iconTint, composer, 432, 0)
                 val typographyLocal: CompositionLocal<*> = t5.a
                 val headerStyle: TextStyle = (composerImpl.k(typographyLocal) as r5).i
-                n5.b("Photos & Media", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStandIn.Text("Photos & Media", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         headerStyle, composer, 196614, 0, 65502)
                 // Each U() is matched by a later p(true). This one ends the title row, so the
                 // buttons row becomes its sibling inside the header row.
@@ -244,7 +244,7 @@ class PhotosScreenContent(
                     }
                     R.d_2.T(setModifier, composer, boxModifier)
                     val hintStyle: TextStyle = (composerImpl.k(typographyLocal) as r5).l
-                    n5.b("Tap Photo or Video to add media", null, (composerImpl.k(colorSchemeLocal) as O.X_2).s, 0L, null,
+                    TextStandIn.Text("Tap Photo or Video to add media", null, (composerImpl.k(colorSchemeLocal) as O.X_2).s, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530)
                     composerImpl.p(true)
                     // This ends the group opened by Q(378509170). The p(true) above ends the hint
