@@ -1,4 +1,4 @@
-/** Stand-in for the minified ComposeUiNode.Companion: b = Constructor, c = SetModifier, d = SetResolvedCompositionLocals, e = SetMeasurePolicy, f = SetCompositeKeyHash. */
+/** Stand-in for ComposeUiNode.Companion under a short name: b = Constructor, c = SetModifier, d = SetResolvedCompositionLocals, e = SetMeasurePolicy, f = SetCompositeKeyHash. */
 package B0;
 
 import androidx.compose.ui.node.ComposeUiNode;

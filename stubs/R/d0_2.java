@@ -1,4 +1,4 @@
-/** Stand-in for the minified MutableState (the state objects mutableStateOf makes): wraps the real state (d0_2.of), which keeps the value. */
+/** Stand-in for MutableState under a short name (the state objects mutableStateOf makes): wraps the real state (d0_2.of), which keeps the value. */
 package R;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-/** Stand-in for the minified merged holder of runtime top-level functions: Updater.set, updateChangedFlags, collectAsState, mutableStateOf (M). */
+/** Stand-in for a holder of Compose runtime top-level functions under a short name: Updater.set, updateChangedFlags, collectAsState, mutableStateOf (M). */
 package R;
 
 import androidx.compose.runtime.Composer;

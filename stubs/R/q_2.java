@@ -1,4 +1,4 @@
-/** Stand-in for the minified ComposerImpl: hands each call on to the real Composer it wraps, and keeps the fields that decompiled code reads (O inserting, P compoundKeyHash) current. */
+/** Stand-in for ComposerImpl under a short name: hands each call on to the real Composer it wraps, and keeps the fields that its callers read (O inserting, P compoundKeyHash) current. */
 package R;
 
 import androidx.compose.runtime.Composer;
@@ -40,7 +40,7 @@ public final class q_2 extends runtime.ComposerImpl {
     public boolean h(Object value) { return real.changedInstance(value); }
     public boolean g(boolean value) { return real.changed(value); }
     public boolean d(int value) { return real.changed(value); }
-    /** consume; the material3 theme values come as the stand-ins that decompiled code casts them to. */
+    /** consume; the material3 theme values come as the stand-ins that the callers cast them to. */
     public Object k(CompositionLocal<?> local) {
         Object v = real.consume(local);
         sync();

@@ -4,10 +4,10 @@ package runtime;
 import androidx.compose.material3.ColorSchemeStandIn;
 
 public abstract class ComposerImpl implements androidx.compose.runtime.Composer {
-    /** startReplaceGroup under its minified name. */
+    /** startReplaceGroup under its short name. */
     public abstract void Q(int key);
 
-    /** The private end(isNode) under its minified name. */
+    /** The private end(isNode) under its short name. */
     public abstract void p(boolean isNode);
 
     public ColorSchemeStandIn consume(ColorSchemeStandIn.Local local) {

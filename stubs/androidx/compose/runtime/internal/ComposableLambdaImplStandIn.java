@@ -27,7 +27,7 @@ public class ComposableLambdaImplStandIn implements Function2<Object, Object, Un
         return Unit.INSTANCE;
     }
 
-    /** A composable lambda as is; a decompiled block behind an adapter of its own arity. */
+    /** A composable lambda as is; a Java-written block behind an adapter of its own arity. */
     public static ComposableLambda make(int key, Object block, boolean tracked, Composer composer) {
         if (block instanceof ComposableLambda) return (ComposableLambda) block;
         Object adapted = block instanceof Function3 ? new Block3((Function3) block) : new Block2((Function2) block);
@@ -35,14 +35,14 @@ public class ComposableLambdaImplStandIn implements Function2<Object, Object, Un
                 : ComposableLambdaKt.rememberComposableLambda(key, tracked, adapted, q_2.real(composer), 0);
     }
 
-    /** A decompiled (composer, changed) block as real code calls it: with the stand-in composer. */
+    /** A Java-written (composer, changed) block as real code calls it: with the stand-in composer. */
     record Block2(Function2 block) implements Function2<Object, Object, Object> {
         @Override public Object invoke(Object composer, Object changed) {
             return block.invoke(q_2.of((Composer) composer), changed);
         }
     }
 
-    /** A decompiled (scope, composer, changed) block as real code calls it: with the stand-in composer and row scope. */
+    /** A Java-written (scope, composer, changed) block as real code calls it: with the stand-in composer and row scope. */
     record Block3(Function3 block) implements Function3<Object, Object, Object, Object> {
         @Override public Object invoke(Object receiver, Object composer, Object changed) {
             Object scope = receiver instanceof RowScope ? x.b0_2.of((RowScope) receiver) : receiver;
