@@ -9,10 +9,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Stand-in for Room's CoroutinesRoom: a = createFlow, c = execute of a write (in a transaction,
- * as generated writes are), d = execute with a cancellation signal. It stays while the DAOs call
- * it under this name; a direct call is CoroutinesRoom.createFlow / execute with the same
- * arguments (c adds inTransaction = true), as UserDaoImpl does.
+ * Stand-in for Room's CoroutinesRoom under a short name: a = createFlow (its flow handed out as
+ * an f4.g_2), c = execute of a write (in a transaction, as generated writes are), d = execute with
+ * a cancellation signal.
  */
 public final class g_2 {
     private g_2() {

@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import androidx.room.RoomDatabaseStandIn;
 import com.dratelin.data.local.entity.BodyMeasurement;
 
 import java.util.concurrent.Callable;
@@ -28,8 +29,8 @@ public final class BodyMeasurementWriteTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                T1.w_2 writeTransaction = this.dao.__db;
-                T1.w_2 _db = writeTransaction;
+                RoomDatabaseStandIn writeTransaction = this.dao.__db;
+                RoomDatabaseStandIn _db = writeTransaction;
                 // c() runs before the try, and o() only after the adapter call returns. When the
                 // adapter throws, o() is skipped, while j() in finally runs on both paths.
                 writeTransaction.c();
@@ -42,8 +43,8 @@ public final class BodyMeasurementWriteTask implements Callable {
                     _db.j();
                 }
             case 1:
-                T1.w_2 writeTransaction2 = this.dao.__db;
-                T1.w_2 _db2 = writeTransaction2;
+                RoomDatabaseStandIn writeTransaction2 = this.dao.__db;
+                RoomDatabaseStandIn _db2 = writeTransaction2;
                 writeTransaction2.c();
                 try {
                     this.dao.__deleteAdapterOfBodyMeasurement.m(this.measurement);
@@ -53,8 +54,8 @@ public final class BodyMeasurementWriteTask implements Callable {
                     _db2.j();
                 }
             default:
-                T1.w_2 writeTransaction3 = this.dao.__db;
-                T1.w_2 _db3 = writeTransaction3;
+                RoomDatabaseStandIn writeTransaction3 = this.dao.__db;
+                RoomDatabaseStandIn _db3 = writeTransaction3;
                 writeTransaction3.c();
                 try {
                     this.dao.__updateAdapterOfBodyMeasurement.m(this.measurement);

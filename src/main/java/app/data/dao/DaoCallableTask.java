@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import androidx.room.RoomDatabaseStandIn;
 import android.database.Cursor;
 
 import androidx.room.util.DBUtil;
@@ -35,7 +36,7 @@ public final class DaoCallableTask implements Callable {
                 // kind 0 expects a List, kinds 1 to 5 a String, and the default branch a T1.y_2.
                 final List list = (List) this.argument;
                 ExerciseDaoImpl exerciseDaoImpl = (ExerciseDaoImpl) this.owner;
-                T1.w_2 writeTransaction = exerciseDaoImpl.database;
+                RoomDatabaseStandIn writeTransaction = exerciseDaoImpl.database;
                 writeTransaction.c();
                 try {
                     exerciseDaoImpl.insertionAdapter.n(list);
@@ -49,7 +50,7 @@ public final class DaoCallableTask implements Callable {
                 // The shared statement is taken before c() and given back in the outer finally. It
                 // is returned even when c() or the write throws.
                 T1.A_2 sharedStatement = exerciseDaoImpl2.deleteNonDefaultStatement;
-                T1.w_2 writeTransaction2 = exerciseDaoImpl2.database;
+                RoomDatabaseStandIn writeTransaction2 = exerciseDaoImpl2.database;
                 Y1.k_2 acquire = sharedStatement.a();
                 // Each of these single-parameter statements gets its String bound at index 1.
                 acquire.t((String) this.argument, 1);
@@ -88,7 +89,7 @@ public final class DaoCallableTask implements Callable {
             case 3:
                 RoutineDaoImpl routineDaoImpl = (RoutineDaoImpl) this.owner;
                 T1.A_2 sharedStatement2 = routineDaoImpl.deleteExercisesStatement;
-                T1.w_2 writeTransaction3 = routineDaoImpl.__db;
+                RoomDatabaseStandIn writeTransaction3 = routineDaoImpl.__db;
                 Y1.k_2 acquire3 = sharedStatement2.a();
                 acquire3.t((String) this.argument, 1);
                 try {
@@ -106,7 +107,7 @@ public final class DaoCallableTask implements Callable {
             case 4:
                 WorkoutSessionDaoImpl workoutSessionDaoImpl = (WorkoutSessionDaoImpl) this.owner;
                 T1.A_2 sharedStatement3 = workoutSessionDaoImpl.__preparedStmtOfDeleteById;
-                T1.w_2 writeTransaction4 = workoutSessionDaoImpl.__db;
+                RoomDatabaseStandIn writeTransaction4 = workoutSessionDaoImpl.__db;
                 Y1.k_2 acquire4 = sharedStatement3.a();
                 acquire4.t((String) this.argument, 1);
                 try {
@@ -124,7 +125,7 @@ public final class DaoCallableTask implements Callable {
             case 5:
                 SetLogDaoImpl setLogDaoImpl = (SetLogDaoImpl) this.owner;
                 T1.A_2 sharedStatement4 = setLogDaoImpl.__preparedStmtOfDeleteForSession;
-                T1.w_2 writeTransaction5 = setLogDaoImpl.db;
+                RoomDatabaseStandIn writeTransaction5 = setLogDaoImpl.db;
                 Y1.k_2 acquire5 = sharedStatement4.a();
                 acquire5.t((String) this.argument, 1);
                 try {

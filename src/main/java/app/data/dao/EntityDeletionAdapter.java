@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import androidx.room.RoomDatabaseStandIn;
 import Y1.k_2;
 import java.util.Arrays;
 
@@ -14,7 +15,7 @@ public final class EntityDeletionAdapter extends T1.j_2 {
 
     public final int kind;
 
-    public EntityDeletionAdapter(T1.w_2 database, int kind) {
+    public EntityDeletionAdapter(RoomDatabaseStandIn database, int kind) {
         super(database);
         this.kind = kind;
     }

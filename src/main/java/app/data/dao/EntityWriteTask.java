@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import androidx.room.RoomDatabaseStandIn;
 import com.dratelin.data.local.entity.Exercise;
 
 import java.util.concurrent.Callable;
@@ -29,7 +30,7 @@ public final class EntityWriteTask implements Callable {
                 // skips it. j() sits in finally and runs either way.
                 final Exercise exercise = this.exercise;
                 ExerciseDaoImpl exerciseDaoImpl = this.owner;
-                T1.w_2 writeTransaction = exerciseDaoImpl.database;
+                RoomDatabaseStandIn writeTransaction = exerciseDaoImpl.database;
                 writeTransaction.c();
                 try {
                     exerciseDaoImpl.insertionAdapter.o(exercise);
@@ -43,7 +44,7 @@ public final class EntityWriteTask implements Callable {
             case 1:
                 final Exercise exercise2 = this.exercise;
                 ExerciseDaoImpl exerciseDaoImpl2 = this.owner;
-                T1.w_2 writeTransaction2 = exerciseDaoImpl2.database;
+                RoomDatabaseStandIn writeTransaction2 = exerciseDaoImpl2.database;
                 writeTransaction2.c();
                 try {
                     exerciseDaoImpl2.deletionAdapter.m(exercise2);
@@ -55,7 +56,7 @@ public final class EntityWriteTask implements Callable {
             default:
                 final Exercise exercise3 = this.exercise;
                 ExerciseDaoImpl exerciseDaoImpl3 = this.owner;
-                T1.w_2 writeTransaction3 = exerciseDaoImpl3.database;
+                RoomDatabaseStandIn writeTransaction3 = exerciseDaoImpl3.database;
                 writeTransaction3.c();
                 try {
                     exerciseDaoImpl3.updateAdapter.m(exercise3);

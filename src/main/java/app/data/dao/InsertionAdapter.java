@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import androidx.room.RoomDatabaseStandIn;
 import Y1.k_2;
 
 /**
@@ -11,7 +12,7 @@ public final class InsertionAdapter extends T1.j_2 {
 
     public final int kind;
 
-    public InsertionAdapter(T1.w_2 database, int kind) {
+    public InsertionAdapter(RoomDatabaseStandIn database, int kind) {
         super(database);
         this.kind = kind;
     }

@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import androidx.room.RoomDatabaseStandIn;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
 
@@ -20,7 +21,7 @@ public final class PersonalRecordDeleteTask implements Callable {
     @Override
     public final Object call() {
         T1.A_2 sharedStatement = this.dao.__preparedStmtOfDeleteByExercise;
-        T1.w_2 writeTransaction = this.dao.database;
+        RoomDatabaseStandIn writeTransaction = this.dao.database;
         // Bound before the transaction opens; primaryKey fills placeholder 1 and secondaryKey
         // fills placeholder 2.
         Y1.k_2 _stmt = sharedStatement.a();

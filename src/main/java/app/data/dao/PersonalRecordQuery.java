@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import androidx.room.RoomDatabaseStandIn;
 import android.database.Cursor;
 
 import androidx.collection.ArrayMap;
@@ -86,7 +87,7 @@ public final class PersonalRecordQuery implements Callable {
       // Two passes over one cursor. The first collects the exerciseIds, fetchExercises fills them
       // in, and the second builds the results. Both passes run between c() and j().
       case 0: {
-        final T1.w_2 _connection = dao.database;
+        final RoomDatabaseStandIn _connection = dao.database;
         _connection.c();
         try {
           final Cursor _cursor = DBUtil.query(_connection,statement,true,null);

@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import androidx.room.RoomDatabaseStandIn;
 import com.dratelin.data.local.entity.PersonalRecord;
 
 import java.util.concurrent.Callable;
@@ -27,8 +28,8 @@ public final class PersonalRecordWriteTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                T1.w_2 writeTransaction = this.dao.database;
-                T1.w_2 _db = writeTransaction;
+                RoomDatabaseStandIn writeTransaction = this.dao.database;
+                RoomDatabaseStandIn _db = writeTransaction;
                 // o() is reached only when the adapter call returns normally; j() in finally runs
                 // either way.
                 writeTransaction.c();
@@ -40,8 +41,8 @@ public final class PersonalRecordWriteTask implements Callable {
                     _db.j();
                 }
             default:
-                T1.w_2 writeTransaction2 = this.dao.database;
-                T1.w_2 _db2 = writeTransaction2;
+                RoomDatabaseStandIn writeTransaction2 = this.dao.database;
+                RoomDatabaseStandIn _db2 = writeTransaction2;
                 writeTransaction2.c();
                 try {
                     this.dao.deletionAdapter.m(this.record);

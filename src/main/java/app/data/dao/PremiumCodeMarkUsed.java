@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import androidx.room.RoomDatabaseStandIn;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
 
@@ -22,7 +23,7 @@ public final class PremiumCodeMarkUsed implements Callable {
   @Override
   public final Object call() {
     final T1.A_2 _pool = dao.updateAdapter;
-    final T1.w_2 _connection = dao.database;
+    final RoomDatabaseStandIn _connection = dao.database;
     // Argument positions follow the UPDATE's placeholders: redeemedAt 1, userId 2, code 3. The
     // constructor takes them in another order than markUsed's parameters.
     final Y1.k_2 _stmt = _pool.a();

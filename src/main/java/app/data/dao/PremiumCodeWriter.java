@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import androidx.room.RoomDatabaseStandIn;
 import com.dratelin.data.local.entity.PremiumCode;
 
 import java.util.concurrent.Callable;
@@ -26,7 +27,7 @@ public final class PremiumCodeWriter implements Callable {
   public final Object call() {
     switch (this.kind) {
       case 1:
-        final T1.w_2 _connection = dao.database;
+        final RoomDatabaseStandIn _connection = dao.database;
         _connection.c();
         try {
           dao.deletionAdapter.m(code);
@@ -37,7 +38,7 @@ public final class PremiumCodeWriter implements Callable {
           _connection.j();
         }
       default:
-        final T1.w_2 _connection_1 = dao.database;
+        final RoomDatabaseStandIn _connection_1 = dao.database;
         _connection_1.c();
         try {
           dao.insertionAdapter.o(code);

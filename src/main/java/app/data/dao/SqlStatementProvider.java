@@ -1,5 +1,7 @@
 package app.data.dao;
 
+import androidx.room.RoomDatabaseStandIn;
+
 // One statement class serves several DAOs; kind selects the SQL text.
 public final class SqlStatementProvider extends T1.A_2 {
     /**
@@ -7,7 +9,7 @@ public final class SqlStatementProvider extends T1.A_2 {
      */
     public final int kind;
 
-    public SqlStatementProvider(T1.w_2 database, int kind) {
+    public SqlStatementProvider(RoomDatabaseStandIn database, int kind) {
         super(database);
         this.kind = kind;
     }

@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import androidx.room.RoomDatabaseStandIn;
 import kotlin.Unit;
 
 public final class UserProfileUpdateCallable implements java.util.concurrent.Callable<Object> {
@@ -24,7 +25,7 @@ public final class UserProfileUpdateCallable implements java.util.concurrent.Cal
 	public final Object call() {
 		UserDaoImpl dao = this.dao;
 		T1.A_2 sharedStatement = dao.__preparedStmtOfUpdatePremiumStatus;
-		T1.w_2 database = dao.__db;
+		RoomDatabaseStandIn database = dao.__db;
 		Y1.k_2 statement = sharedStatement.a();
 		// enabled is bound as 1 or 0. A null key or a null amount goes through i() and is not
 		// bound as a value.

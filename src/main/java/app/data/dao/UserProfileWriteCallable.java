@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import androidx.room.RoomDatabaseStandIn;
 import kotlin.Unit;
 
 /**
@@ -23,7 +24,7 @@ public final class UserProfileWriteCallable implements java.util.concurrent.Call
 		// Any op other than 0 goes to updateAdapter.
 		switch (op) {
 			case 0: {
-				T1.w_2 __db = this.dao.__db;
+				RoomDatabaseStandIn __db = this.dao.__db;
 				// o() is reached only when the adapter call returns without throwing. j() always
 				// runs in the finally block.
 				__db.c();
@@ -36,7 +37,7 @@ public final class UserProfileWriteCallable implements java.util.concurrent.Call
 				return Unit.INSTANCE;
 			}
 			default: {
-				T1.w_2 __db2 = this.dao.__db;
+				RoomDatabaseStandIn __db2 = this.dao.__db;
 				__db2.c();
 				try {
 					this.dao.__updateAdapterOfUserProfile.handle(profile);
