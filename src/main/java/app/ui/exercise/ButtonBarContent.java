@@ -34,7 +34,7 @@ public final class ButtonBarContent implements Function2 {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SnackbarHostKt.SnackbarHost(this.hostState, null, null, c, 0, 6);
+                SnackbarHostKt.SnackbarHost(this.hostState, null, null, R.q_2.real(c), 0, 6);
                 return Unit.INSTANCE;
             case 1:
                 Composer c2 = (Composer) comp;
@@ -44,7 +44,7 @@ public final class ButtonBarContent implements Function2 {
                     composerImpl2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SnackbarHostKt.SnackbarHost(this.hostState, null, null, c2, 6, 6);
+                SnackbarHostKt.SnackbarHost(this.hostState, null, null, R.q_2.real(c2), 6, 6);
                 return Unit.INSTANCE;
             default:
                 Composer c3 = (Composer) comp;
@@ -54,7 +54,7 @@ public final class ButtonBarContent implements Function2 {
                     composerImpl3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SnackbarHostKt.SnackbarHost(this.hostState, null, null, c3, 6, 6);
+                SnackbarHostKt.SnackbarHost(this.hostState, null, null, R.q_2.real(c3), 6, 6);
                 return Unit.INSTANCE;
         }
     }

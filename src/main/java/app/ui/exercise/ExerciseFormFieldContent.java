@@ -22,7 +22,6 @@ import com.dratelin.data.local.entity.HeightUnit;
 import com.dratelin.data.local.entity.UserProfile;
 import com.dratelin.data.local.entity.WeightUnit;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The variant picks one small piece of form or settings UI built from one captured state, and the
@@ -84,7 +83,7 @@ public final class ExerciseFormFieldContent implements Function2 {
                 }
                 Function0 action = (Function0) rememberedValue3;
                 composerImpl3.p(false);
-                ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, CancelButtonContent.dismissButtonContent, composerImpl3, 805306374, 510);
+                ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, CancelButtonContent.dismissButtonContent, R.q_2.real(composerImpl3), 805306374, 510);
                 return unit;
             case 3:
                 if ((value & 3) == 2 && composer.getSkipping()) {
@@ -144,7 +143,7 @@ public final class ExerciseFormFieldContent implements Function2 {
                 }
                 Function0 action2 = (Function0) rememberedValue7;
                 composerImpl8.p(false);
-                ButtonKt.TextButton((Function0) action2, null, false, null, null, null, null, null, null, PremiumSingletons.PremiumContent, composerImpl8, 805306374, 510);
+                ButtonKt.TextButton(action2, null, false, null, null, null, null, null, null, PremiumSingletons.PremiumContent, R.q_2.real(composerImpl8), 805306374, 510);
                 return unit;
             default:
                 if ((value & 3) == 2 && composer.getSkipping()) {
