@@ -3,7 +3,7 @@ package cursors;
 import android.database.Cursor;
 import androidx.room.util.CursorUtil;
 
-/** Readable alias of Room's CursorUtil.getColumnIndexOrThrow; its callers in ExerciseQueryCallable can call CursorUtil directly, which would drop it. */
+/** Readable alias of Room's CursorUtil.getColumnIndexOrThrow, under the name ExerciseQueryCallable calls. */
 public final class CursorColumns {
     private CursorColumns() {
     }

@@ -3,7 +3,7 @@ package cursorutil;
 import android.database.Cursor;
 import androidx.room.util.CursorUtil;
 
-/** Readable alias of Room's CursorUtil; indexOf is getColumnIndexOrThrow. Its callers in UserProfileQuery can call CursorUtil directly, which would drop it. */
+/** Readable alias of Room's CursorUtil, under the name UserProfileQuery calls: indexOf is getColumnIndexOrThrow. */
 public final class CursorColumns {
     private CursorColumns() {
     }

@@ -3,7 +3,7 @@ package db.cursor;
 import android.database.Cursor;
 import androidx.room.util.CursorUtil;
 
-/** Readable alias of Room's CursorUtil; columnIndex is getColumnIndexOrThrow. Its callers in RoutineQueryCallable can call CursorUtil directly, which would drop it. */
+/** Readable alias of Room's CursorUtil, under the name RoutineQueryCallable calls: columnIndex is getColumnIndexOrThrow. */
 public final class CursorColumns {
     private CursorColumns() {
     }

@@ -5,7 +5,7 @@ import androidx.work.impl.model.WorkSpec;
 
 public interface ConstraintCallback {
     /**
-     * Receives the scheduler and the new result whenever constraints change.
+     * Receives the work spec and the new result whenever constraints change.
      */
-    void onConstraintsChanged(WorkSpec scheduler, ConstraintsStateStandIn constraint);
+    void onConstraintsChanged(WorkSpec workSpec, ConstraintsStateStandIn constraint);
 }

@@ -304,7 +304,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 composerImpl.p(true)
                 composerImpl.Q(-1109559019)
                 val notes = measurement.notes
-                // Notes are shown only when non-null and u0 returns false for them. The Q/p(false)
+                // Notes are shown only when non-null and isBlank returns false for them. The Q/p(false)
                 // pair around this check is emitted either way.
                 if (notes != null && !notes.isBlank()) {
                     val notesText = measurement.notes
@@ -821,7 +821,7 @@ class CardContent(@JvmField val kind: Int, @JvmField val payload: Any?) : (Any?,
                 )
                 composerImpl.Q(2108404036)
                 val description = routine.description
-                // The description is shown only when non-null and u0 returns false for it. The
+                // The description is shown only when non-null and isBlank returns false for it. The
                 // Q/p(false) pair around it is emitted in both cases.
                 if (description != null && !description.isBlank()) {
                     val descriptionText = routine.description

@@ -24,7 +24,7 @@ public final class NavigationEventLambda implements Function0 {
         String route;
         NavOptionsLambda options;
         // Cases that break out of this block with a route fall through to the single navigate call
-        // at the end. Cases 0, 1 and the n() cases return inside the block.
+        // at the end. Cases 0, 1 and the popBackStack() cases return inside the block.
         navigate: {
             NavHostController controller;
             switch (this.caseId) {

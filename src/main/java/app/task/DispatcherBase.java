@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class DispatcherBase extends AbstractCoroutineContextElement {
   /**
-   * Shared default dispatcher, created once when this class loads.
+   * The key of the dispatcher element, CoroutineDispatcher.Key.
    */
   public static final CoroutineDispatcher.Key DEFAULT = CoroutineDispatcher.Key;
 

@@ -9,7 +9,7 @@ public final class NonReportingTask extends JobImplStandIn {
         return false;
     }
 
-    public NonReportingTask(Job exceptionKey) {
-        super(exceptionKey);
+    public NonReportingTask(Job parent) {
+        super(parent);
     }
 }

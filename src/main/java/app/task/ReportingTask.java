@@ -5,7 +5,7 @@ import kotlinx.coroutines.AbstractCoroutineStandIn;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
- * Handler base whose handler sends every exception to the error reporter.
+ * Coroutine whose handler sends every exception to handleCoroutineException.
  */
 public class ReportingTask extends AbstractCoroutineStandIn {
   @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 public class ComposableLambdaImplStandIn implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit> {
     public final ComposableLambda real;
 
-    public ComposableLambdaImplStandIn(ComposableLambda real) { this.real = real; }
+    ComposableLambdaImplStandIn(ComposableLambda real) { this.real = real; }
 
     public ComposableLambdaImplStandIn(int key, Object block, boolean tracked) {
         this(make(key, block, tracked, null));
@@ -28,7 +28,7 @@ public class ComposableLambdaImplStandIn implements Function2<Object, Object, Un
     }
 
     /** A composable lambda as is; a Java-written block behind an adapter of its own arity. */
-    public static ComposableLambda make(int key, Object block, boolean tracked, Composer composer) {
+    static ComposableLambda make(int key, Object block, boolean tracked, Composer composer) {
         if (block instanceof ComposableLambda) return (ComposableLambda) block;
         Object adapted = block instanceof Function3 ? new Block3((Function3) block) : new Block2((Function2) block);
         return composer == null ? ComposableLambdaKt.composableLambdaInstance(key, tracked, adapted)

@@ -13,8 +13,8 @@ public final class MuscleGroupSelectAction implements Function0 {
     public final MuscleGroup group;
     public final ExerciseViewModel viewModel;
 
-    public MuscleGroupSelectAction(ExerciseViewModel exerciseEditViewModel, MuscleGroup muscleGroup, MutableState mutableState) {
-        this.viewModel = exerciseEditViewModel;
+    public MuscleGroupSelectAction(ExerciseViewModel viewModel, MuscleGroup muscleGroup, MutableState mutableState) {
+        this.viewModel = viewModel;
         this.group = muscleGroup;
         this.$selectedGroup$delegate = mutableState;
     }

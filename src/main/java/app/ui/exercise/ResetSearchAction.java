@@ -11,9 +11,9 @@ public final class ResetSearchAction implements Function0 {
     public final int index;
     public final ExerciseViewModel viewModel;
 
-    public ResetSearchAction(ExerciseViewModel exerciseEditViewModel, int index) {
+    public ResetSearchAction(ExerciseViewModel viewModel, int index) {
         this.index = index;
-        this.viewModel = exerciseEditViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

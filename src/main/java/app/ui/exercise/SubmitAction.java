@@ -39,7 +39,7 @@ public final class SubmitAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // Kind 0 calls onSave only when u0 returns false for the name value.
+                // Kind 0 calls onSave only when isBlank returns false for the name value.
                 if (!StringsKt.isBlank((String) this.nameState.getValue())) {
                     this.onSave.invoke((String) this.nameState.getValue(), (MuscleGroup) this.secondState.getValue(), (Equipment) this.thirdState.getValue(), (Difficulty) this.fourthState.getValue(), (String) this.fifthState.getValue(), (String) this.sixthState.getValue());
                 }

@@ -19,7 +19,7 @@ object WorkoutComposables {
         OutlinedButton(onClick, Modifier.fillMaxWidth().padding(horizontal = 16.dp)) { Text("Add Custom Exercise") }
     }
 
-    // The restart lambdas (DifficultyLambda, ScreenLambda) call these with the Q3 function types.
+    // The restart lambdas (DifficultyLambda, ScreenLambda) call these with Java function values.
     @JvmStatic
     @Composable
     fun difficultyBadge(difficulty: Difficulty) = dratelin.ui.workout.difficultyBadge(difficulty)
